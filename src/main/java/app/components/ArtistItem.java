@@ -1,0 +1,151 @@
+package app.components;
+
+import a2.g0_2;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.media.Artist;
+
+import base.ui.JcImage;
+
+import hi.a0_2;
+
+import l0.b1_2;
+import l0.c0_2;
+
+import n0.l2_2;
+import n0.n1_2;
+import n0.p1_2;
+
+import s1.k0_2;
+import s1.y_2;
+
+import z.i0_2;
+import z.t0_2;
+
+public final class ArtistItem {
+    /**
+     * Draws the artist picture with the localized name under it. Tapping the picture passes this
+     * artist to onArtistClicked.
+     */
+    public static final void ArtistItem(Artist artist, si.l_2<? super Artist, a0_2> onArtistClicked,
+            n0.k_2 parentComposer, int changed) {
+        int dirty = changed;
+        ti.n_2.g(artist, "artist");
+        ti.n_2.g(onArtistClicked, "onArtistClicked");
+        n0.k_2 composer = parentComposer.r(-409579604);
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.P(artist) ? 4 : 2) | changed;
+        }
+        // The onArtistClicked bits are added only for this test and are not kept in dirty. Mask
+        // 0x5b keeps bits 0, 1, 3, 4 and 6. Equality with 18 needs both slots at 2 and bit 0
+        // clear.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.P(onArtistClicked) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composer.u()) {
+            composer.C();
+        } else {
+            if (n0.m_2.O()) {
+                n0.m_2.Z(-409579604, changed, -1, "com.example.songs.components.ArtistItem (ArtistItem.kt:22)");
+            }
+            z0.h_2.a_2 modifierCompanion = z0.h_2.o;
+            z0.h_2 columnModifier = i0_2.j(t0_2.A(modifierCompanion, n2.h_2.h(160)), n2.h_2.h(16),
+                    n2.h_2.h(8));
+            z.b_2.e_2 arrangement = z.b_2.a.l(n2.h_2.h(12));
+            z0.b_2.b_3 alignment = z0.b_2.a.c();
+            composer.e(-483455358);
+            k0_2 measurePolicy = z.i_2.a(arrangement, alignment, composer, 54);
+            composer.e(-1323940314);
+            n2.e_2 density = composer.v(CompositionLocalsKt.getLocalDensity());
+            n2.r_2 layoutDirection = composer.v(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.v(CompositionLocalsKt.getLocalViewConfiguration());
+            u1.f_2.a_2 nodeCompanion = u1.f_2.m;
+            si.a_2<u1.f_2> factory = nodeCompanion.a();
+            si.q_2<p1_2<u1.f_2>, n0.k_2, Integer, a0_2> materializer = y_2.b(columnModifier);
+            if (!(composer.y() instanceof n0.f_2)) {
+                n0.i_2.c();
+            }
+            composer.t();
+            if (composer.n()) {
+                composer.O(factory);
+            } else {
+                composer.G();
+            }
+            composer.w();
+            n0.k_2 updater = l2_2.a(composer);
+            l2_2.c(updater, measurePolicy, nodeCompanion.d());
+            l2_2.c(updater, density, nodeCompanion.b());
+            l2_2.c(updater, layoutDirection, nodeCompanion.c());
+            l2_2.c(updater, viewConfiguration, nodeCompanion.f());
+            composer.h();
+            // The materializer is built from columnModifier. It runs only after the four values
+            // above are written and composer.h() is called.
+            materializer.M(p1_2.a(p1_2.b(composer)), composer, 0);
+            composer.e(2058660585);
+            composer.e(-1163856341);
+            z.l_2 columnScope = z.l_2.a;
+            // Captures artist and onArtistClicked from this call, so a click reports the artist
+            // this item was drawn with.
+            final class ArtistClick extends ti.o_2 implements si.a_2 {
+                ArtistClick() {
+                    super(0);
+                }
+
+                @Override
+                public Object B() {
+                    onClick();
+                    return a0_2.a;
+                }
+
+                public final void onClick() {
+                    onArtistClicked.invoke(artist);
+                }
+            }
+            JcImage.JcImage(
+                    w.m_2.e(b1.d_2.a(t0_2.v(modifierCompanion, n2.h_2.h(120)), e0.g_2.e()), false, null, null,
+                            new ArtistClick(), 7, null),
+                    artist.getPicture(), 0, composer, 0, 4);
+            String name = Artist.getLocalizedNameDefault(artist, null, 1, null);
+            c0_2 theme = c0_2.a;
+            g0_2 textStyle = theme.c(composer, 8).o();
+            long textColor = theme.a(composer, 8).p();
+            int textAlign = m2.h_2.b.f();
+            int overflow = m2.p_2.a.b();
+            b1_2.b(name, modifierCompanion, textColor, 0L, null, null, null, 0L, null, m2.h_2.g(textAlign), 0L,
+                    overflow, false, 1, null, textStyle, composer, 48, 3120, 22008);
+            // These closing calls pair with the opening ones above: four composer.L for the four
+            // composer.e, and composer.M for composer.t. Keep the counts matched when adding or
+            // removing layout steps.
+            composer.L();
+            composer.L();
+            composer.M();
+            composer.L();
+            composer.L();
+            if (n0.m_2.O()) {
+                n0.m_2.Y();
+            }
+        }
+        n1_2 scope = composer.A();
+        if (scope != null) {
+            // Recomposes this item with the same arguments.
+            final class Recompose extends ti.o_2 implements si.p_2 {
+                Recompose() {
+                    super(2);
+                }
+
+                public final void recompose(n0.k_2 nextComposer, int force) {
+                    // The int argument is ignored. changed | 1 sets bit 0, so the masked test can
+                    // never equal 18 and a restart always redraws.
+                    ArtistItem.ArtistItem(artist, onArtistClicked, nextComposer, changed | 1);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    recompose((n0.k_2) o, ((Number) o1).intValue());
+                    return a0_2.a;
+                }
+            }
+            scope.a(new Recompose());
+        }
+    }
+}

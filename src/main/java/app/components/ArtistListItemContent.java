@@ -1,0 +1,59 @@
+package app.components;
+
+import app.media.Artist;
+
+import hi.a0_2;
+
+import l0.c0_2;
+
+import z.t0_2;
+
+final class ArtistListItemContent extends ti.o_2 implements si.s_2 {
+    final si.l_2<Artist, a0_2> onArtistClicked;
+    final int dirty;
+    final boolean showDivider;
+
+    public final void ItemContent(a0.h_2 $this$itemsIndexed, int index, Artist artist, n0.k_2 composer,
+            int changed) {
+        ti.n_2.g($this$itemsIndexed, "$this$itemsIndexed");
+        // Mask 0x281 keeps bits 0, 7 and 9, the artist slot. A value of 128 means artist is at 2
+        // and bit 0 is clear.
+        if ((changed & 0x281) == 128 && composer.u()) {
+            composer.C();
+        } else {
+            if (n0.m_2.O()) {
+                n0.m_2.Z(1702491609, changed, -1,
+                        "com.example.songs.components.ArtistListView.<anonymous>.<anonymous> (ArtistListView.kt:22)");
+            }
+            // A null artist draws nothing for that index, not even a divider.
+            if (artist != null) {
+                si.l_2<Artist, a0_2> onClicked = onArtistClicked;
+                int listDirty = dirty;
+                boolean withDivider = showDivider;
+                // The list's onArtistClicked slot, bits 10 to 12, shifts to bits 4 to 6: 0x1c00 >>
+                // 6 = 0x70. The artist slot is left at 0.
+                ArtistItem.ArtistItem(artist, onClicked, composer, listDirty >> 6 & 0x70);
+                if (withDivider) {
+                    l0.r_2.a(t0_2.n(z0.h_2.o, 0.0F, 1, null), n2.h_2.h(1), c0_2.a.a(composer, 8).t(), composer, 54,
+                            0);
+                }
+            }
+            if (n0.m_2.O()) {
+                n0.m_2.Y();
+            }
+        }
+    }
+
+    ArtistListItemContent(si.l_2<? super Artist, a0_2> onArtistClicked, int dirty, boolean showDivider) {
+        super(5);
+        this.onArtistClicked = (si.l_2<Artist, a0_2>) onArtistClicked;
+        this.dirty = dirty;
+        this.showDivider = showDivider;
+    }
+
+    @Override
+    public Object r0(Object o, Object o1, Object o2, Object o3, Object o4) {
+        ItemContent((a0.h_2) o, ((Number) o1).intValue(), (Artist) o2, (n0.k_2) o3, ((Number) o4).intValue());
+        return a0_2.a;
+    }
+}

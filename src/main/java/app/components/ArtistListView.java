@@ -1,0 +1,108 @@
+package app.components;
+
+import a0.d0_2;
+
+import app.media.Artist;
+
+import hi.a0_2;
+
+import n0.n1_2;
+
+public final class ArtistListView {
+    /**
+     * Bits 0 to 3 of defaults mark modifier, artists, showDivider and onArtistClicked as
+     * defaulted. A defaulted slot is set to 6.
+     */
+    public static final void ArtistListView(z0.h_2 modifier, f4.a_2<Artist> artists, boolean showDivider,
+            si.l_2<? super Artist, a0_2> onArtistClicked, n0.k_2 parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        ti.n_2.g(modifier, "modifier");
+        ti.n_2.g(artists, "artists");
+        ti.n_2.g(onArtistClicked, "onArtistClicked");
+        n0.k_2 composer = parentComposer.r(48021036);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.P(modifier) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.P(artists) ? 32 : 16;
+        }
+        int showDividerDefault = defaults & 4;
+        if (showDividerDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.c(showDivider) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.P(onArtistClicked) ? 2048 : 1024;
+        }
+        // Mask 0x16db keeps the low and high bit of each three-bit slot, plus bit 0. 1170 is 2 in
+        // all four slots. A slot of 6 masks to 2, so defaulted arguments never block the first
+        // branch.
+        if ((dirty & 0x16db) == 1170 && composer.u()) {
+            composer.C();
+        } else {
+            // showDivider falls back to true only when bit 2 of defaults is set.
+            if (showDividerDefault != 0) {
+                showDivider = true;
+            }
+            if (n0.m_2.O()) {
+                n0.m_2.Z(48021036, dirty, -1, "com.example.songs.components.ArtistListView (ArtistListView.kt:15)");
+            }
+            // These are copies of dirty and showDivider, which are reassigned above. A local class
+            // can capture only effectively final values.
+            int itemDirty = dirty;
+            boolean itemShowDivider = showDivider;
+            final class ListContent extends ti.o_2 implements si.l_2 {
+                public final void content(d0_2 $this$LazyColumn) {
+                    ti.n_2.g($this$LazyColumn, "$this$LazyColumn");
+                    f4.b_2.d($this$LazyColumn, artists, u0.c_2.c(1702491609, true,
+                            new ArtistListItemContent(onArtistClicked, itemDirty, itemShowDivider)));
+                }
+
+                ListContent() {
+                    super(1);
+                }
+
+                @Override
+                public Object invoke(Object o) {
+                    content((d0_2) o);
+                    return a0_2.a;
+                }
+            }
+            // Only the modifier slot of dirty is passed on.
+            a0.f_2.a(modifier, null, null, false, null, null, null, false, new ListContent(), composer, dirty & 0xe,
+                    254);
+            if (n0.m_2.O()) {
+                n0.m_2.Y();
+            }
+        }
+        n1_2 scope = composer.A();
+        if (scope != null) {
+            boolean restartShowDivider = showDivider;
+            // Recomposes this list with the same arguments.
+            final class Recompose extends ti.o_2 implements si.p_2 {
+                Recompose() {
+                    super(2);
+                }
+
+                public final void recompose(n0.k_2 nextComposer, int force) {
+                    ArtistListView.ArtistListView(modifier, artists, restartShowDivider, onArtistClicked,
+                            nextComposer, changed | 1, defaults);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    recompose((n0.k_2) o, ((Number) o1).intValue());
+                    return a0_2.a;
+                }
+            }
+            scope.a(new Recompose());
+        }
+    }
+}

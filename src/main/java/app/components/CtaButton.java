@@ -1,0 +1,131 @@
+package app.components;
+
+import e1.e2_2;
+
+import hi.a0_2;
+
+import java.util.Locale;
+
+import l0.b1_2;
+import l0.c0_2;
+
+import n0.n1_2;
+
+import z.i0_2;
+import z.k0_2;
+import z.r0_2;
+import z.t0_2;
+
+public final class CtaButton {
+    /**
+     * Bits 0 to 2 of defaults mark text, enabled and onClicked as defaulted. A defaulted enabled
+     * becomes true.
+     */
+    public static final void CtaButton(String text, boolean enabled, si.a_2<a0_2> onClicked,
+            n0.k_2 parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        ti.n_2.g(text, "text");
+        ti.n_2.g(onClicked, "onClicked");
+        n0.k_2 composer = parentComposer.r(-254288627);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.P(text) ? 4 : 2) | changed;
+        }
+        int enabledDefault = defaults & 2;
+        if (enabledDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.c(enabled) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.P(onClicked) ? 256 : 128;
+        }
+        // Mask 0x2db keeps the low and high bit of each three-bit slot, plus bit 0. 146 is 2 in
+        // all three slots, and a defaulted slot of 6 also masks to 2.
+        if ((dirty & 0x2db) == 146 && composer.u()) {
+            composer.C();
+        } else {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (n0.m_2.O()) {
+                n0.m_2.Z(-254288627, dirty, -1, "com.example.songs.components.CtaButton (CtaButton.kt:16)");
+            }
+            z0.h_2 modifier = t0_2.n(z0.h_2.o, 0.0F, 1, null);
+            e0.a_2 shape = c0_2.a.b(composer, 8).e();
+            k0_2 contentPadding = i0_2.a(n2.h_2.h(16));
+            // Button label: the text in upper case.
+            final class ButtonLabel extends ti.o_2 implements si.q_2 {
+                public final void label(r0_2 $this$Button, n0.k_2 labelComposer, int labelChanged) {
+                    ti.n_2.g($this$Button, "$this$Button");
+                    if ((labelChanged & 0x51) == 16 && labelComposer.u()) {
+                        labelComposer.C();
+                    } else {
+                        if (n0.m_2.O()) {
+                            n0.m_2.Z(-633687811, labelChanged, -1,
+                                    "com.example.songs.components.CtaButton.<anonymous> (CtaButton.kt:27)");
+                        }
+                        String upperText;
+                        // Locale.ROOT keeps the result the same on every device locale. Under a
+                        // locale such as Turkish, i would map to a dotted capital.
+                        ti.n_2.f(upperText = text.toUpperCase(Locale.ROOT),
+                                "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                        b1_2.b(upperText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                c0_2.a.c(labelComposer, 8).o(), labelComposer, 0, 0, 32766);
+                        if (n0.m_2.O()) {
+                            n0.m_2.Y();
+                        }
+                    }
+                }
+
+                ButtonLabel() {
+                    super(3);
+                }
+
+                @Override
+                public Object M(Object o, Object o1, Object o2) {
+                    label((r0_2) o, (n0.k_2) o1, ((Number) o2).intValue());
+                    return a0_2.a;
+                }
+            }
+            // Flags for l0.g_2.a: onClicked moves from bits 7-9 to 1-3 (0x380 >> 6 = 0xe), and
+            // enabled moves from bits 4-6 to 7-9 (0x70 << 3 = 0x380). The text slot is not passed
+            // on, because the label captures text itself.
+            l0.g_2.a(onClicked, modifier, enabled, shape,
+                    l0.e_2.a.a(x1.c_2.a(gm.Kazakh_Olenderi.R.color.player_background, composer, 0), e2_2.b.f(), 0L,
+                            0L, composer, 32816, 12),
+                    null, null, contentPadding, null, (si.q_2) u0.c_2.b(composer, -633687811, true, new ButtonLabel()),
+                    composer, dirty >> 6 & 0xe | 0x30c00030 | dirty << 3 & 0x380, 352);
+            if (n0.m_2.O()) {
+                n0.m_2.Y();
+            }
+        }
+        n1_2 scope = composer.A();
+        if (scope != null) {
+            // This copy is needed because enabled may be reassigned above, and the local class
+            // needs an effectively final value. The int argument is ignored, and changed | 1 sets
+            // bit 0, which always fails the masked test.
+            boolean restartEnabled = enabled;
+            // Recomposes this button with the same arguments.
+            final class Recompose extends ti.o_2 implements si.p_2 {
+                Recompose() {
+                    super(2);
+                }
+
+                public final void recompose(n0.k_2 nextComposer, int force) {
+                    CtaButton.CtaButton(text, restartEnabled, onClicked, nextComposer, changed | 1, defaults);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    recompose((n0.k_2) o, ((Number) o1).intValue());
+                    return a0_2.a;
+                }
+            }
+            scope.a(new Recompose());
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.components;
+
+import hi.a0_2;
+
+final class PlaylistDividerContent extends ti.o_2 implements si.q_2 {
+    public static final PlaylistDividerContent INSTANCE = new PlaylistDividerContent();
+
+    /**
+     * Calls l0.r_2.a with no modifier and zero values, unlike ArtistListItemContent, which passes
+     * its own modifier and values.
+     */
+    public final void PlaylistDivider(a0.h_2 $this$item, n0.k_2 composer, int changed) {
+        ti.n_2.g($this$item, "$this$item");
+        // A call with bit 0 set in changed always draws.
+        if ((changed & 0x51) == 16 && composer.u()) {
+            composer.C();
+        } else {
+            if (n0.m_2.O()) {
+                n0.m_2.Z(-242376608, changed, -1,
+                        "com.example.songs.components.ComposableSingletons$DialogAddSongPlaylistKt.lambda-3.<anonymous> (DialogAddSongPlaylist.kt:66)");
+            }
+            l0.r_2.a(null, 0.0F, 0L, composer, 0, 7);
+            if (n0.m_2.O()) {
+                n0.m_2.Y();
+            }
+        }
+    }
+
+    PlaylistDividerContent() {
+        super(3);
+    }
+
+    @Override
+    public Object M(Object o, Object o1, Object o2) {
+        PlaylistDivider((a0.h_2) o, (n0.k_2) o1, ((Number) o2).intValue());
+        return a0_2.a;
+    }
+}

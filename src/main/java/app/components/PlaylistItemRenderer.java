@@ -1,0 +1,78 @@
+package app.components;
+
+import a2.g0_2;
+
+import com.lorlanix.sazalem.viewmodel.UserViewModel;
+
+import hi.a0_2;
+
+import java.util.List;
+
+import l0.b1_2;
+import l0.c0_2;
+
+import app.media.Playlist;
+import app.media.Song;
+
+import z.i0_2;
+import z.t0_2;
+
+public final class PlaylistItemRenderer extends ti.o_2 implements si.r_2 {
+   final List $list;
+   final UserViewModel $model;
+   final Song $song;
+   final si.a_2 $onDismiss;
+
+   public final void renderItem(a0.h_2 itemScope, int index, n0.k_2 composer, int changed) {
+      ti.n_2.g(itemScope, "$this$items");
+      int dirty;
+      // With bits 1–3 of changed clear, the itemScope status is derived here: 4 if
+      // composer.P(itemScope) is true, else 2.
+      if ((changed & 0xe) == 0) {
+         dirty = changed | (composer.P(itemScope) ? 4 : 2);
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x70) == 0) {
+         // Index bits (mask 0x70) become 32 or 16 in the same way.
+         dirty |= composer.i(index) ? 32 : 16;
+      }
+      // 0x2db keeps bits 0, 1, 3, 4, 6, 7 and 9. 146 is 2|16|128, so skipping needs bit 0 clear.
+      if ((dirty & 0x2db) == 146 && composer.u()) {
+         composer.C();
+      } else {
+         // Items are cast to Playlist. Any other element type throws ClassCastException.
+         Object item = $list.get(index);
+         int itemDirty = dirty & 0xe;
+         Playlist playlist = (Playlist) item;
+         if ((((itemDirty & 0x70) == 0 ? itemDirty | (composer.P(playlist) ? 32 : 16) : itemDirty) & 0x2d1) == 144
+               && composer.u()) {
+            composer.C();
+         } else {
+            // Tapping a playlist adds the song to it and closes the dialog
+            z0.h_2 rowModifier = i0_2.j(t0_2.n(w.m_2.e(z0.h_2.o, false, null, null,
+                  new AddSongClickAction($model, $song, playlist, $onDismiss), 7, null), 0.0F, 1, null),
+                  n2.h_2.h(16), n2.h_2.h(8));
+            String name = playlist.getName();
+            c0_2 theme = c0_2.a;
+            g0_2 textStyle = theme.c(composer, 8).b();
+            b1_2.b(name, rowModifier, theme.a(composer, 8).p(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                  0, null, textStyle, composer, 0, 0, 32760);
+         }
+      }
+   }
+
+   @Override
+   public Object V(Object o, Object o1, Object o2, Object o3) {
+      this.renderItem((a0.h_2) o, ((Number) o1).intValue(), (n0.k_2) o2, ((Number) o3).intValue());
+      return a0_2.a;
+   }
+
+   public PlaylistItemRenderer(List list, UserViewModel model, Song song, si.a_2 onDismiss) {
+      super(4);
+      this.$list = list;
+      this.$model = model;
+      this.$song = song;
+      this.$onDismiss = onDismiss;
+   }
+}

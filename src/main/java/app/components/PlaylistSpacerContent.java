@@ -1,0 +1,38 @@
+package app.components;
+
+import hi.a0_2;
+
+final class PlaylistSpacerContent extends ti.o_2 implements si.q_2 {
+    public static final PlaylistSpacerContent INSTANCE = new PlaylistSpacerContent();
+
+    /**
+     * Draws only what DialogAddSongPlaylistKt.showCreateNewPlaylist draws, called with 0 for its
+     * changed bits.
+     */
+    public final void PlaylistSpacer(a0.h_2 $this$item, n0.k_2 composer, int changed) {
+        ti.n_2.g($this$item, "$this$item");
+        // Same test as the playlist title: a call with bit 0 set always draws.
+        if ((changed & 0x51) == 16 && composer.u()) {
+            composer.C();
+        } else {
+            if (n0.m_2.O()) {
+                n0.m_2.Z(-1732945313, changed, -1,
+                        "com.example.songs.components.ComposableSingletons$DialogAddSongPlaylistKt.lambda-2.<anonymous> (DialogAddSongPlaylist.kt:63)");
+            }
+            DialogAddSongPlaylistKt.showCreateNewPlaylist(composer, 0);
+            if (n0.m_2.O()) {
+                n0.m_2.Y();
+            }
+        }
+    }
+
+    PlaylistSpacerContent() {
+        super(3);
+    }
+
+    @Override
+    public Object M(Object o, Object o1, Object o2) {
+        PlaylistSpacer((a0.h_2) o, (n0.k_2) o1, ((Number) o2).intValue());
+        return a0_2.a;
+    }
+}

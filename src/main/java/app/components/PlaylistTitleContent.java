@@ -1,0 +1,50 @@
+package app.components;
+
+import a2.g0_2;
+
+import hi.a0_2;
+
+import l0.b1_2;
+import l0.c0_2;
+
+import z.i0_2;
+import z.t0_2;
+
+final class PlaylistTitleContent extends ti.o_2 implements si.q_2 {
+    public static final PlaylistTitleContent INSTANCE = new PlaylistTitleContent();
+
+    /**
+     * Title row for the playlist picker. The text is a fixed literal, not a string resource.
+     */
+    public final void PlaylistTitle(a0.h_2 $this$item, n0.k_2 composer, int changed) {
+        ti.n_2.g($this$item, "$this$item");
+        // Mask 0x51 keeps bits 0, 4 and 6. A value of 16 needs bit 4 set and bits 0 and 6 clear,
+        // so a call with bit 0 set always draws.
+        if ((changed & 0x51) == 16 && composer.u()) {
+            composer.C();
+        } else {
+            if (n0.m_2.O()) {
+                n0.m_2.Z(-1824803544, changed, -1,
+                        "com.example.songs.components.ComposableSingletons$DialogAddSongPlaylistKt.lambda-1.<anonymous> (DialogAddSongPlaylist.kt:53)");
+            }
+            z0.h_2 modifier = i0_2.k(t0_2.n(z0.h_2.o, 0.0F, 1, null), n2.h_2.h(16), 0.0F, 2, null);
+            c0_2 theme = c0_2.a;
+            g0_2 textStyle = theme.c(composer, 8).n();
+            b1_2.b("Select a playlist", modifier, theme.a(composer, 8).p(), 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, null, textStyle, composer, 54, 0, 32760);
+            if (n0.m_2.O()) {
+                n0.m_2.Y();
+            }
+        }
+    }
+
+    PlaylistTitleContent() {
+        super(3);
+    }
+
+    @Override
+    public Object M(Object o, Object o1, Object o2) {
+        PlaylistTitle((a0.h_2) o, (n0.k_2) o1, ((Number) o2).intValue());
+        return a0_2.a;
+    }
+}

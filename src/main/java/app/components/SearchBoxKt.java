@@ -1,0 +1,185 @@
+package app.components;
+
+import a2.g0_2;
+
+import c1.y_2;
+
+import e1.e2_2;
+import e1.m3_2;
+
+import hi.a0_2;
+
+import l0.b1_2;
+import l0.c0_2;
+
+import n0.n1_2;
+import n0.u0_2;
+import n0.y1_2;
+
+/**
+ * Search field whose text is owned by the caller: every edit goes out through onTextChanged. Only
+ * the focus flag is kept here.
+ */
+public final class SearchBoxKt {
+    public static final void SearchBox(final z0.h_2 modifier, final String hint, final String text,
+            final si.l_2<? super String, a0_2> onTextChanged, n0.k_2 composer, final int changed) {
+        // Each parameter has a 3-bit field in the flags: modifier in mask 14, hint in 112, text in
+        // 896 and onTextChanged in 7168, each the previous one shifted left by 3. A field the
+        // caller already filled is kept; an empty one is set to 4 or 2 below.
+        int dirty = changed;
+        ti.n_2.g(modifier, "modifier");
+        ti.n_2.g(hint, "hint");
+        ti.n_2.g(text, "text");
+        ti.n_2.g(onTextChanged, "onTextChanged");
+        n0.k_2 groupComposer = composer.r(-2128317822);
+        if ((changed & 14) == 0) {
+            dirty = (groupComposer.P(modifier) ? 4 : 2) | changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= groupComposer.P(hint) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= groupComposer.P(text) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= groupComposer.P(onTextChanged) ? 2048 : 1024;
+        }
+        // 1170 = 2 + 16 + 128 + 1024, so the body is skipped only when all four fields hold 2 and
+        // u() also holds.
+        if ((dirty & 5851) == 1170 && groupComposer.u()) {
+            groupComposer.C();
+        } else {
+            if (n0.m_2.O()) {
+                n0.m_2.Z(-2128317822, dirty, -1, "com.example.sazalem.components.SearchBox (SearchBox.kt:16)");
+            }
+            groupComposer.e(-492369756);
+            Object cached = groupComposer.f();
+            n0.k_2.a_2 companion = n0.k_2.a;
+            if (cached == companion.a()) {
+                cached = y1_2.g(Boolean.FALSE, null, 2, null);
+                groupComposer.H(cached);
+            }
+            groupComposer.L();
+            // Remembered flag telling whether the search field has focus
+            final u0_2 searchActive = (u0_2) cached;
+            groupComposer.e(1157296644);
+            boolean stateChanged = groupComposer.P(searchActive);
+            Object focusCallback = groupComposer.f();
+            // Built on the first pass or when stateChanged, then stored, so later passes give the
+            // modifier the same listener instance.
+            if (stateChanged || focusCallback == companion.a()) {
+                final class FocusChangedListener extends ti.o_2 implements si.l_2 {
+                    FocusChangedListener() {
+                        super(1);
+                    }
+
+                    public final void onFocusChanged(y_2 it) {
+                        ti.n_2.g(it, "it");
+                        SearchBoxKt.setSearchActive(searchActive, it.a());
+                    }
+
+                    @Override
+                    public Object invoke(Object p1) {
+                        onFocusChanged((y_2) p1);
+                        return a0_2.a;
+                    }
+                }
+                focusCallback = new FocusChangedListener();
+                groupComposer.H(focusCallback);
+            }
+            groupComposer.L();
+            z0.h_2 focusModifier = c1.b_2.a(modifier, (si.l_2) focusCallback);
+            c0_2 theme = c0_2.a;
+            m3_2 cursorBrush = new m3_2(theme.a(groupComposer, 8).p(), null);
+            g0_2 textStyle = theme.c(groupComposer, 8).b();
+            // Copy of dirty captured by DecorationBox; the shifts where it is used move one field
+            // to the slot the callee expects.
+            final int dirtyFlags = dirty;
+            // Shows the text field, or the hint while the text is empty
+            final class DecorationBox extends ti.o_2 implements si.q_2 {
+                DecorationBox() {
+                    super(3);
+                }
+
+                public final void content(si.p_2<? super n0.k_2, ? super Integer, a0_2> innerTextField,
+                        n0.k_2 innerComposer, int flags) {
+                    ti.n_2.g(innerTextField, "innerTextField");
+                    if ((flags & 14) == 0) {
+                        flags |= innerComposer.P(innerTextField) ? 4 : 2;
+                    }
+                    if ((flags & 91) == 18 && innerComposer.u()) {
+                        innerComposer.C();
+                        return;
+                    }
+                    if (n0.m_2.O()) {
+                        n0.m_2.Z(-1496841077, flags, -1, "com.example.sazalem.components.SearchBox.<anonymous> (SearchBox.kt:32)");
+                    }
+                    // Tests the text passed into SearchBox, so the hint goes away only after the
+                    // caller passes a non-empty text back in.
+                    if (text.length() > 0) {
+                        innerComposer.e(312098624);
+                        innerTextField.invoke(innerComposer, flags & 14);
+                        innerComposer.L();
+                    } else {
+                        innerComposer.e(312098678);
+                        c0_2 placeholderTheme = c0_2.a;
+                        g0_2 placeholderStyle = placeholderTheme.c(innerComposer, 8).b();
+                        long placeholderColor = e2_2.k(placeholderTheme.a(innerComposer, 8).p(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null);
+                        int overflow = m2.p_2.a.b();
+                        // (dirtyFlags >> 3) & 14 moves hint's field down to the first slot,
+                        // because hint is the first argument here: 112 >> 3 = 14.
+                        b1_2.b(hint, null, placeholderColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, null, placeholderStyle, innerComposer, (dirtyFlags >> 3) & 14, 3120, 22522);
+                        innerComposer.L();
+                    }
+                    if (n0.m_2.O()) {
+                        n0.m_2.Y();
+                    }
+                }
+
+                @Override
+                public Object M(Object p1, Object p2, Object p3) {
+                    content((si.p_2) p1, (n0.k_2) p2, ((Number) p3).intValue());
+                    return a0_2.a;
+                }
+            }
+            u0.a_2 decorationBox = u0.c_2.b(groupComposer, -1496841077, true, new DecorationBox());
+            // Shifting by 6 puts text's field in the first slot (896 >> 6 = 14) and
+            // onTextChanged's in the second (7168 >> 6 = 112), matching their order in the call
+            // below.
+            int shifted = dirtyFlags >> 6;
+            f0.b_2.a(text, onTextChanged, focusModifier, false, false, textStyle, null, null, false, 0, null, null, null, cursorBrush, (si.q_2) decorationBox, groupComposer, (shifted & 14) | (shifted & 112), 24576, 8152);
+            if (n0.m_2.O()) {
+                n0.m_2.Y();
+            }
+        }
+        n1_2 scope = groupComposer.A();
+        if (scope != null) {
+            final class RestartSearchBox extends ti.o_2 implements si.p_2 {
+                RestartSearchBox() {
+                    super(2);
+                }
+
+                public final void content(n0.k_2 restartComposer, int force) {
+                    // Re-runs with the same arguments. The low bit is forced on, and it lies
+                    // outside all four parameter fields.
+                    SearchBoxKt.SearchBox(modifier, hint, text, onTextChanged, restartComposer, changed | 1);
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    content((n0.k_2) p1, ((Number) p2).intValue());
+                    return a0_2.a;
+                }
+            }
+            scope.a(new RestartSearchBox());
+        }
+    }
+
+    private static final void setSearchActiveState(u0_2<Boolean> isSearchActive, boolean value) {
+        isSearchActive.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setSearchActive(u0_2 state, boolean value) {
+        setSearchActiveState(state, value);
+    }
+}

@@ -1,0 +1,532 @@
+package app.components;
+
+import androidx.lifecycle.l0_2;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.s0_2;
+
+import app.media.Song;
+import app.media.SongAction;
+
+import app.song.functions.SongFunctionsKt;
+
+import com.lorlanix.sazalem.viewmodel.SongViewModel;
+import com.lorlanix.sazalem.viewmodel.UserViewModel;
+
+import a0.d0_2;
+
+import hi.a0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l0.b1_2;
+import l0.c0_2;
+
+import n0.g2_2;
+import n0.n1_2;
+import n0.u0_2;
+import n0.y1_2;
+
+import z.i0_2;
+import z.t0_2;
+
+public final class SongMenuKt {
+    /**
+     * Icon that opens a popup of song actions. Choosing AddToPlaylist switches to a playlist
+     * dialog. The popup and the dialog each have their own remembered flag, and both start false.
+     */
+    public static final void SongMenu(final z0.h_2 modifier, final Song song, n0.k_2 composer, final int changed) {
+        ti.n_2.g(modifier, "modifier");
+        ti.n_2.g(song, "song");
+        n0.k_2 groupComposer = composer.r(-6964030);
+        if (n0.m_2.O()) {
+            n0.m_2.Z(-6964030, changed, -1, "com.example.sazalem.components.SongMenu (SongMenu.kt:40)");
+        }
+        groupComposer.e(-550968255);
+        y3.a_2 ownerLocal = y3.a_2.a_5;
+        s0_2 songOwner = ownerLocal.a(groupComposer, 8);
+        // Both view-model lookups fail fast with IllegalStateException when no owner is present,
+        // before any flag is remembered.
+        if (songOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        o0_2.b_2 songFactory = t3.a_2.a(songOwner, groupComposer, 8);
+        groupComposer.e(564614654);
+        l0_2 songModel = y3.b_2.c(SongViewModel.class, songOwner, null, songFactory, groupComposer, 4168, 0);
+        groupComposer.L();
+        groupComposer.L();
+        final SongViewModel songViewModel = (SongViewModel) songModel;
+        // Same lookup as above, for UserViewModel. Each e(...) here is closed by an L(), and the
+        // two nested opens are closed together, so keep the pairs in this order.
+        groupComposer.e(-550968255);
+        s0_2 userOwner = ownerLocal.a(groupComposer, 8);
+        if (userOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        o0_2.b_2 userFactory = t3.a_2.a(userOwner, groupComposer, 8);
+        groupComposer.e(564614654);
+        l0_2 userModel = y3.b_2.c(UserViewModel.class, userOwner, null, userFactory, groupComposer, 4168, 0);
+        groupComposer.L();
+        groupComposer.L();
+        final UserViewModel userViewModel = (UserViewModel) userModel;
+        groupComposer.e(-492369756);
+        Object cachedPopup = groupComposer.f();
+        n0.k_2.a_2 companion = n0.k_2.a;
+        if (cachedPopup == companion.a()) {
+            cachedPopup = y1_2.g(Boolean.FALSE, null, 2, null);
+            groupComposer.H(cachedPopup);
+        }
+        groupComposer.L();
+        final u0_2 popupShown = (u0_2) cachedPopup;
+        groupComposer.e(-492369756);
+        Object cachedSheet = groupComposer.f();
+        if (cachedSheet == companion.a()) {
+            cachedSheet = y1_2.g(Boolean.FALSE, null, 2, null);
+            groupComposer.H(cachedSheet);
+        }
+        groupComposer.L();
+        final u0_2 sheetShown = (u0_2) cachedSheet;
+        groupComposer.e(1157296644);
+        boolean popupChanged = groupComposer.P(popupShown);
+        Object showPopupCallback = groupComposer.f();
+        // Created on the first pass or when popupChanged, then stored, so the click modifier keeps
+        // one instance.
+        if (popupChanged || showPopupCallback == companion.a()) {
+            final class ShowPopup extends ti.o_2 implements si.a_2 {
+                ShowPopup() {
+                    super(0);
+                }
+
+                @Override
+                public Object B() {
+                    showPopup();
+                    return a0_2.a;
+                }
+
+                public final void showPopup() {
+                    SongMenuKt.setPopupShown(popupShown, true);
+                }
+            }
+            showPopupCallback = new ShowPopup();
+            groupComposer.H(showPopupCallback);
+        }
+        groupComposer.L();
+        z0.h_2 clickableModifier = w.m_2.e(modifier, false, null, null, (si.a_2) showPopupCallback, 7, null);
+        i1.c_2 icon = j0.s_2.a(h0.a_2.b_2.a);
+        long tint = x1.c_2.a(gm.Kazakh_Olenderi.R.color.colorMain, groupComposer, 0);
+        l0.a0_2.b(icon, "", clickableModifier, tint, groupComposer, 48, 0);
+        groupComposer.e(1631489755);
+        // This e/L pair brackets the whole if. Moving the L() into the branch would leave the pair
+        // unbalanced whenever the popup flag is false.
+        if (isPopupShown(popupShown)) {
+            groupComposer.e(1157296644);
+            boolean dismissChanged = groupComposer.P(popupShown);
+            Object dismissPopupCallback = groupComposer.f();
+            if (dismissChanged || dismissPopupCallback == companion.a()) {
+                final class DismissPopup extends ti.o_2 implements si.a_2 {
+                    DismissPopup() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object B() {
+                        dismissPopup();
+                        return a0_2.a;
+                    }
+
+                    public final void dismissPopup() {
+                        SongMenuKt.setPopupShown(popupShown, false);
+                    }
+                }
+                dismissPopupCallback = new DismissPopup();
+                groupComposer.H(dismissPopupCallback);
+            }
+            groupComposer.L();
+            // Runs the chosen action, then closes the popup
+            final class ActionHandler extends ti.o_2 implements si.l_2 {
+                ActionHandler() {
+                    super(1);
+                }
+
+                public final void onAction(SongAction action) {
+                    ti.n_2.g(action, "it");
+                    // Actions are matched by type in this order. A type not listed changes nothing
+                    // but still closes the popup below.
+                    if (action instanceof SongAction.AddToFavorites) {
+                        songViewModel.addToFavorites(song);
+                    } else if (action instanceof SongAction.RemoveFromFavorites) {
+                        songViewModel.removeFromFavorites(song);
+                    } else if (action instanceof SongAction.AddToPlaylist) {
+                        // Only the dialog flag is set here. The popup flag is cleared right after,
+                        // so the dialog shows with the popup gone.
+                        SongMenuKt.setSheetShown(sheetShown, true);
+                    } else if (action instanceof SongAction.RemoveFromPlaylist) {
+                        userViewModel.removeFromPlaylist(song);
+                    }
+                    // Runs for every action, so the popup never stays open after a choice.
+                    SongMenuKt.setPopupShown(popupShown, false);
+                }
+
+                @Override
+                public Object invoke(Object p1) {
+                    onAction((SongAction) p1);
+                    return a0_2.a;
+                }
+            }
+            SongPopupMenu((si.a_2) dismissPopupCallback, song, new ActionHandler(), groupComposer, 64);
+        }
+        groupComposer.L();
+        // Not nested in the popup branch, so the dialog stays up after the popup closes. Its
+        // dismiss callback clears only the dialog flag.
+        if (isSheetShown(sheetShown)) {
+            groupComposer.e(1157296644);
+            boolean sheetChanged = groupComposer.P(sheetShown);
+            Object dismissSheetCallback = groupComposer.f();
+            if (sheetChanged || dismissSheetCallback == companion.a()) {
+                final class DismissSheet extends ti.o_2 implements si.a_2 {
+                    DismissSheet() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object B() {
+                        dismissSheet();
+                        return a0_2.a;
+                    }
+
+                    public final void dismissSheet() {
+                        SongMenuKt.setSheetShown(sheetShown, false);
+                    }
+                }
+                dismissSheetCallback = new DismissSheet();
+                groupComposer.H(dismissSheetCallback);
+            }
+            groupComposer.L();
+            DialogAddSongPlaylistKt.addSongPlaylistDialog((si.a_2) dismissSheetCallback, song, groupComposer, 64);
+        }
+        if (n0.m_2.O()) {
+            n0.m_2.Y();
+        }
+        n1_2 scope = groupComposer.A();
+        if (scope != null) {
+            final class RestartSongMenu extends ti.o_2 implements si.p_2 {
+                RestartSongMenu() {
+                    super(2);
+                }
+
+                public final void content(n0.k_2 restartComposer, int force) {
+                    SongMenuKt.SongMenu(modifier, song, restartComposer, changed | 1);
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    content((n0.k_2) p1, ((Number) p2).intValue());
+                    return a0_2.a;
+                }
+            }
+            scope.a(new RestartSongMenu());
+        }
+    }
+
+    private static final void setPopupShownState(u0_2<Boolean> isPopupShown, boolean value) {
+        isPopupShown.setValue(Boolean.valueOf(value));
+    }
+
+    private static final void setSheetShownState(u0_2<Boolean> isSheetShown, boolean value) {
+        isSheetShown.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * Popup listing the actions for song. The list is remembered and rebuilt only when the
+     * downloaded or favorite value changes.
+     */
+    public static final void SongPopupMenu(final si.a_2<a0_2> onDismissRequest, final Song song,
+            final si.l_2<? super SongAction, a0_2> onActionClicked, n0.k_2 composer, final int changed) {
+        ti.n_2.g(onDismissRequest, "onDismissRequest");
+        ti.n_2.g(song, "song");
+        ti.n_2.g(onActionClicked, "onActionClicked");
+        n0.k_2 groupComposer = composer.r(-415438636);
+        if (n0.m_2.O()) {
+            n0.m_2.Z(-415438636, changed, -1, "com.example.sazalem.components.SongPopupMenu (SongMenu.kt:96)");
+        }
+        final g2_2<Boolean> isDownloaded = SongFunctionsKt.isDownloaded(song, groupComposer, 8);
+        final g2_2<Boolean> isFavorite = SongFunctionsKt.isFavorite(song, groupComposer, 8);
+        Boolean downloaded = isDownloaded(isDownloaded);
+        Boolean favorite = isFavorite(isFavorite);
+        groupComposer.e(511388516);
+        // The non-short-circuit | runs both P calls on every pass, so neither check is skipped.
+        boolean inputsChanged = groupComposer.P(downloaded) | groupComposer.P(favorite);
+        Object cached = groupComposer.f();
+        if (inputsChanged || cached == n0.k_2.a.a()) {
+            // Each action is offered in the form that fits the song's current state
+            List actionList = new ArrayList<>();
+            actionList.add(downloadedOf(isDownloaded) ? SongAction.RemoveFromFavorites.INSTANCE : SongAction.AddToFavorites.INSTANCE);
+            actionList.add(favoriteOf(isFavorite) ? SongAction.RemoveFromPlaylist.INSTANCE : SongAction.AddToPlaylist.INSTANCE);
+            // The list is built fresh and never changed afterwards; each rebuild stores a new
+            // state object.
+            cached = y1_2.g(actionList, null, 2, null);
+            groupComposer.H(cached);
+        }
+        groupComposer.L();
+        final u0_2 actions = (u0_2) cached;
+        final class PopupContent extends ti.o_2 implements si.p_2 {
+            PopupContent() {
+                super(2);
+            }
+
+            public final void content(n0.k_2 popupComposer, int flags) {
+                if ((flags & 11) == 2 && popupComposer.u()) {
+                    popupComposer.C();
+                    return;
+                }
+                if (n0.m_2.O()) {
+                    n0.m_2.Z(-117810249, flags, -1, "com.example.sazalem.components.SongPopupMenu.<anonymous> (SongMenu.kt:115)");
+                }
+                z0.h_2 cardModifier = t0_2.A(z0.h_2.o, n2.h_2.h(200));
+                e0.f_2 cardShape = e0.g_2.c(n2.h_2.h(8));
+                l0.i_2 cardDefaults = l0.i_2.a;
+                l0.j_2 cardElevation = cardDefaults.b(n2.h_2.h(4), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, popupComposer, 2097158, 62);
+                c0_2 theme = c0_2.a;
+                final class CardContent extends ti.o_2 implements si.q_2 {
+                    CardContent() {
+                        super(3);
+                    }
+
+                    public final void content(z.k_2 cardScope, n0.k_2 cardComposer, int cardFlags) {
+                        ti.n_2.g(cardScope, "$this$Card");
+                        if ((cardFlags & 81) == 16 && cardComposer.u()) {
+                            cardComposer.C();
+                            return;
+                        }
+                        if (n0.m_2.O()) {
+                            n0.m_2.Z(-1776073943, cardFlags, -1, "com.example.sazalem.components.SongPopupMenu.<anonymous>.<anonymous> (SongMenu.kt:126)");
+                        }
+                        z0.h_2 listModifier = i0_2.k(z0.h_2.o, 0.0f, n2.h_2.h(12), 1, null);
+                        z0.b_2.b_3 alignment = z0.b_2.a.f();
+                        cardComposer.e(511388516);
+                        // Same non-short-circuit |: both the actions state and the handler are
+                        // checked on each pass before the stored list content is reused.
+                        boolean listInputsChanged = cardComposer.P(actions) | cardComposer.P(onActionClicked);
+                        Object listContent = cardComposer.f();
+                        if (listInputsChanged || listContent == n0.k_2.a.a()) {
+                            final class LazyListContent extends ti.o_2 implements si.l_2 {
+                                LazyListContent() {
+                                    super(1);
+                                }
+
+                                public final void content(d0_2 lazyColumn) {
+                                    ti.n_2.g(lazyColumn, "$this$LazyColumn");
+                                    // Read once per list build. ItemContentType and ItemContent
+                                    // index into this same list, and the count passed below is its
+                                    // size, so every index is in range.
+                                    final List list = SongMenuKt.currentActions(actions);
+                                    final si.l_2 contentType = NoItemKey.INSTANCE;
+                                    final class ItemContentType extends ti.o_2 implements si.l_2 {
+                                        ItemContentType() {
+                                            super(1);
+                                        }
+
+                                        public final Object typeAt(int index) {
+                                            return contentType.invoke(list.get(index));
+                                        }
+
+                                        @Override
+                                        public Object invoke(Object p1) {
+                                            return typeAt(((Number) p1).intValue());
+                                        }
+                                    }
+                                    final class ItemContent extends ti.o_2 implements si.r_2 {
+                                        ItemContent() {
+                                            super(4);
+                                        }
+
+                                        public final void drawItem(a0.h_2 items, int index, n0.k_2 itemComposer, int itemFlags) {
+                                            ti.n_2.g(items, "$this$items");
+                                            int dirty;
+                                            // Same 3-bit layout as elsewhere: items in mask 14 and
+                                            // index in 112. The index is checked with i(...).
+                                            if ((itemFlags & 14) == 0) {
+                                                dirty = itemFlags | (itemComposer.P(items) ? 4 : 2);
+                                            } else {
+                                                dirty = itemFlags;
+                                            }
+                                            if ((itemFlags & 112) == 0) {
+                                                dirty |= itemComposer.i(index) ? 32 : 16;
+                                            }
+                                            // 146 = 2 + 16 + 128, so the row is skipped only when
+                                            // items, index and the third field all hold 2 and u()
+                                            // holds.
+                                            if ((dirty & 731) == 146 && itemComposer.u()) {
+                                                itemComposer.C();
+                                                return;
+                                            }
+                                            Object item = list.get(index);
+                                            int actionFlags = dirty & 14;
+                                            final SongAction songAction = (SongAction) item;
+                                            if ((((actionFlags & 112) == 0 ? actionFlags | (itemComposer.P(songAction) ? 32 : 16) : actionFlags) & 721) == 144 && itemComposer.u()) {
+                                                itemComposer.C();
+                                                return;
+                                            }
+                                            z0.h_2 fillWidth = t0_2.n(z0.h_2.o, 0.0f, 1, null);
+                                            itemComposer.e(511388516);
+                                            // Rebuilt when either the handler or this row's action
+                                            // differs, so each row's stored click runs its own
+                                            // action.
+                                            boolean clickInputsChanged = itemComposer.P(onActionClicked) | itemComposer.P(songAction);
+                                            Object onClick = itemComposer.f();
+                                            if (clickInputsChanged || onClick == n0.k_2.a.a()) {
+                                                final class ActionClick extends ti.o_2 implements si.a_2 {
+                                                    ActionClick() {
+                                                        super(0);
+                                                    }
+
+                                                    @Override
+                                                    public Object B() {
+                                                        invokeAction();
+                                                        return a0_2.a;
+                                                    }
+
+                                                    public final void invokeAction() {
+                                                        onActionClicked.invoke(songAction);
+                                                    }
+                                                }
+                                                onClick = new ActionClick();
+                                                itemComposer.H(onClick);
+                                            }
+                                            itemComposer.L();
+                                            z0.h_2 itemModifier = i0_2.j(w.m_2.e(fillWidth, false, null, null, (si.a_2) onClick, 7, null), n2.h_2.h(12), n2.h_2.h(8));
+                                            int titleRes = songAction.getTitleRes();
+                                            c0_2 itemTheme = c0_2.a;
+                                            b1_2.b(x1.h_2.a(titleRes, itemComposer, 0), itemModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, itemTheme.c(itemComposer, 8).b(), itemComposer, 0, 0, 32764);
+                                        }
+
+                                        @Override
+                                        public Object V(Object p1, Object p2, Object p3, Object p4) {
+                                            drawItem((a0.h_2) p1, ((Number) p2).intValue(), (n0.k_2) p3, ((Number) p4).intValue());
+                                            return a0_2.a;
+                                        }
+                                    }
+                                    lazyColumn.b(list.size(), null, new ItemContentType(), (si.r_2) u0.c_2.c(-632812321, true, new ItemContent()));
+                                }
+
+                                @Override
+                                public Object invoke(Object p1) {
+                                    content((d0_2) p1);
+                                    return a0_2.a;
+                                }
+                            }
+                            listContent = new LazyListContent();
+                            cardComposer.H(listContent);
+                        }
+                        cardComposer.L();
+                        a0.f_2.a(listModifier, null, null, false, null, alignment, null, false, (si.l_2) listContent, cardComposer, 196614, 222);
+                        if (n0.m_2.O()) {
+                            n0.m_2.Y();
+                        }
+                    }
+
+                    @Override
+                    public Object M(Object p1, Object p2, Object p3) {
+                        content((z.k_2) p1, (n0.k_2) p2, ((Number) p3).intValue());
+                        return a0_2.a;
+                    }
+                }
+                l0.k_2.a(cardModifier, cardShape, cardDefaults.a(theme.a(popupComposer, 8).A(), theme.a(popupComposer, 8).p(), 0L, 0L, popupComposer, 32768, 12), cardElevation, null, (si.q_2) u0.c_2.b(popupComposer, -1776073943, true, new CardContent()), popupComposer, 196614, 16);
+                if (n0.m_2.O()) {
+                    n0.m_2.Y();
+                }
+            }
+
+            @Override
+            public Object invoke(Object p1, Object p2) {
+                content((n0.k_2) p1, ((Number) p2).intValue());
+                return a0_2.a;
+            }
+        }
+        // (changed << 6) & 896 moves onDismissRequest's field from mask 14 to its third-argument
+        // slot: 14 << 6 = 896.
+        androidx.compose.ui.window.c_2.c(z0.b_2.a.a(), n2.m_2.a(0, 0), onDismissRequest,
+                new androidx.compose.ui.window.p_2(false, true, true, null, false, false, 57, null),
+                (si.p_2) u0.c_2.b(groupComposer, -117810249, true, new PopupContent()), groupComposer, ((changed << 6) & 896) | 24630, 0);
+        if (n0.m_2.O()) {
+            n0.m_2.Y();
+        }
+        n1_2 scope = groupComposer.A();
+        if (scope != null) {
+            final class RestartSongPopupMenu extends ti.o_2 implements si.p_2 {
+                RestartSongPopupMenu() {
+                    super(2);
+                }
+
+                public final void content(n0.k_2 restartComposer, int force) {
+                    // Re-runs with the same arguments and the low bit forced on.
+                    SongMenuKt.SongPopupMenu(onDismissRequest, song, onActionClicked, restartComposer, changed | 1);
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    content((n0.k_2) p1, ((Number) p2).intValue());
+                    return a0_2.a;
+                }
+            }
+            scope.a(new RestartSongPopupMenu());
+        }
+    }
+
+    /**
+     * Created with FALSE and written only through Boolean.valueOf, so the unboxing never meets
+     * null.
+     */
+    private static final boolean isPopupShown(u0_2<Boolean> state) {
+        return state.getValue().booleanValue();
+    }
+
+    /**
+     * Same as the popup flag: it starts at FALSE and is never written with null.
+     */
+    private static final boolean isSheetShown(u0_2<Boolean> state) {
+        return state.getValue().booleanValue();
+    }
+
+    /**
+     * Unboxing throws NullPointerException if the state holds null.
+     */
+    private static final boolean isDownloaded(g2_2<Boolean> state) {
+        return state.getValue().booleanValue();
+    }
+
+    /**
+     * Unboxing throws NullPointerException if the state holds null.
+     */
+    private static final boolean isFavorite(g2_2<Boolean> state) {
+        return state.getValue().booleanValue();
+    }
+
+    private static final List<SongAction> actionsOf(u0_2<List<SongAction>> state) {
+        return state.getValue();
+    }
+
+    /**
+     * Public forwarders called from the nested callback classes. Each one only passes its
+     * arguments through.
+     */
+    public static final void setPopupShown(u0_2 state, boolean value) {
+        setPopupShownState(state, value);
+    }
+
+    public static final void setSheetShown(u0_2 state, boolean value) {
+        setSheetShownState(state, value);
+    }
+
+    public static final boolean favoriteOf(g2_2 state) {
+        return isFavorite(state);
+    }
+
+    public static final List currentActions(u0_2 state) {
+        return actionsOf(state);
+    }
+
+    public static final boolean downloadedOf(g2_2 state) {
+        return isDownloaded(state);
+    }
+}

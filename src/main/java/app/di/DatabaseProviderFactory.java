@@ -1,0 +1,11 @@
+package app.di;
+
+import android.content.Context;
+
+public final class DatabaseProviderFactory implements gi.a_2 {
+    public static y7.b_2 create(DownloadModule instance, Context context) {
+        // Delegates to DownloadModule.provideDatabaseProvider and returns its result through
+        // fi.b_2.c.
+        return fi.b_2.c(instance.provideDatabaseProvider(context));
+    }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+import app.network.api.PublicApi;
+
+import ij.z_2;
+
+public final class PublicApiFactory implements gi.a_2 {
+    /**
+     * Delegates to AppModule.providePublicApi and returns its result through fi.b_2.c.
+     */
+    public static PublicApi create(AppModule instance, z_2 httpClient) {
+        return fi.b_2.c(instance.providePublicApi(httpClient));
+    }
+}

@@ -1,0 +1,93 @@
+package app.media;
+
+import java.util.Locale;
+
+import ti.n_2;
+
+/**
+ * Not Parcelable, unlike Artist. Equality covers every field, including picture and thumbnail.
+ */
+public final class Genre {
+    private final long id;
+    private final String picture;
+    private final String thumbnail;
+    private final String name;
+    private final String nameKz;
+    private final String nameRu;
+    private final String nameEn;
+
+    public Genre(long id, String picture, String thumbnail, String name, String nameKz, String nameRu, String nameEn) {
+        n_2.g(name, "name");
+        this.id = id;
+        this.picture = picture;
+        this.thumbnail = thumbnail;
+        this.name = name;
+        this.nameKz = nameKz;
+        this.nameRu = nameRu;
+        this.nameEn = nameEn;
+    }
+
+    /**
+     * kk, ru and en select the matching field. Any other code, or a null localized field, falls
+     * back to name.
+     */
+    public final String getLocalizedName(String langCode) {
+        n_2.g(langCode, "langCode");
+        String localized;
+        if (n_2.b(langCode, new Locale("kk").getLanguage())) {
+            localized = this.nameKz;
+        } else {
+            localized = n_2.b(langCode, new Locale("ru").getLanguage()) ?
+                    this.nameRu :
+                    n_2.b(langCode, new Locale("en").getLanguage()) ?
+                            this.nameEn : null;
+        }
+        // A null localized name never reaches the caller; name fills the gap.
+        if (localized == null) {
+            localized = this.name;
+        }
+
+        return localized;
+    }
+
+    /**
+     * Bit 1 of mask replaces langCode with the default locale's language. The unused argument is
+     * ignored.
+     */
+    public static String localizedNameDefault(Genre $this$localizedNameDefault, String langCode, int mask, Object unused) {
+        if ((mask & 1) != 0) {
+            langCode = Locale.getDefault().getLanguage();
+            n_2.f(langCode, "getDefault().language");
+        }
+
+        return $this$localizedNameDefault.getLocalizedName(langCode);
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
+    public final String getThumbnail() {
+        return this.thumbnail;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other instanceof Genre) {
+            Genre that = (Genre) other;
+            return this.id == that.id && n_2.b(this.picture, that.picture) && n_2.b(this.thumbnail, that.thumbnail) && n_2.b(this.name, that.name) && n_2.b(this.nameKz, that.nameKz) && n_2.b(this.nameRu, that.nameRu) && n_2.b(this.nameEn, that.nameEn);
+        } else {
+            return false;
+        }
+    }
+
+    public int hashCode() {
+        // Only name is hashed unguarded, so it must be non-null. This stays consistent with
+        // equals.
+        return (((((Long.hashCode(this.id) * 31 + (this.picture == null ? 0 : this.picture.hashCode())) * 31 + (this.thumbnail == null ? 0 : this.thumbnail.hashCode())) * 31 + this.name.hashCode()) * 31 + (this.nameKz == null ? 0 : this.nameKz.hashCode())) * 31 + (this.nameRu == null ? 0 : this.nameRu.hashCode())) * 31 + (this.nameEn == null ? 0 : this.nameEn.hashCode());
+    }
+
+    public String toString() {
+        return "Genre(id=" + this.id + ", picture=" + this.picture + ", thumbnail=" + this.thumbnail + ", name=" + this.name + ", nameKz=" + this.nameKz + ", nameRu=" + this.nameRu + ", nameEn=" + this.nameEn + ")";
+    }
+}

@@ -1,0 +1,84 @@
+package app.media;
+
+import ti.n_2;
+
+import yj.t_2;
+
+import zj.f_2;
+
+/**
+ * All three fields may be null, and hashCode and equals allow for that.
+ */
+public final class Session {
+    private final String sessionId;
+    private final String clientType;
+    private final t_2 listenFreeUntil;
+
+    public Session(String sessionId, String clientType, t_2 listenFreeUntil) {
+        this.sessionId = sessionId;
+        this.clientType = clientType;
+        this.listenFreeUntil = listenFreeUntil;
+    }
+
+    /**
+     * Mask bits choose defaults: 1 empties sessionId, 2 empties clientType, 4 clears
+     * listenFreeUntil. For example, mask 5 keeps only clientType.
+     */
+    public Session(String sessionId, String clientType, t_2 listenFreeUntil, int mask, ti.g_2 marker) {
+        this((mask & 1) != 0 ? "" : sessionId, (mask & 2) != 0 ? "" : clientType, (mask & 4) != 0 ? null : listenFreeUntil);
+    }
+
+    public Session() {
+        // Mask 7 sets all three bits, giving empty strings and no end time.
+        this(null, null, null, 7, null);
+    }
+
+    /**
+     * With no end time, the current time is read twice. The result is then near zero rather than
+     * exactly zero.
+     */
+    public final yj.d_2 getRemainingDuration() {
+        t_2 now = t_2.Q();
+        t_2 it = this.listenFreeUntil;
+        if (it == null) {
+            it = t_2.Q();
+        }
+
+        yj.d_2 duration = yj.d_2.c(now, it);
+        n_2.f(duration, "between(ZonedDateTime.no\u2026l ?: ZonedDateTime.now())");
+        return duration;
+    }
+
+    public final String getSessionId() {
+        return this.sessionId;
+    }
+
+    /**
+     * With no end time, the free period counts as active. Otherwise, x against the current time
+     * decides.
+     */
+    public final boolean isListenFreeActive() {
+        f_2 until = this.listenFreeUntil;
+        return until != null
+                ? until.x(t_2.Q())
+                : true;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other instanceof Session) {
+            Session that = (Session) other;
+            return n_2.b(this.sessionId, that.sessionId) && n_2.b(this.clientType, that.clientType) && n_2.b(this.listenFreeUntil, that.listenFreeUntil);
+        } else {
+            return false;
+        }
+    }
+
+    public int hashCode() {
+        return ((this.sessionId == null ? 0 : this.sessionId.hashCode()) * 31 + (this.clientType == null ? 0 : this.clientType.hashCode())) * 31 + (this.listenFreeUntil == null ? 0 : this.listenFreeUntil.hashCode());
+    }
+
+    public String toString() {
+        return "Session(sessionId=" + this.sessionId + ", clientType=" + this.clientType + ", listenFreeUntil=" + this.listenFreeUntil + ")";
+    }
+}

@@ -1,0 +1,81 @@
+package app.music.helper
+
+import android.os.Bundle
+import android.support.v4.media.session.MediaControllerCompat
+import androidx.core.net.toUri
+import androidx.core.os.bundleOf
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.media3.datasource.DataSource
+import androidx.media3.exoplayer.source.MediaSource
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
+import app.media.Song
+
+object MediaControllerHelper {
+
+    private fun buildMediaItem(song: Song): MediaItem {
+        // The song must have an audioUrl. A null one throws here.
+        val uri = song.audioUrl!!.toUri()
+
+        return MediaItem.Builder()
+            .setMediaId(song.songId.toString())
+            .setUri(uri)
+            .setCustomCacheKey(uri.toString())
+            .setMediaMetadata(
+                MediaMetadata.Builder()
+                    .setTitle(song.localizedName())
+                    .setArtist(song.artist?.localizedName())
+                    .setDescription(song.firstLyricText)
+                    .apply {
+                        song.thumbnail?.let { setArtworkUri(it.toUri()) }
+                        song.picture?.let { setAlbumTitle(it) }
+                    }
+                    .build()
+            )
+            .build()
+    }
+
+    private fun createMediaSource(
+        song: Song,
+        dataSourceFactory: DataSource.Factory
+    ): MediaSource {
+        val mediaItem = buildMediaItem(song)
+
+        return ProgressiveMediaSource.Factory(dataSourceFactory)
+            .createMediaSource(mediaItem)
+    }
+
+    suspend fun addSongs(
+        controller: MediaControllerCompat,
+        position: Int,
+        songList: suspend () -> List<Song>
+    ) {
+        // The command name and both extra keys must match the ones read in toMediaSources. The
+        // list is loaded once, before the command is sent.
+        controller.transportControls.sendCommand(
+            "add_songs",
+            bundleOf(
+                "key_song_list" to songList(),
+                "key_song_position" to position
+            )
+        )
+    }
+
+    fun toMediaSources(
+        action: String,
+        extras: Bundle,
+        dataSourceFactory: DataSource.Factory
+    ): List<MediaSource> {
+
+        // An unknown action or a missing song list gives an empty list, not an error.
+        return when (action) {
+
+            "add_songs" -> {
+                val songs = extras.getParcelableArrayList<Song>("key_song_list")
+                songs?.map { createMediaSource(it, dataSourceFactory) } ?: emptyList()
+            }
+
+            else -> emptyList()
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+
+import c4.i_2;
+import c4.s_2;
+
+import d4.h_2;
+
+import hi.a0_2;
+
+import java.util.ArrayList;
+
+import n0.k_2;
+import n0.m_2;
+
+import si.q_2;
+
+import ti.n_2;
+import ti.o_2;
+
+public final class NavigationExtensionsKt {
+    /**
+     * Every name in arguments is paired with StringArgumentConfig, keeping array order. The back
+     * stack entry is then passed to content.
+     */
+    public static final void composableWithArgs(s_2 $this$composableWithArgs, String route, String[] arguments, q_2<? super i_2, ? super k_2, ? super Integer, a0_2> content) {
+        n_2.g($this$composableWithArgs, "<this>");
+        n_2.g(route, "route");
+        n_2.g(arguments, "arguments");
+        n_2.g(content, "content");
+
+        ArrayList navArguments;
+        // Sized to the argument count, so an empty array gives an empty list and the route takes
+        // no arguments.
+        navArguments = new ArrayList(arguments.length);
+        for (int i = 0, size = arguments.length; i < size; i++) {
+            String it = arguments[i];
+            navArguments.add(c4.e_2.a(it, StringArgumentConfig.INSTANCE));
+        }
+
+        final class ComposableContent extends o_2 implements q_2 {
+
+            public final void renderContent(i_2 backStack, k_2 $composer, int $changed) {
+                n_2.g(backStack, "backStack");
+                // The closing call below sits under the same check, so start and end stay paired.
+                if (m_2.O()) {
+                    // This key matches the one passed with ComposableContent below; change both
+                    // together.
+                    m_2.Z(685604279, $changed, -1, "com.example.base.common.composableWithArgs.<anonymous> (NavigationExtenstions.kt:16)");
+                }
+                content.M(backStack, $composer, 8);
+                if (m_2.O()) {
+                    m_2.Y();
+                }
+            }
+
+            ComposableContent() {
+                super(3);
+            }
+
+            @Override
+            public Object M(Object p1, Object p2, Object p3) {
+                renderContent((i_2) p1, (k_2) p2, ((Number) p3).intValue());
+                return a0_2.a;
+            }
+        }
+
+        h_2.b($this$composableWithArgs, route, navArguments, null, u0.c_2.c(685604279, true, new ComposableContent()), 4, null);
+    }
+
+    /**
+     * Returns 0 when there is no bundle, no string under key, or the converted value is null. A
+     * stored 0 therefore looks the same as a missing one.
+     */
+    public static final long getLongArgument(i_2 $this$getLongArgument, String key) {
+        n_2.g($this$getLongArgument, "<this>");
+        n_2.g(key, "key");
+        BaseBundle bundle = $this$getLongArgument.f();
+        if (bundle != null) {
+            String string = bundle.getString(key);
+            if (string != null) {
+                Long value = cj.g_2.k(string);
+                if (value != null) {
+                    return value;
+                }
+            }
+        }
+        return 0L;
+    }
+
+    /**
+     * Null when there is no bundle or no string under key.
+     */
+    public static final String getStringArgument(i_2 $this$getStringArgument, String key) {
+        n_2.g($this$getStringArgument, "<this>");
+        n_2.g(key, "key");
+        BaseBundle bundle = $this$getStringArgument.f();
+        return bundle != null ? bundle.getString(key) : null;
+    }
+}

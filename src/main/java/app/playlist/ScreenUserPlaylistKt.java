@@ -1,0 +1,186 @@
+package app.playlist;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.Kazakh_Olenderi.R;
+import app.components.PlaylistListViewKt;
+import app.components.TopBarKt;
+import app.media.Playlist;
+import app.topbar.TopBarStyle;
+
+import com.lorlanix.sazalem.viewmodel.UserViewModel;
+
+import hi.a0_2;
+
+import ii.t_2;
+
+import java.util.List;
+
+import n0.g2_2;
+import n0.k_2;
+import n0.m_2;
+import n0.n1_2;
+import n0.y1_2;
+
+import si.l_2;
+import si.p_2;
+import si.q_2;
+
+import ti.n_2;
+
+import z.i0_2;
+import z.k0_2;
+import z.t0_2;
+
+import z0.h_2;
+
+/**
+ * Composable list of the user's playlists under a top bar. A click on an entry goes to
+ * onPlaylistClicked.
+ */
+public final class ScreenUserPlaylistKt {
+    /**
+     * $changed holds one 3-bit slot per parameter: bits 1-3 for onPlaylistClicked, 4-6 for
+     * onBackPressed. Bit 0 marks a forced run.
+     */
+    public static final void PlaylistsScreen(l_2<? super Playlist, a0_2> onPlaylistClicked, si.a_2<a0_2> onBackPressed, k_2 $composer, int $changed) {
+        n_2.g(onPlaylistClicked, "onPlaylistClicked");
+        n_2.g(onBackPressed, "onBackPressed");
+
+        k_2 activeComposer = $composer.r(-137457274);
+        int changes = $changed;
+
+        // A slot left at zero is filled here. The lower value (2 or 16) is used when the check
+        // returns false.
+        if ((14 & changes) == 0)
+            changes |= activeComposer.P(onPlaylistClicked) ? 4 : 2;
+
+        if ((112 & changes) == 0)
+            changes |= activeComposer.P(onBackPressed) ? 32 : 16;
+
+        // 91 keeps bit 0 plus the 2/8 and 16/64 bits of the two slots. 18 is 2|16, so the body is
+        // skipped only when both slots hold the lower value and bit 0 is clear.
+        if ((91 & changes) == 18 && activeComposer.u())
+            activeComposer.C();
+        else {
+            if (m_2.O())
+                m_2.Z(-137457274, changes, -1, "com.lorlanix.sazalem.presentation.user.ScreenUserPlaylist (ScreenUserPlaylist.kt:21)");
+
+            activeComposer.e(-550968255);
+            ViewModelStoreOwner localStoreOwner = y3.a_2.a_5.a(activeComposer, 8);
+            // Without a store owner the view model cannot be looked up, so composition stops with
+            // IllegalStateException.
+            if (localStoreOwner == null)
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+
+            ViewModelProvider.Factory factory = t3.a_2.a(localStoreOwner, activeComposer, 8);
+            activeComposer.e(564614654);
+            ViewModel viewModel = y3.b_2.c(UserViewModel.class, localStoreOwner, null, factory, activeComposer, 4168, 0);
+            activeComposer.L();
+            activeComposer.L();
+            UserViewModel userViewModel = (UserViewModel) viewModel;
+            g2_2 playlists = y1_2.a(userViewModel.getPlaylists(), t_2.i(), null, activeComposer, 8, 2);
+
+            // This final copy lets the anonymous lambdas read the slots computed above.
+            final int finalChanges = changes;
+            l0.l0_2.a(
+                    t0_2.l(h_2.o, 0.0F, 1, null),
+                    (p_2) u0.c_2.b(activeComposer, 1300155722, true, new p_2() {
+                        public final void content(k_2 $composer2, int $changed) {
+                            if ((($changed & 11) == 2 && $composer2.u())) {
+                                $composer2.C();
+                            } else {
+                                if (m_2.O()) {
+                                    m_2.Z(1300155722, $changed, -1, "com.lorlanix.sazalem.presentation.user.ScreenUserPlaylist.<anonymous> (ScreenUserPlaylist.kt:30)");
+                                }
+
+                                // finalChanges << 12 & 458752 moves onBackPressed's slot (bits
+                                // 4-6) to bits 16-18, TopBar's sixth parameter. For example, 32 <<
+                                // 12 = 131072.
+                                TopBarKt.TopBar(
+                                        x1.h_2.a(R.string.user_playlists_topbar_title, $composer2, 0),
+                                        true, false, TopBarStyle.Standard.INSTANCE, null, onBackPressed, $composer2,
+                                        4528 | finalChanges << 12 & 458752, 16);
+                                if (m_2.O()) {
+                                    m_2.Y();
+                                }
+                            }
+                        }
+
+                        @Override
+                        public Object invoke(Object o, Object o1) {
+                            content((k_2) o, ((Number) o1).intValue());
+                            return a0_2.a;
+                        }
+                    }),
+                    null, null, null,
+                    0, 0L, 0L,
+                    null,
+                    (q_2) u0.c_2.b(activeComposer, -1931699371, true, new q_2() {
+                        public final void content(k0_2 it, k_2 $composer2, int $changed) {
+                            n_2.g(it, "it");
+                            int $dirty = $changed;
+
+                            if ((14 & $dirty) == 0)
+                                $dirty |= $composer2.P(it) ? 4 : 2;
+
+                            // Same skip rule as the outer function, with it in the first slot.
+                            if ((91 & $dirty) == 18 && $composer2.u())
+                                $composer2.C();
+                            else {
+                                if (m_2.O())
+                                    m_2.Z(-1931699371, $changed, -1,
+                                            "com.lorlanix.sazalem.presentation.user.ScreenUserPlaylist.<anonymous> (ScreenUserPlaylist.kt:39)");
+
+                                // 7168 & finalChanges << 9 moves onPlaylistClicked's slot (bits
+                                // 1-3) to bits 10-12, PlaylistListView's fourth parameter. For
+                                // example, 4 << 9 = 2048.
+                                PlaylistListViewKt.PlaylistListView(
+                                        i0_2.h(t0_2.l(h_2.o, 0.0F, 1, null), it),
+                                        currentPlaylists(playlists), false, onPlaylistClicked, $composer2, 64 | 7168 & finalChanges << 9, 4);
+                                if (m_2.O()) {
+                                    m_2.Y();
+                                }
+                            }
+                        }
+
+                        @Override
+                        public Object M(Object o, Object o1, Object o2) {
+                            content((k0_2) o, (k_2) o1, ((Number) o2).intValue());
+                            return a0_2.a;
+                        }
+                    }),
+                    activeComposer, 805306422, 508
+            );
+            if (m_2.O())
+                m_2.Y();
+        }
+
+        // The rerun passes $changed | 1. Bit 0 lies inside mask 91, so the restarted call never
+        // takes the skip branch.
+        n1_2 updateScope = activeComposer.A();
+        if (updateScope != null) {
+            updateScope.a(new p_2() {
+                public final void content(k_2 $composer2, int $force) {
+                    PlaylistsScreen(onPlaylistClicked, onBackPressed, $composer2, $changed | 1);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    content((k_2) o, ((Number) o1).intValue());
+                    return a0_2.a;
+                }
+            });
+        }
+    }
+
+    private static final List<Playlist> Content$lambda$3(g2_2<? extends List<Playlist>> playlists) {
+        return playlists.getValue();
+    }
+
+    public static final List currentPlaylists(g2_2 playlists) {
+        return Content$lambda$3(playlists);
+    }
+}

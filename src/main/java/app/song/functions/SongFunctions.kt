@@ -1,0 +1,41 @@
+package app.song.functions
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.produceState
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.lorlanix.sazalem.viewmodel.SongViewModel
+import com.lorlanix.sazalem.viewmodel.UserViewModel
+import app.media.Song
+
+@Composable
+fun Song.isAddedToPlaylist(): State<Boolean> {
+    // Resolved from the nearest ViewModelStoreOwner, so calls on one screen share one instance.
+    val userViewModel: UserViewModel = hiltViewModel()
+    // Reads false until the flow first emits; with no keys, collection keeps using the first song
+    // even if the receiver changes at this call site.
+    return produceState(initialValue = false) {
+        userViewModel.isSongAddedToPlaylist(this@isAddedToPlaylist).collect {
+            value = it
+        }
+    }
+}
+
+@Composable
+fun Song.isDownloaded(): State<Boolean> {
+    val songViewModel: SongViewModel = hiltViewModel()
+    return produceState(initialValue = false) {
+        songViewModel.isSongDownloaded(this@isDownloaded).collect {
+            value = it
+        }
+    }
+}
+@Composable
+fun Song.isLiked(): State<Boolean> {
+    val songViewModel: SongViewModel = hiltViewModel()
+    return produceState(initialValue = false) {
+        songViewModel.isSongLiked(this@isLiked).collect {
+            value = it
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package app.theme;
+
+import a2.g0_2;
+
+import hi.a0_2;
+
+import l0.c0_2;
+import l0.d0_2;
+import l0.l_2;
+import l0.m_2;
+
+import n0.k_2;
+import n0.n1_2;
+
+import si.p_2;
+
+import ti.n_2;
+import ti.o_2;
+
+public final class ThemeDefinition {
+    /**
+     * Arguments are positional: the 27 palette values fill indices 0 to 26. 402653184 is
+     * 0x18000000, which sets bits 27 and 28, so the two trailing zeros take their defaults.
+     */
+    private static final l_2 lightColorScheme = m_2.i(ColorPalette.getLightPrimaryColor(), ColorPalette.getLightOnPrimaryColor(), ColorPalette.getLightPrimaryContainerColor(), ColorPalette.getLightOnPrimaryContainerColor(), ColorPalette.getLightInversePrimaryColor(), ColorPalette.getLightSecondaryColor(), ColorPalette.getLightOnSecondaryColor(), ColorPalette.getLightSecondaryContainerColor(), ColorPalette.getLightOnSecondaryContainerColor(), ColorPalette.getLightTertiaryColor(), ColorPalette.getLightOnTertiaryColor(), ColorPalette.getLightTertiaryContainerColor(), ColorPalette.getLightOnTertiaryContainerColor(), ColorPalette.getLightBackgroundColor(), ColorPalette.getLightOnBackgroundColor(), ColorPalette.getLightSurfaceColor(), ColorPalette.getLightOnSurfaceColor(), ColorPalette.getLightSurfaceVariantColor(), ColorPalette.getLightOnSurfaceVariantColor(), ColorPalette.getLightSurfaceTintColor(), ColorPalette.getLightInverseSurfaceColor(), ColorPalette.getLightInverseOnSurfaceColor(), ColorPalette.getLightErrorColor(), ColorPalette.getLightOnErrorColor(), ColorPalette.getLightErrorContainerColor(), ColorPalette.getLightOnErrorContainerColor(), ColorPalette.getLightOutlineColor(), 0, 0, 402653184, null);
+    /**
+     * Uses the same order and mask as the light scheme. Reordering either list swaps color roles
+     * without any type error.
+     */
+    private static final l_2 darkColorScheme = m_2.e(ColorPalette.getDarkPrimaryColor(), ColorPalette.getDarkOnPrimaryColor(), ColorPalette.getDarkPrimaryContainerColor(), ColorPalette.getDarkOnPrimaryContainerColor(), ColorPalette.getDarkInversePrimaryColor(), ColorPalette.getDarkSecondaryColor(), ColorPalette.getDarkOnSecondaryColor(), ColorPalette.getDarkSecondaryContainerColor(), ColorPalette.getDarkOnSecondaryContainerColor(), ColorPalette.getDarkTertiaryColor(), ColorPalette.getDarkOnTertiaryColor(), ColorPalette.getDarkTertiaryContainerColor(), ColorPalette.getDarkOnTertiaryContainerColor(), ColorPalette.getDarkBackgroundColor(), ColorPalette.getDarkOnBackgroundColor(), ColorPalette.getDarkSurfaceColor(), ColorPalette.getDarkOnSurfaceColor(), ColorPalette.getDarkSurfaceVariantColor(), ColorPalette.getDarkOnSurfaceVariantColor(), ColorPalette.getDarkSurfaceTintColor(), ColorPalette.getDarkInverseSurfaceColor(), ColorPalette.getDarkInverseOnSurfaceColor(), ColorPalette.getDarkErrorColor(), ColorPalette.getDarkOnErrorColor(), ColorPalette.getDarkErrorContainerColor(), ColorPalette.getDarkOnErrorContainerColor(), ColorPalette.getDarkOutlineColor(), 0, 0, 402653184, null);
+    /**
+     * Built once at class load and shared by every text style in AppTheme.
+     */
+    private static final f2.l_2 appFontFamily = GoogleFonts.createFontFamily("Roboto");
+
+    /**
+     * Applies the dark or light scheme, plus a typography in appFontFamily, around content. Bit 0
+     * of defaults means darkTheme was omitted, and bit 1 means content was omitted.
+     */
+    public static final void AppTheme(boolean darkTheme, final p_2<? super k_2, ? super Integer, a0_2> content, k_2 composer, final int changed, final int defaults) {
+        final int resolvedFlags;
+        k_2 restartComposer;
+        int dirtyFlags;
+        l_2 colorScheme;
+        n_2.g(content, "content");
+        // The key -2084293256 is repeated in the trace call below; keep both in step.
+        k_2 startRestartGroup = composer.r(-2084293256);
+        // Bits 1 to 3 of changed (mask 14) hold darkTheme's slot. When that slot is empty it is
+        // computed: 4 if the check passes, otherwise 2, and an omitted darkTheme always gets 2.
+        if ((changed & 14) == 0) {
+            dirtyFlags = (((defaults & 1) == 0 && startRestartGroup.c(darkTheme)) ? 4 : 2) | changed;
+        } else {
+            dirtyFlags = changed;
+        }
+        // Mask 112 covers content's slot, bits 4 to 6; an omitted content sets 48 there.
+        if ((defaults & 2) != 0) {
+            dirtyFlags |= 48;
+        } else if ((changed & 112) == 0) {
+            dirtyFlags |= startRestartGroup.P(content) ? 32 : 16;
+        }
+        // 91 keeps bit 0 and the low two bits of both slots. 18 is 2 plus (2 << 3), so the body is
+        // skipped only when both slots hold 2 and bit 0 is clear.
+        if ((dirtyFlags & 91) == 18 && startRestartGroup.u()) {
+            startRestartGroup.C();
+            restartComposer = startRestartGroup;
+            resolvedFlags = dirtyFlags;
+        } else {
+            startRestartGroup.q();
+            // With bit 0 set, as on a restart, and F() false, darkTheme keeps the value passed in,
+            // even when it was first omitted.
+            if ((changed & 1) != 0 && !startRestartGroup.F()) {
+                startRestartGroup.C();
+                if ((defaults & 1) != 0) {
+                    // -15 is ~14, which clears darkTheme's slot because its value came from a
+                    // default.
+                    resolvedFlags = dirtyFlags & (-15);
+                    restartComposer = startRestartGroup;
+                } else {
+                    restartComposer = startRestartGroup;
+                    resolvedFlags = dirtyFlags;
+                }
+            } else if ((defaults & 1) != 0) {
+                resolvedFlags = dirtyFlags & (-15);
+                // An omitted darkTheme is replaced here, and ThemeRecomposer later captures the
+                // result.
+                boolean systemDarkTheme = w.p_2.a(startRestartGroup, 0);
+                restartComposer = startRestartGroup;
+                darkTheme = systemDarkTheme;
+            } else {
+                restartComposer = startRestartGroup;
+                resolvedFlags = dirtyFlags;
+            }
+            restartComposer.N();
+            if (n0.m_2.O()) {
+                n0.m_2.Z(-2084293256, resolvedFlags, -1, "com.example.base.theme.AppTheme (Theme.kt:71)");
+            }
+            if (darkTheme) {
+                colorScheme = darkColorScheme;
+            } else {
+                colorScheme = lightColorScheme;
+            }
+            // Every style copies its base with only the font family changed. 262111 is 0x3FFDF,
+            // which sets bits 0 to 17 except bit 5, the position of appFontFamily, so every other
+            // argument defaults. (resolvedFlags << 6) & 7168 moves content's slot to bits 10 to
+            // 12; for example, 32 becomes 2048.
+            d0_2.a(colorScheme, null, c0_2.a.c(restartComposer, 8).a(g0_2.c(c0_2.a.c(restartComposer, 8).e(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).f(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).g(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).h(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).i(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).j(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).n(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).o(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).p(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).b(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).c(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).d(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).k(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).l(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).m(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null)), content, restartComposer, (resolvedFlags << 6) & 7168, 2);
+            if (n0.m_2.O()) {
+                n0.m_2.Y();
+            }
+        }
+        // A null result registers nothing.
+        n1_2 endRestartGroup = restartComposer.A();
+        if (endRestartGroup != null) {
+            // darkTheme may have been reassigned, so a final copy is captured instead.
+            final boolean capturedDarkTheme = darkTheme;
+            final class ThemeRecomposer extends o_2 implements p_2 {
+                ThemeRecomposer() {
+                    super(2);
+                }
+
+                public final void recomposer(k_2 innerComposer, int changedState) {
+                    // changed | 1 sets bit 0, which sends the restart through the branch that
+                    // keeps the captured darkTheme.
+                    ThemeDefinition.AppTheme(capturedDarkTheme, content, innerComposer, changed | 1, defaults);
+                }
+
+                @Override
+                public Object invoke(Object arg0, Object arg1) {
+                    recomposer((k_2) arg0, ((Number) arg1).intValue());
+                    return a0_2.a;
+                }
+            }
+            endRestartGroup.a(new ThemeRecomposer());
+        }
+    }
+}

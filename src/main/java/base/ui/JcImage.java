@@ -1,0 +1,135 @@
+package base.ui;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+
+import hi.a0_2;
+
+import n0.k_2;
+import n0.m_2;
+import n0.n1_2;
+
+import si.l_2;
+import si.p_2;
+
+import ti.e0_2;
+import ti.n_2;
+
+import z0.h_2;
+
+public final class JcImage {
+    /**
+     * Each parameter owns a three-bit group in changed and dirty: modifier bits 1–3 (0xe), url
+     * bits 4–6 (0x70), placeholder bits 7–9 (0x380). Bit n of defaults marks parameter n as not
+     * supplied.
+     */
+    public static final void JcImage(h_2 modifier, String url, int placeholder, k_2 parent, int changed, int defaults) {
+        n_2.g(modifier, "modifier");
+        k_2 composer = parent.r(-1252323041);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.P(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.P(url) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= (defaults & 4) == 0 && composer.i(placeholder) ? 256 : 128;
+        }
+        // 146 is 2 + 16 + 128, the value 2 in each of the three groups. Mask 0x2db also keeps bit
+        // 0, so that bit must be clear too.
+        if ((dirty & 0x2db) == 146 && composer.u()) {
+            composer.C();
+        } else {
+            composer.q();
+            if ((changed & 1) != 0 && !composer.F()) {
+                composer.C();
+                // A defaulted placeholder gets its group cleared here and in the branch below, so
+                // dirty carries no earlier result for that parameter.
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else if ((defaults & 4) != 0) {
+                // no placeholder given: fall back to the default drawable
+                placeholder = DrawableIds.placeholderRes;
+                dirty &= ~0x380;
+            }
+            composer.N();
+            if (m_2.O()) {
+                m_2.Z(-1252323041, dirty, -1, "com.lorlanix.base.ui.JcImage (JcImage.kt:12)");
+            }
+            // holds the url that was last loaded into the view, starting from the remembered one
+            final e0_2<String> current = new e0_2<>();
+            composer.e(-492369756);
+            Object remembered = composer.f();
+            // The slot is written only while it is empty, so the remembered value stays the url of
+            // the first composition.
+            if (remembered == k_2.a.a()) {
+                composer.H(url);
+                remembered = url;
+            }
+            composer.L();
+            current.q = (String) remembered;
+            final int imageRes = placeholder;
+            AndroidView_androidKt.AndroidView(new l_2<Context, ImageView>() {
+                @Override
+                public ImageView invoke(Context it) {
+                    n_2.g(it, "it");
+                    ImageView view = new ImageView(it);
+                    RequestManager requestManager = Glide.with(view);
+                    // A null url becomes "" before Uri.parse, so the parser never receives null.
+                    String value = current.q;
+                    requestManager.load(Uri.parse(value == null ? "" : value)).h(o5.j_2.a).d().Y(imageRes).into(view);
+                    return view;
+                }
+            }, modifier, new l_2<ImageView, a0_2>() {
+                @Override
+                public a0_2 invoke(ImageView it) {
+                    n_2.g(it, "it");
+                    // reload only when the url differs from the one already shown
+                    if (!n_2.b(current.q, url)) {
+                        current.q = url;
+                        RequestManager requestManager = Glide.with(it);
+                        String value = current.q;
+                        requestManager.load(Uri.parse(value == null ? "" : value)).h(o5.j_2.a).d().Y(imageRes).into(it);
+                    }
+                    return a0_2.a;
+                }
+            }, composer, dirty << 3 & 0x70, 0);
+            if (m_2.O()) {
+                m_2.Y();
+            }
+        }
+        // The resolved placeholder is captured, so a restarted call sees the default drawable
+        // rather than the original argument.
+        final int restartPlaceholder = placeholder;
+        n1_2 scope = composer.A();
+        if (scope != null) {
+            scope.a(new p_2() {
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((k_2) obj, ((Number) obj2).intValue());
+                    return a0_2.a;
+                }
+
+                public final void invoke(k_2 innerComposer, int innerChanged) {
+                    // changed | 1 sets bit 0, so a restarted call takes the branch that keeps
+                    // placeholder as passed and does not reapply the default.
+                    JcImage.JcImage(modifier, url, restartPlaceholder, innerComposer, changed | 1, defaults);
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package com.lorlanix.sazalem;
+
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.work.Configuration;
+
+import analytics.AnalyticsSetup;
+import assets.AssetsInitializer;
+import app.di2.BaseMusicApp;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.ktx.FirebaseCrashlyticsKt;
+import com.google.firebase.ktx.Firebase;
+import com.lorlanix.sazalem.worker.SyncFavoriteWorker;
+import com.lorlanix.sazalem.worker.SyncPlaylistWorker;
+import com.lorlanix.sazalem.worker.SyncPrivateApiWorker;
+import com.lorlanix.sazalem.worker.SyncPublicApiWorker;
+
+import app.sync.SettingRepo;
+
+import subscription.BillingManager;
+
+import timber.log.Timber;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The public fields must be set before onCreate uses them; each getter throws while its field is
+ * still null.
+ */
+public final class MusicApp extends BaseMusicApp implements Configuration.Provider {
+    public BillingManager billing;
+    public SettingRepo settingRepo;
+    public HiltWorkerFactory workerFactory;
+
+    /**
+     * Enqueues all four sync workers on every process start.
+     */
+    private final void initWorkers() {
+        SyncPrivateApiWorker.Companion companion = SyncPrivateApiWorker.Companion;
+        MusicApp it = this;
+        companion.enqueue(it);
+        SyncPublicApiWorker.Companion companion2 = SyncPublicApiWorker.Companion;
+        companion2.enqueue(it);
+        SyncFavoriteWorker.Companion companion3 = SyncFavoriteWorker.Companion;
+        companion3.enqueue(it);
+        SyncPlaylistWorker.Companion companion4 = SyncPlaylistWorker.Companion;
+        companion4.enqueue(it);
+    }
+
+    @Override // androidx.work.Configuration.Provider
+    public Configuration getWorkManagerConfiguration() {
+        // Hands WorkManager the injected factory so workers receive dependencies; workerFactory
+        // must already be set when WorkManager first asks.
+        Configuration build = new Configuration.Builder().setWorkerFactory(getWorkerFactory()).build();
+        Intrinsics.checkNotNullExpressionValue(build, "Builder()\n            .s…ory)\n            .build()");
+        return build;
+    }
+
+    @Override // android.app.Application
+    public void onCreate() {
+        super.onCreate();
+        // Order matters: anything logged before plantLogger is not forwarded to Crashlytics. The
+        // launch count rises once per process start, not per activity launch.
+        initPlatform();
+        plantLogger();
+        startBilling();
+        initAnalytics();
+        initWorkers();
+        getSettingRepo().increaseLaunchCount();
+    }
+
+    private final void initAnalytics() {
+        AnalyticsSetup.INSTANCE.init(this);
+    }
+
+    private final void startBilling() {
+        getBilling().start();
+    }
+
+    private final void initPlatform() {
+        AssetsInitializer.initialize(this);
+    }
+
+    // Forwards warnings and errors to Crashlytics
+    private final class CrashlyticsTree extends Timber.Tree {
+        @Override // timber.log.Timber.Tree
+        protected void log(int priority, String tag, String message, Throwable t) {
+            Intrinsics.checkNotNullParameter(message, "message");
+            // Android log levels 2, 3 and 4 (verbose, debug, info) are dropped; only 5 (warn) and
+            // 6 (error) pass on.
+            if (priority == 2 || priority == 3 || priority == 4) {
+                return;
+            }
+            if (priority != 5 && priority != 6) {
+                return;
+            }
+            FirebaseCrashlytics crashlytics = FirebaseCrashlyticsKt.getCrashlytics(Firebase.INSTANCE);
+            // With a throwable, only the exception is recorded; the tag and message are not sent.
+            if (t != null) {
+                crashlytics.recordException(t);
+                return;
+            }
+            String level;
+            if (priority == 5) {
+                level = "W";
+            } else if (priority == 6) {
+                level = "E";
+            } else {
+                // Unreachable: the checks above leave only 5 and 6.
+                throw new IllegalStateException();
+            }
+            // e.g. priority 5, tag "Player", message "timeout" gives "W/Player: timeout". A null
+            // tag prints as "null".
+            crashlytics.log(level + "/" + tag + ": " + message);
+        }
+    }
+
+    private final void plantLogger() {
+        Timber.plant(new CrashlyticsTree());
+    }
+
+    public final BillingManager getBilling() {
+        BillingManager billingManager = this.billing;
+        if (billingManager != null) {
+            return billingManager;
+        }
+        // Throws when injection has not run; the return below is never reached.
+        Intrinsics.throwUninitializedPropertyAccessException("billing");
+        return null;
+    }
+
+    public final SettingRepo getSettingRepo() {
+        SettingRepo settingRepo = this.settingRepo;
+        if (settingRepo != null) {
+            return settingRepo;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("settingRepo");
+        return null;
+    }
+
+    public final HiltWorkerFactory getWorkerFactory() {
+        HiltWorkerFactory hiltWorkerFactory = this.workerFactory;
+        if (hiltWorkerFactory != null) {
+            return hiltWorkerFactory;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("workerFactory");
+        return null;
+    }
+}

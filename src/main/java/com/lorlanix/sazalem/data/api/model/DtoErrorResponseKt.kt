@@ -1,0 +1,26 @@
+@file:JvmName("DtoErrorResponseKt")
+
+package com.lorlanix.sazalem.data.api.model
+
+import Eb.V_2
+import com.google.gson.Gson
+import java.util.Locale
+
+/**
+ * Throws when the error body is non-empty or when a.H is false; otherwise returns b, which must
+ * not be null.
+ */
+inline fun <T> V_2<T>.authResponse(): T {
+    val errorBody = c?.j()
+    if (errorBody?.isNotEmpty() == true ||
+        !a.H
+    ) {
+        val errorResponse = Gson().b(DtoErrorResponse::class.java, errorBody) as DtoErrorResponse
+        // Error description with its first letter capitalized
+        val description = errorResponse.description?.replaceFirstChar { it.uppercase(Locale.ROOT) }
+        // The message is null when there is no error_description.
+        throw Throwable(description)
+    }
+    // A null b is an error even on the success path.
+    return b ?: throw IllegalArgumentException("Required value was null.")
+}

@@ -1,0 +1,20 @@
+package com.lorlanix.sazalem.data.api.model
+
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+
+import http.HttpResponse
+
+import okhttp3.ResponseBody
+
+import reflect.TypeHolder
+
+// Reads the "error" field of a JSON error body.
+private fun ResponseBody.errorString(): String =
+    (Gson().fromJson(j(), TypeHolder.get(object : TypeHolder<JsonObject>() {}.type)) as JsonObject)
+        .get("error").asString
+
+/**
+ * Returns an empty string, never null, when the response has no error body.
+ */
+fun <T> HttpResponse<T>.errorString(): String = errorBody?.errorString().orEmpty()

@@ -1,0 +1,73 @@
+package com.lorlanix.sazalem.presentation;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+public abstract class HiltMediaActivity
+extends AppCompatActivity
+implements ei.c_2 {
+    /**
+     * Volatile, so the double-checked null test below sees a fully built manager. componentLock
+     * guards creation, giving one manager per instance.
+     */
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    HiltMediaActivity() {
+        this.addContextListener();
+    }
+
+    public final ActivityComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = this.createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected void injectIfNeeded() {
+        // The flag limits injection to once per instance. Subclasses override this method with
+        // their own flag and never call this body.
+        if (!this.injected) {
+            this.injected = true;
+            ((MediaActivityEntryPoint) this.f()).inject((MediaActivity) ei.e_2.a(this));
+        }
+    }
+
+    // Injects once a context becomes available.
+    private void addContextListener() {
+        this.I(new e.b_2() {
+            @Override
+            public void a(Context context) {
+                HiltMediaActivity.this.injectIfNeeded();
+            }
+        });
+    }
+
+    @Override
+    public final Object f() {
+        return this.getComponentManager().f();
+    }
+
+    @Override
+    public ViewModelProvider.Factory n() {
+        // Returns a ViewModelProvider.Factory that bi.a_2.a builds from the factory the superclass
+        // gives.
+        return bi.a_2.a(this, super.n());
+    }
+
+    /**
+     * Called at most once per instance, under componentLock, from getComponentManager.
+     */
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+}

@@ -1,0 +1,186 @@
+package com.lorlanix.sazalem.presentation;
+
+import android.content.ComponentName;
+import android.os.Bundle;
+import android.support.v4.media.MediaBrowserCompat;
+import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.MediaControllerCompat;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
+
+import com.lorlanix.sazalem.services.MediaPlaybackService;
+
+import hi.a0_2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import si.p_2;
+
+import ti.o_2;
+
+/**
+ * Base for media screens. It builds a MediaBrowserCompat for MediaPlaybackService, mirrors the
+ * controller's metadata and playback state into two state flows, and sets the composable content
+ * from the connection callback.
+ */
+public abstract class MediaActivity extends HiltMediaActivity {
+    private MediaBrowserCompat mediaBrowser;
+    /**
+     * Both flows start null, and consumers must handle null until values arrive.
+     */
+    private MutableStateFlow<PlaybackStateCompat> playbackStateFlow = StateFlowKt.MutableStateFlow(null);
+    private MutableStateFlow<MediaMetadataCompat> metadataFlow = StateFlowKt.MutableStateFlow(null);
+    private final MediaControllerCompat.Callback controllerCallback = new MediaControllerCompat.Callback(){
+
+        @Override
+        public void onMetadataChanged(MediaMetadataCompat metadata) {
+            // Null updates are dropped, so the last non-null value stays visible.
+            if (metadata != null) {
+                MediaActivity.this.getMetadataFlow().setValue(metadata);
+            }
+        }
+
+        @Override
+        public void onPlaybackStateChanged(PlaybackStateCompat state) {
+            if (state != null) {
+                MediaActivity.this.getPlaybackStateFlow().setValue(state);
+            }
+        }
+
+        @Override
+        public void i() {
+            MediaBrowserCompat mediaBrowser = MediaActivity.this.getMediaBrowser();
+            if (mediaBrowser != null) {
+                mediaBrowser.b();
+            }
+            super.i();
+        }
+    };
+    private final MediaBrowserCompat.ConnectionCallback browserConnectionCallback = new MediaBrowserCompat.ConnectionCallback(){
+
+        @Override
+        public void a() {
+            MediaBrowserCompat mediaBrowser = MediaActivity.this.getMediaBrowser();
+            if (mediaBrowser != null) {
+                MediaSessionCompat.Token token = mediaBrowser.c();
+                if (token != null) {
+                    MediaActivity activity = MediaActivity.this;
+                    MediaControllerCompat.setMediaController(activity, new MediaControllerCompat(activity, token));
+                }
+            }
+            // registerControllerCallback reads the controller set just above, so this call must
+            // come after setMediaController. Content is set last, so the first composition already
+            // sees the seeded flows.
+            MediaActivity.onBrowserConnected(MediaActivity.this);
+            MediaActivity.this.setActivityContent();
+        }
+
+        @Override
+        public void b() {
+        }
+
+        @Override
+        public void c() {
+        }
+    };
+
+    private final void createMediaBrowser() {
+        this.mediaBrowser = new MediaBrowserCompat(this, new ComponentName(this, MediaPlaybackService.class), this.browserConnectionCallback, null);
+    }
+
+    private final void registerControllerCallback() {
+        MediaControllerCompat mediaController = MediaControllerCompat.getMediaController(this);
+        // Unlike the callback, these writes are not null-checked, so null can be stored here.
+        this.playbackStateFlow.setValue(mediaController.d());
+        this.metadataFlow.setValue(mediaController.c());
+        // The callback is registered after seeding, so later changes overwrite the seeded values.
+        mediaController.h(this.controllerCallback);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The browser is created here, so it already exists when onStart runs.
+        this.createMediaBrowser();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // 3 is AudioManager.STREAM_MUSIC.
+        this.setVolumeControlStream(3);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        MediaBrowserCompat mediaBrowser = this.mediaBrowser;
+        if (mediaBrowser != null) {
+            mediaBrowser.a();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // This is null when no controller was ever set for this activity.
+        MediaControllerCompat mediaController = MediaControllerCompat.getMediaController(this);
+        if (mediaController != null) {
+            mediaController.k(this.controllerCallback);
+        }
+        MediaBrowserCompat mediaBrowser = this.mediaBrowser;
+        if (mediaBrowser != null) {
+            mediaBrowser.b();
+        }
+    }
+
+    public static final void onBrowserConnected(MediaActivity activity) {
+        activity.registerControllerCallback();
+    }
+
+    protected final MutableStateFlow<MediaMetadataCompat> getMetadataFlow() {
+        return this.metadataFlow;
+    }
+
+    protected final MutableStateFlow<PlaybackStateCompat> getPlaybackStateFlow() {
+        return this.playbackStateFlow;
+    }
+
+    public final void setActivityContent() {
+        final class ScreenContent extends o_2 implements p_2 {
+            ScreenContent() {
+                super(2);
+            }
+
+            public final void content(n0.k_2 composer, int changed) {
+                if ((changed & 0xB) == 2 && composer.u()) {
+                    composer.C();
+                } else {
+                    if (n0.m_2.O()) {
+                        // The key 1783969893 is also passed to u0.c_2.c below; change both
+                        // together.
+                        n0.m_2.Z(1783969893, changed, -1, "com.lorlanix.sazalem.presentation.MusicActivity.setActivityContent.<anonymous> (MusicActivity.kt:71)");
+                    }
+                    MediaActivity.this.activityContent(composer, 8);
+                    if (n0.m_2.O()) {
+                        n0.m_2.Y();
+                    }
+                }
+            }
+
+            @Override
+            public Object invoke(Object o, Object o1) {
+                content((n0.k_2) o, ((Number) o1).intValue());
+                return a0_2.a;
+            }
+        }
+        d.a_2.b(this, null, u0.c_2.c(1783969893, true, new ScreenContent()), 1, null);
+    }
+
+    public abstract void activityContent(n0.k_2 composer, int changed);
+
+    protected final MediaBrowserCompat getMediaBrowser() {
+        return this.mediaBrowser;
+    }
+}

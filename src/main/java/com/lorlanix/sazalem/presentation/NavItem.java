@@ -1,0 +1,97 @@
+package com.lorlanix.sazalem.presentation;
+
+import gm.Kazakh_Olenderi.R;
+
+import ii.t_2;
+
+import j0.b0_2;
+import j0.q_2;
+
+import java.util.List;
+
+import navigation.Routes;
+
+import ti.g_2;
+
+/**
+ * Each entry is a singleton subclass that holds an icon, a label string resource and a route.
+ */
+abstract class NavItem {
+    private final i1.c_2 icon;
+    private final int labelRes;
+    private final Routes route;
+    public static final Companion Companion = new Companion(null);
+
+    public final i1.c_2 getIcon() {
+        return this.icon;
+    }
+
+    public final Routes getRoute() {
+        return this.route;
+    }
+
+    public final int getLabelRes() {
+        return this.labelRes;
+    }
+
+    private NavItem(i1.c_2 icon, int labelRes, Routes route) {
+        this.icon = icon;
+        this.labelRes = labelRes;
+        this.route = route;
+    }
+
+    public NavItem(i1.c_2 icon, int labelRes, Routes route, g_2 constructorMarker) {
+        this(icon, labelRes, route);
+    }
+
+    public static final class Companion {
+        public final List<NavItem> getAll() {
+            // Callers get the items in this order: Feed, Search, Library, Settings.
+            return t_2.l(new NavItem[]{Feed.INSTANCE, Search.INSTANCE, Library.INSTANCE, Settings.INSTANCE});
+        }
+
+        private Companion() {
+        }
+
+        public Companion(g_2 constructorMarker) {
+            this();
+        }
+    }
+
+    public static final class Settings
+    extends NavItem {
+        public static final Settings INSTANCE = new Settings();
+
+        private Settings() {
+            super(b0_2.a(h0.a_2.b_2.a), R.string.settings_nav, Routes.Settings.INSTANCE, null);
+        }
+    }
+
+    public static final class Library
+    extends NavItem {
+        public static final Library INSTANCE = new Library();
+
+        private Library() {
+            super(q_2.a(h0.a_2.b_2.a), R.string.library_nav, Routes.Library.INSTANCE, null);
+        }
+    }
+
+    public static final class Search
+    extends NavItem {
+        public static final Search INSTANCE = new Search();
+
+        private Search() {
+            super(j0.d_2.a(h0.a_2.b_2.a), R.string.search_nav, Routes.Search.INSTANCE, null);
+        }
+    }
+
+    public static final class Feed
+    extends NavItem {
+        public static final Feed INSTANCE = new Feed();
+
+        private Feed() {
+            super(j0.m_2.a(h0.a_2.b_2.a), R.string.feed_nav, Routes.Feed.INSTANCE, null);
+        }
+    }
+
+}

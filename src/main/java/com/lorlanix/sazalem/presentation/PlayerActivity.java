@@ -1,0 +1,158 @@
+package com.lorlanix.sazalem.presentation;
+
+import android.content.Context;
+import android.content.Intent;
+import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
+
+import hi.a0_2;
+
+import l0.l0_2;
+
+import n0.g2_2;
+import n0.n1_2;
+import n0.y1_2;
+
+import si.p_2;
+import si.q_2;
+
+import theme.ThemeDefinitionKt;
+
+import ti.g_2;
+import ti.n_2;
+import ti.o_2;
+
+import z.t0_2;
+
+/**
+ * Player screen. It draws from the metadata and playback-state flows that MediaActivity fills,
+ * inside AppTheme.
+ */
+public final class PlayerActivity extends HiltPlayerActivity {
+    public static final PlayerActivity.Companion Companion = new PlayerActivity.Companion(null);
+
+    @Override
+    public void activityContent(n0.k_2 parentComposer, int changed) {
+        n0.k_2 composer = parentComposer.r(-2141591272);
+        int dirty;
+        // If bits 0xe of changed are clear, dirty gets 4 or 2 from composer.P(this), OR'ed with
+        // changed. Otherwise changed is kept. For example, changed 0 with P true gives dirty 4.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.P(this) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The body is skipped only when (dirty & 0xb) is 2 and composer.u() holds. Dirty 2 gives
+        // 2, but dirty 4 gives 0, so the body runs.
+        if ((dirty & 0xb) == 2 && composer.u()) {
+            composer.C();
+        } else {
+            // The key -2141591272 here matches the one passed to parentComposer.r; keep both in
+            // step.
+            if (n0.m_2.O()) {
+                n0.m_2.Z(-2141591272, dirty, -1,
+                        "com.lorlanix.sazalem.presentation.PlayerActivity.ActivityContent (PlayerActivity.kt:29)");
+            }
+            // Both flows start null, so these states can hold null until values arrive.
+            g2_2<MediaMetadataCompat> metadataState = y1_2.b(getMetadataFlow(), null, composer, 8, 1);
+            g2_2<PlaybackStateCompat> playbackState = y1_2.b(getPlaybackStateFlow(), null, composer, 8, 1);
+            int changedFlags = dirty;
+            final class ThemeContent extends o_2 implements p_2 {
+                public final void content(n0.k_2 contentComposer, int contentChanged) {
+                    if ((contentChanged & 0xb) == 2 && contentComposer.u()) {
+                        contentComposer.C();
+                    } else {
+                        if (n0.m_2.O()) {
+                            n0.m_2.Z(1479541646, contentChanged, -1,
+                                    "com.lorlanix.sazalem.presentation.PlayerActivity.ActivityContent.<anonymous> (PlayerActivity.kt:33)");
+                        }
+                        // PlayerContent captures both states and reads them only when it runs. It
+                        // also gets changedFlags.
+                        l0_2.a(t0_2.l(z0.h_2.o, 0.0F, 1, null), null, null, null, null, 0, 0L, 0L, null,
+                                (q_2) u0.c_2.b(contentComposer, -1941237411, true,
+                                new PlayerContent(PlayerActivity.this, changedFlags, metadataState, playbackState)),
+                                contentComposer, 805306374, 510);
+                        if (n0.m_2.O()) {
+                            n0.m_2.Y();
+                        }
+                    }
+                }
+
+                ThemeContent() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    content((n0.k_2) o, ((Number) o1).intValue());
+                    return a0_2.a;
+                }
+            }
+            // The key 1479541646 is also used in ThemeContent's trace call; change both together.
+            ThemeDefinitionKt.AppTheme(false, (p_2) u0.c_2.b(composer, 1479541646, true, new ThemeContent()), composer, 54, 0);
+            if (n0.m_2.O()) {
+                n0.m_2.Y();
+            }
+        }
+        n1_2 endRestartGroup = composer.A();
+        if (endRestartGroup != null) {
+            // Re-invokes this composable when the group is recomposed.
+            final class RestartContent extends o_2 implements p_2 {
+                RestartContent() {
+                    super(2);
+                }
+
+                public final void content(n0.k_2 restartComposer, int restartChanged) {
+                    // OR-ing 1 sets bit 0 on the original changed. For example, 6 becomes 7, and 7
+                    // stays 7.
+                    PlayerActivity.this.activityContent(restartComposer, changed | 1);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    content((n0.k_2) o, ((Number) o1).intValue());
+                    return a0_2.a;
+                }
+            }
+            endRestartGroup.a(new RestartContent());
+        }
+    }
+
+    private static final MediaMetadataCompat readMetadata(g2_2<MediaMetadataCompat> state) {
+        return state.getValue();
+    }
+
+    private static final PlaybackStateCompat readPlaybackState(g2_2<PlaybackStateCompat> state) {
+        return state.getValue();
+    }
+
+    /**
+     * These public static bridges let PlayerContent, a separate class, reach the private readers.
+     */
+    public static final MediaMetadataCompat accessMetadata(g2_2 state) {
+        return readMetadata(state);
+    }
+
+    public static final PlaybackStateCompat accessPlaybackState(g2_2 state) {
+        return readPlaybackState(state);
+    }
+
+    public static final class Companion {
+        /**
+         * The intent carries no extras or flags.
+         */
+        public final void start(Context context) {
+            n_2.g(context, "context");
+            Intent intent = new Intent(context, PlayerActivity.class);
+            context.startActivity(intent);
+        }
+
+        private Companion() {
+        }
+
+        public Companion(g_2 constructorMarker) {
+            this();
+        }
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.lorlanix.sazalem.presentation;
+
+import android.os.Bundle;
+
+public final class StartActivity extends HiltStartActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The condition is always true. The activity then opens MainActivity and finishes itself
+        // at once, without showing its own content.
+        c3.c_2.b.a(this).c(AlwaysTrueCondition.INSTANCE);
+        MainActivity.Companion.start(this);
+        this.finish();
+    }
+}

@@ -1,0 +1,173 @@
+package com.lorlanix.sazalem.presentation.auth;
+
+import android.content.Context;
+import android.content.Intent;
+
+import c4.b0_2;
+import c4.u_2;
+
+import d4.i_2;
+
+import e1.e2_2;
+import e1.g2_2;
+import e1.t1_2;
+
+import hi.a0_2;
+
+import ii.t_2;
+
+import l0.l0_2;
+
+import n0.k_2;
+import n0.m_2;
+import n0.n1_2;
+
+import si.p_2;
+import si.q_2;
+
+import ti.n_2;
+import ti.o_2;
+
+import z.t0_2;
+
+import z0.h_2;
+
+public final class AuthActivity extends BaseAuthActivity {
+
+    /**
+     * Holds the launcher for AuthActivity, reachable through the static Companion field.
+     */
+    public static final class Companion {
+
+        /**
+         * Uses an explicit Intent with no extras, so AuthActivity gets no launch parameters from
+         * callers.
+         */
+        public final void start(Context context) {
+            n_2.g(context, "context");
+            context.startActivity(new Intent(context, AuthActivity.class));
+        }
+
+        private Companion() {
+        }
+
+        /**
+         * The marker argument is ignored; this constructor exists only so the static field below
+         * can create the single Companion.
+         */
+        public Companion(ti.g_2 marker) {
+            this();
+        }
+    }
+
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Builds the root of the screen: a full-size container whose content is AuthContent, fed with
+     * a gradient and the value from i_2.e.
+     */
+    private final void AuthApp(k_2 composer, final int changed) {
+        int dirty = changed;
+        k_2 restartGroup = composer.r(1073904973);
+        // Bits 14 of changed describe the receiver; when the caller left them unset, the activity
+        // is compared here, giving 4 if it differs and 2 if it is the same.
+        if ((changed & 14) == 0) {
+            dirty = (restartGroup.P(this) ? 4 : 2) | changed;
+        }
+        // Mask 11 keeps bits 1, 2 and 8, so the test holds only when the receiver is marked 2.
+        // Example: changed 0 with the same activity gives dirty 2, and 2 & 11 is 2.
+        if ((dirty & 11) == 2 && restartGroup.u()) {
+            restartGroup.C();
+        } else {
+            if (m_2.O()) {
+                m_2.Z(1073904973, dirty, -1, "com.lorlanix.sazalem.presentation.auth.AuthActivity.AuthApp (AuthActivity.kt:36)");
+            }
+            u_2 arriveRef = i_2.e(new b0_2[0], restartGroup, 8);
+            restartGroup.e(-492369756);
+            Object gradientValue = restartGroup.f();
+            // The gradient is built only when the slot holds the empty marker and is then stored,
+            // so later passes reuse the same brush object.
+            if (gradientValue == k_2.a.a()) {
+                gradientValue = t1_2.a_2.c(t1_2.b, t_2.l(new e2_2[]{e2_2.g(g2_2.d(4282283233L)), e2_2.g(g2_2.d(4285808829L))}), 0.0f, 0.0f, 0, 14, null);
+                restartGroup.H(gradientValue);
+            }
+            restartGroup.L();
+            t1_2 gradient = (t1_2) gradientValue;
+            l0_2.a(t0_2.l(h_2.o, 0.0f, 1, null), null, null, null, null, 0, 0L, 0L, null,
+                    (q_2) u0.c_2.b(restartGroup, -1120321634, true, new AuthContent(gradient, arriveRef, this, dirty)), restartGroup, 805306374, 510);
+            if (m_2.O()) {
+                m_2.Y();
+            }
+        }
+        // A restart callback is registered only when a scope is returned; it re-enters AuthApp
+        // with the original arguments.
+        n1_2 scope = restartGroup.A();
+        if (scope != null) {
+            // Re-runs this composable when its scope is invalidated
+            final class AuthAppRestart extends o_2 implements p_2 {
+                AuthAppRestart() {
+                    super(2);
+                }
+
+                public final void invoke(k_2 restartComposer, int restartChanged) {
+                    // Uses the captured changed, not restartChanged, and always sets bit 1 on
+                    // re-entry.
+                    AuthApp(restartComposer, changed | 1);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    invoke((k_2) o, ((Number) o1).intValue());
+                    return a0_2.a;
+                }
+            }
+            scope.a(new AuthAppRestart());
+        }
+    }
+
+    /**
+     * Entry point called by the base class; it only forwards the receiver bits to AuthApp.
+     */
+    @Override
+    public void activityContent(k_2 composer, final int changed) {
+        k_2 restartGroup = composer.r(860577052);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (restartGroup.P(this) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 11) == 2 && restartGroup.u()) {
+            restartGroup.C();
+        } else {
+            if (m_2.O()) {
+                m_2.Z(860577052, dirty, -1, "com.lorlanix.sazalem.presentation.auth.AuthActivity.ActivityContent (AuthActivity.kt:30)");
+            }
+            // Mask 14 passes on only the three receiver bits. Example: dirty 7 becomes 6.
+            AuthApp(restartGroup, dirty & 14);
+            if (m_2.O()) {
+                m_2.Y();
+            }
+        }
+        n1_2 scope = restartGroup.A();
+        if (scope != null) {
+            // Re-runs this composable when its scope is invalidated
+            final class ContentRestart extends o_2 implements p_2 {
+                ContentRestart() {
+                    super(2);
+                }
+
+                public final void invoke(k_2 restartComposer, int restartChanged) {
+                    AuthActivity.this.activityContent(restartComposer, changed | 1);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    invoke((k_2) o, ((Number) o1).intValue());
+                    return a0_2.a;
+                }
+            }
+            scope.a(new ContentRestart());
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package com.lorlanix.sazalem.presentation.auth;
+
+import c4.u_2;
+
+import e1.t1_2;
+
+import hi.a0_2;
+
+import n0.k_2;
+import n0.m_2;
+
+import navigation.AuthNavigationHost;
+
+import si.q_2;
+
+import ti.n_2;
+import ti.o_2;
+
+import z.i0_2;
+import z.k0_2;
+import z.t0_2;
+
+import z0.h_2;
+
+/**
+ * Content of the root container: a gradient background under the inner padding, hosting the auth
+ * navigation with a callback that finishes the activity.
+ */
+final class AuthContent extends o_2 implements q_2 {
+    final t1_2 $gradient;
+    final u_2 $state;
+    final AuthActivity this$0;
+    final int $changed;
+
+    public final void invoke(k0_2 innerPadding, k_2 composer, int changed) {
+        n_2.g(innerPadding, "it");
+        int dirty = changed;
+        // When the caller left bits 14 unset, innerPadding is compared here: 4 if it differs, 2 if
+        // it is the same.
+        if ((changed & 14) == 0) {
+            dirty = (composer.P(innerPadding) ? 4 : 2) | changed;
+        }
+        // 91 is 1+2+8+16+64 and covers two three-bit slots; 18 is 2+16, meaning both slots are
+        // marked unchanged.
+        if ((dirty & 91) == 18 && composer.u()) {
+            composer.C();
+        } else {
+            if (m_2.O()) {
+                m_2.Z(-1120321634, changed, -1, "com.lorlanix.sazalem.presentation.auth.AuthActivity.AuthApp.<anonymous> (AuthActivity.kt:44)");
+            }
+            h_2 modifier = i0_2.h(t0_2.l(w.g_2.b(h_2.o, this.$gradient, null, 0.0f, 6, null), 0.0f, 1, null), innerPadding);
+            u_2 arriveRef = this.$state;
+            AuthActivity activity = this.this$0;
+            composer.e(1157296644);
+            boolean activityChanged = composer.P(activity);
+            Object onFinish = composer.f();
+            // A new FinishAction is stored only when the activity differs from the stored one or
+            // nothing is stored yet, so the host keeps getting the same callback object.
+            if (activityChanged || onFinish == k_2.a.a()) {
+                onFinish = new FinishAction(activity);
+                composer.H(onFinish);
+            }
+            composer.L();
+            AuthNavigationHost.AuthNavigationHost(modifier, arriveRef, true, (si.a_2) onFinish, composer, 448);
+            if (m_2.O()) {
+                m_2.Y();
+            }
+        }
+    }
+
+    AuthContent(t1_2 gradient, u_2 state, AuthActivity authActivity, int changed) {
+        super(3);
+        this.$gradient = gradient;
+        this.$state = state;
+        this.this$0 = authActivity;
+        this.$changed = changed;
+    }
+
+    @Override
+    public Object M(Object o, Object o1, Object o2) {
+        invoke((k0_2) o, (k_2) o1, ((Number) o2).intValue());
+        return a0_2.a;
+    }
+}

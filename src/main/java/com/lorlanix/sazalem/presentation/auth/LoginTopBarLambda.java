@@ -1,0 +1,59 @@
+package com.lorlanix.sazalem.presentation.auth;
+
+import a2.g0_2;
+
+import e1.e2_2;
+
+import hi.a0_2;
+
+import l0.b1_2;
+import l0.c0_2;
+
+import n0.k_2;
+import n0.m_2;
+
+import si.p_2;
+
+import ti.o_2;
+
+import z.t0_2;
+
+import z0.h_2;
+
+/**
+ * Title content for the login top bar. It captures nothing, so the single INSTANCE serves every
+ * caller.
+ */
+final class LoginTopBarLambda extends o_2 implements p_2 {
+    public static final LoginTopBarLambda INSTANCE = new LoginTopBarLambda();
+
+    public final void invoke(k_2 composer, int changed) {
+        // Skips only when bits 1, 2 and 8 of changed equal 2 and composer.u() returns true;
+        // otherwise it draws auth_topbar_title at full width with centred alignment.
+        if ((changed & 11) == 2 && composer.u()) {
+            composer.C();
+        } else {
+            if (m_2.O()) {
+                m_2.Z(1796179928, changed, -1, "com.lorlanix.sazalem.presentation.auth.ComposableSingletons$ScreenLoginKt.lambda-1.<anonymous> (ScreenLogin.kt:77)");
+            }
+            h_2 modifier = t0_2.n(h_2.o, 0.0f, 1, null);
+            String title = x1.h_2.a(gm.Kazakh_Olenderi.R.string.auth_topbar_title, composer, 0);
+            g0_2 style = c0_2.a.c(composer, 8).i();
+            b1_2.b(title, modifier, e2_2.b.f(), 0L, null, null, null, 0L, null, m2.h_2.g(m2.h_2.b.f()), 0L, 0, false, 0, null,
+                    style, composer, 432, 0, 32248);
+            if (m_2.O()) {
+                m_2.Y();
+            }
+        }
+    }
+
+    LoginTopBarLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        invoke((k_2) o, ((Number) o1).intValue());
+        return a0_2.a;
+    }
+}

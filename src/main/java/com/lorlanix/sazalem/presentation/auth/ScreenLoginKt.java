@@ -1,0 +1,350 @@
+package com.lorlanix.sazalem.presentation.auth;
+
+import a2.g0_2;
+
+import androidx.compose.ui.platform.a4_2;
+import androidx.compose.ui.platform.z0_2;
+import androidx.lifecycle.l0_2;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.s0_2;
+
+import com.lorlanix.sazalem.viewmodel.AuthViewModel;
+
+import app.components.CtaButton;
+
+import e1.e2_2;
+
+import hi.a0_2;
+
+import icon.AppIcon;
+import icon.IconSource;
+
+import l0.b1_2;
+import l0.c0_2;
+import l0.c1_2;
+import l0.d1_2;
+
+import n0.g2_2;
+import n0.k_2;
+import n0.l2_2;
+import n0.m_2;
+import n0.n1_2;
+import n0.p1_2;
+import n0.u0_2;
+import n0.y1_2;
+
+import n2.r_2;
+
+import app.navigation.Result;
+
+import s1.k0_2;
+import s1.y_2;
+
+import si.p_2;
+import si.q_2;
+
+import ti.n_2;
+import ti.o_2;
+
+import ui.EmailTextFieldKt;
+import base.ui.JcLoading;
+
+import y3.b_2;
+
+import z.i0_2;
+import z.i_2;
+import z.l_2;
+import z.t0_2;
+import z.w0_2;
+
+import z0.h_2;
+
+public final class ScreenLoginKt {
+    /**
+     * Login form: top bar with an optional close button, email field, success text, login button,
+     * and a loading overlay while the state is Idle.
+     */
+    public static final void ScreenLogin(final boolean showCloseButton, final si.a_2<a0_2> onCloseClicked, k_2 composer, final int changed) {
+        int dirty;
+        n_2.g(onCloseClicked, "onCloseClicked");
+        k_2 restartGroup = composer.r(273020454);
+        // Bits 14 hold showCloseButton: 4 if it differs from the stored value, 2 if it is the
+        // same.
+        if ((changed & 14) == 0) {
+            if (restartGroup.c(showCloseButton)) {
+                dirty = 4;
+            } else {
+                dirty = 2;
+            }
+            dirty |= changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits 112 hold onCloseClicked: 32 if it differs, 16 if it is the same. Example: both
+        // unchanged gives dirty 18.
+        if ((changed & 112) == 0) {
+            if (restartGroup.P(onCloseClicked)) {
+                dirty |= 32;
+            } else {
+                dirty |= 16;
+            }
+        }
+        // 18 is 2+16, so the body is skipped only when both parameters are unchanged and
+        // restartGroup.u() returns true.
+        if ((dirty & 91) == 18 && restartGroup.u()) {
+            restartGroup.C();
+        } else {
+            if (m_2.O()) {
+                m_2.Z(273020454, dirty, -1, "com.lorlanix.sazalem.presentation.auth.ScreenLogin (ScreenLogin.kt:42)");
+            }
+            restartGroup.e(-550968255);
+            s0_2 owner = y3.a_2.a_5.a(restartGroup, 8);
+            // This screen must be hosted under a ViewModelStoreOwner; without one it throws
+            // instead of creating the model.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            o0_2.b_2 factory = t3.a_2.a(owner, restartGroup, 8);
+            restartGroup.e(564614654);
+            l0_2 viewModel = b_2.c(AuthViewModel.class, owner, null, factory, restartGroup, 4168, 0);
+            // These two L() calls pair with the two e() calls above; adding or removing either
+            // breaks the pairing.
+            restartGroup.L();
+            restartGroup.L();
+            final AuthViewModel model = (AuthViewModel) viewModel;
+            // Starts at Result.Loading until getAuthState supplies a value.
+            g2_2 uiState = y1_2.a(model.getAuthState(), Result.Loading.INSTANCE, null, restartGroup, 72, 2);
+            restartGroup.e(-492369756);
+            Object emailValue = restartGroup.f();
+            k_2.a_2 composerCompanion = k_2.a;
+            // The email state is created once with an empty string and kept in the slot, so typed
+            // text survives later passes.
+            if (emailValue == composerCompanion.a()) {
+                emailValue = y1_2.g("", null, 2, null);
+                restartGroup.H(emailValue);
+            }
+            restartGroup.L();
+            final u0_2 emailState = (u0_2) emailValue;
+            h_2.a_2 modifierCompanion = h_2.o;
+            h_2 fillMaxSize = t0_2.l(modifierCompanion, 0.0f, 1, null);
+            // This one value is passed to every spacing call below, so changing it shifts all of
+            // them together.
+            float padding = 16;
+            h_2 columnModifier = i0_2.i(fillMaxSize, n2.h_2.h(padding));
+            restartGroup.e(-483455358);
+            z.b_2.l_2 arrangement = z.b_2.a.e();
+            z0.b_2.b_3 alignment = z0.b_2.a.f();
+            k0_2 measurePolicy = i_2.a(arrangement, alignment, restartGroup, 0);
+            restartGroup.e(-1323940314);
+            n2.e_2 density = restartGroup.v(z0_2.d());
+            r_2 layoutDirection = restartGroup.v(z0_2.i());
+            a4_2 viewConfiguration = restartGroup.v(z0_2.m());
+            u1.f_2.a_2 nodeFactory = u1.f_2.m;
+            si.a_2<u1.f_2> nodeConstructor = nodeFactory.a();
+            q_2<p1_2<u1.f_2>, k_2, Integer, a0_2> materializer = y_2.b(columnModifier);
+            if (!(restartGroup.y() instanceof n0.f_2)) {
+                n0.i_2.c();
+            }
+            restartGroup.t();
+            if (restartGroup.n()) {
+                restartGroup.O(nodeConstructor);
+            } else {
+                restartGroup.G();
+            }
+            restartGroup.w();
+            k_2 updater = l2_2.a(restartGroup);
+            l2_2.c(updater, measurePolicy, nodeFactory.d());
+            l2_2.c(updater, density, nodeFactory.b());
+            l2_2.c(updater, layoutDirection, nodeFactory.c());
+            l2_2.c(updater, viewConfiguration, nodeFactory.f());
+            restartGroup.h();
+            materializer.M(p1_2.a(p1_2.b(restartGroup)), restartGroup, 0);
+            restartGroup.e(2058660585);
+            restartGroup.e(-1163856341);
+            l_2 columnScope = l_2.a;
+            h_2 topBarModifier = t0_2.n(modifierCompanion, 0.0f, 1, null);
+            d1_2 topBarDefaults = d1_2.a;
+            e2_2.a_2 colors = e2_2.b;
+            long containerColor = colors.d();
+            long titleColor = colors.f();
+            c1_2 topBarColors = topBarDefaults.b(containerColor, 0L, colors.f(), titleColor, 0L, restartGroup, 265606, 18);
+            // Close button shown in the top bar when requested
+            final class CloseButtonContent extends o_2 implements p_2 {
+                public final void invoke(k_2 iconComposer, int iconChanged) {
+                    if ((iconChanged & 11) == 2 && iconComposer.u()) {
+                        iconComposer.C();
+                    } else {
+                        if (m_2.O()) {
+                            m_2.Z(1106348438, iconChanged, -1,
+                                    "com.lorlanix.sazalem.presentation.auth.ScreenLogin.<anonymous>.<anonymous> (ScreenLogin.kt:63)");
+                        }
+                        // The close icon is emitted only when showCloseButton is true; otherwise
+                        // this slot stays empty.
+                        if (showCloseButton) {
+                            h_2.a_2 iconModifier = h_2.o;
+                            si.a_2<a0_2> onClose = onCloseClicked;
+                            iconComposer.e(1157296644);
+                            boolean onCloseChanged = iconComposer.P(onClose);
+                            Object closeAction = iconComposer.f();
+                            // A new CloseAction is stored only when onClose differs or nothing is
+                            // stored yet.
+                            if (onCloseChanged || closeAction == k_2.a.a()) {
+                                closeAction = new CloseAction(onClose);
+                                iconComposer.H(closeAction);
+                            }
+                            iconComposer.L();
+                            AppIcon.AppIcon(i0_2.i(t0_2.v(w.m_2.e(iconModifier, false, null, null, (si.a_2) closeAction, 7, null), n2.h_2.h(48)),
+                                    n2.h_2.h(12)), new IconSource.Vector(j0.e_2.a(h0.a_2.b_2.a)), e2_2.b.f(), iconComposer,
+                                    IconSource.Vector.$stable << 3 | 0x180);
+                        }
+                        if (m_2.O()) {
+                            m_2.Y();
+                        }
+                    }
+                }
+
+                CloseButtonContent() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    invoke((k_2) o, ((Number) o1).intValue());
+                    return a0_2.a;
+                }
+            }
+            l0.b_2.d(ComposableSingletons.INSTANCE.getLambda1(), topBarModifier, (p_2) u0.c_2.b(restartGroup, 1106348438, true, new CloseButtonContent()),
+                    null, null, topBarColors, null, restartGroup, 438, 88);
+            long fieldBackground = colors.f();
+            c0_2 theme = c0_2.a;
+            h_2 fieldModifier = i0_2.j(t0_2.n(w.g_2.c(modifierCompanion, fieldBackground, theme.b(restartGroup, 8).e()), 0.0f, 1, null),
+                    n2.h_2.h(padding), n2.h_2.h(padding));
+            String email = getEmail(emailState);
+            String hint = x1.h_2.a(gm.Kazakh_Olenderi.R.string.auth_email_or_phone, restartGroup, 0);
+            long textColor = x1.c_2.a(gm.Kazakh_Olenderi.R.color.player_background, restartGroup, 0);
+            g0_2 textStyle = theme.c(restartGroup, 8).b();
+            restartGroup.e(1157296644);
+            boolean emailStateChanged = restartGroup.P(emailState);
+            Object onEmailChange = restartGroup.f();
+            // The handler is rebuilt only when the emailState object changes; that state is kept
+            // across passes, so this normally happens once.
+            if (emailStateChanged || onEmailChange == composerCompanion.a()) {
+                // Stores the typed text in the email state
+                final class EmailChanged extends o_2 implements si.l_2 {
+                    public final void invoke(String it) {
+                        n_2.g(it, "it");
+                        ScreenLoginKt.writeEmail(emailState, it);
+                    }
+
+                    EmailChanged() {
+                        super(1);
+                    }
+
+                    @Override
+                    public Object invoke(Object o) {
+                        invoke((String) o);
+                        return a0_2.a;
+                    }
+                }
+                onEmailChange = new EmailChanged();
+                restartGroup.H(onEmailChange);
+            }
+            restartGroup.L();
+            si.l_2 emailChangeHandler = (si.l_2) onEmailChange;
+            EmailTextFieldKt.EmailTextField(fieldModifier, email, hint, textColor, textStyle, null, emailChangeHandler, restartGroup, 0, 32);
+            restartGroup.e(-1575887644);
+            // Success text appears only for Result.Success and shows the current email as its
+            // format argument.
+            if (getUiState(uiState) instanceof Result.Success) {
+                h_2 successModifier = i0_2.k(t0_2.n(modifierCompanion, 0.0f, 1, null), 0.0f, n2.h_2.h(padding), 1, null);
+                String successText = x1.h_2.b(gm.Kazakh_Olenderi.R.string.auth_success_text, new Object[]{getEmail(emailState)}, restartGroup, 64);
+                g0_2 successStyle = theme.c(restartGroup, 8).b();
+                b1_2.b(successText, successModifier, colors.f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, successStyle,
+                        restartGroup, 432, 0, 32760);
+            }
+            restartGroup.L();
+            w0_2.a(t0_2.o(modifierCompanion, n2.h_2.h(padding)), restartGroup, 6);
+            // Sends the entered email to the view model
+            final class LoginClick extends o_2 implements si.a_2 {
+                LoginClick() {
+                    super(0);
+                }
+
+                @Override
+                public Object B() {
+                    login();
+                    return a0_2.a;
+                }
+
+                public final void login() {
+                    model.verifyEmailByLink(ScreenLoginKt.readEmail(emailState));
+                }
+            }
+            // isEmailValid runs on every pass with the current email, and a new LoginClick is
+            // created each pass.
+            CtaButton.CtaButton(x1.h_2.a(gm.Kazakh_Olenderi.R.string.auth_login_button, restartGroup, 0), model.isEmailValid(getEmail(emailState)),
+                    new LoginClick(), restartGroup, 0, 0);
+            restartGroup.L();
+            restartGroup.L();
+            restartGroup.M();
+            restartGroup.L();
+            restartGroup.L();
+            // The overlay is shown for Result.Idle, not Loading, and is emitted after the column
+            // is closed, so it is not laid out inside it.
+            if (getUiState(uiState) instanceof Result.Idle) {
+                JcLoading.JcLoading(null, restartGroup, 0, 1);
+            }
+            if (m_2.O()) {
+                m_2.Y();
+            }
+        }
+        n1_2 scope = restartGroup.A();
+        if (scope != null) {
+            // Re-runs this composable when its scope is invalidated
+            final class ScreenLoginRestart extends o_2 implements p_2 {
+                ScreenLoginRestart() {
+                    super(2);
+                }
+
+                public final void invoke(k_2 restartComposer, int restartChanged) {
+                    // Re-enters with the captured showCloseButton and onCloseClicked, and with bit
+                    // 1 of changed set.
+                    ScreenLoginKt.ScreenLogin(showCloseButton, onCloseClicked, restartComposer, changed | 1);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    invoke((k_2) o, ((Number) o1).intValue());
+                    return a0_2.a;
+                }
+            }
+            scope.a(new ScreenLoginRestart());
+        }
+    }
+
+    private static final Result<Void> getUiState(g2_2<? extends Result<Void>> state) {
+        return state.getValue();
+    }
+
+    private static final String getEmail(u0_2<String> state) {
+        return state.getValue();
+    }
+
+    private static final void setEmail(u0_2<String> state, String str) {
+        state.setValue(str);
+    }
+
+    /**
+     * LoginClick calls this to read the email through the private getter.
+     */
+    public static final String readEmail(u0_2 state) {
+        return getEmail(state);
+    }
+
+    /**
+     * EmailChanged calls this to write typed text through the private setter.
+     */
+    public static final void writeEmail(u0_2 state, String str) {
+        setEmail(state, str);
+    }
+}

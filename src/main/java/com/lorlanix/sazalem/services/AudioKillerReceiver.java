@@ -1,0 +1,61 @@
+package com.lorlanix.sazalem.services;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import hi.a0_2;
+
+import ti.n_2;
+
+public final class AudioKillerReceiver extends InjectingBroadcastReceiver {
+
+    public static final Companion companion = new Companion(null);
+    private final si.a_2<a0_2> action;
+
+    public AudioKillerReceiver(si.a_2<a0_2> action) {
+        this.action = action;
+    }
+
+    @Override
+    public void onReceive(Context t, Intent intent) {
+        // The base call injects first, before the action can run.
+        super.onReceive(t, intent);
+        // A null intent yields a null action instead of being dereferenced. The action runs only
+        // when the check against ACTION_AUDIO_KILLER passes.
+        if (n_2.b((intent != null) ? intent.getAction() : null, "ACTION_AUDIO_KILLER")) {
+            this.action.B();
+        }
+    }
+
+    public static final class Companion {
+
+        /**
+         * This string must match the filter in registerKillerReceiver and the check in onReceive.
+         */
+        public final void sendKillerBroadcast(Context activity) {
+            n_2.g(activity, "context");
+            activity.sendBroadcast(new Intent("ACTION_AUDIO_KILLER"));
+        }
+
+        public final void registerKillerReceiver(Context activity, AudioKillerReceiver receiver) {
+            n_2.g(activity, "context");
+            n_2.g(receiver, "receiver");
+            activity.registerReceiver(receiver, new IntentFilter("ACTION_AUDIO_KILLER"));
+        }
+
+        public final void unregisterKillerReceiver(Context activity, AudioKillerReceiver receiver) {
+            n_2.g(activity, "context");
+            n_2.g(receiver, "receiver");
+            // Android throws if this receiver was never registered, so every call must pair with
+            // an earlier registerKillerReceiver.
+            activity.unregisterReceiver(receiver);
+        }
+
+        private Companion() { }
+
+        public Companion(ti.g_2 $constructor_marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,183 @@
+package com.lorlanix.sazalem.services;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.media.MediaBrowserCompat;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
+
+import androidx.core.app.NotificationCompat;
+import androidx.media.session.MediaButtonReceiver;
+
+import com.lorlanix.sazalem.presentation.MainActivity;
+
+import ii.t_2;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import r9.v_2;
+
+import u7.z_2;
+
+/**
+ * Playback service that owns the player and media session. The base class onCreate injects cache
+ * before any of the setup below runs.
+ */
+public final class MediaPlaybackService extends InjectingMediaBrowserService {
+
+    @Inject public s9.a_2 cache;
+
+    private MediaSessionCompat mediaSession;
+    private PlaybackStateCompat.Builder stateBuilder;
+
+    private MediaSessionCallback notificationHelper;
+    private z_2 player;
+    /**
+     * The same id is given to the session callback and to startForeground, so both refer to one
+     * notification.
+     */
+    private final int notificationId = 6789;
+
+    // Created on first use; stops playback and the service when the audio killer broadcast arrives
+    private final hi.i_2 killerReceiver = hi.j_2.b(new KillerReceiverFactory());
+
+    @Override
+    public void g(String parentId, final l_2<List<MediaBrowserCompat.MediaItem>> result) {
+        result.f(t_2.i());
+    }
+
+    private void createPlayer() {
+        player = new z_2.b_2(this).e();
+    }
+
+    private void setupMediaSession() {
+        final Context appContext = this.getBaseContext();
+        MediaSessionCompat mediaSession = new MediaSessionCompat(appContext, "MediaPlaybackService");
+
+        mediaSession.i(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS | MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS);
+
+        stateBuilder = new PlaybackStateCompat.Builder()
+                .b(PlaybackStateCompat.ACTION_PLAY | PlaybackStateCompat.ACTION_PLAY_PAUSE)
+                .setState(PlaybackStateCompat.STATE_NONE, 0, 1.0f);
+
+        mediaSession.setPlaybackState(stateBuilder.build());
+
+        r(mediaSession.c());
+        PendingIntent config = PendingIntent.getActivity(
+                this, 0 /* request code */, new Intent(this, MainActivity.class),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE
+        );
+        mediaSession.l(config);
+
+        notificationHelper = new MediaSessionCallback(this, notificationId,
+                mediaSession, player, createCacheDataSourceFactory());
+        mediaSession.g(notificationHelper);
+
+        // The field is assigned only after setup completes. Until then it is null, which
+        // releaseMediaSession checks for.
+        this.mediaSession = mediaSession;
+    }
+
+    private void startPlaybackNotification() {
+        Notification notification = null;
+        if(notificationHelper != null) {
+            NotificationCompat.Builder notificationBuilder;
+            notificationBuilder = notificationHelper.buildNotification(this);
+
+            if (notificationBuilder != null)
+                notification = notificationBuilder.c();
+        }
+
+        // If there is no notification, startForeground is skipped and the service is not promoted
+        // to the foreground.
+        if (notification != null) {
+            this.startForeground(notificationId, notification);
+        }
+    }
+
+    private r9.m_2.a_2 createCacheDataSourceFactory() {
+        return new s9.c_2.c_3()
+                .i(getCache())
+                .k(new v_2.b_2())
+                .j(null);
+    }
+
+    private void releasePlayer() {
+        if (player != null)
+            player.a();
+    }
+
+    private void releaseMediaSession() {
+        if (mediaSession != null)
+            mediaSession.e();
+    }
+
+    @Override
+    public e_2 e(String clientPackageName, int clientUid, Bundle rootHints) {
+        // Only this app's own package gets the "sazalem_service_root" id. Every other caller gets
+        // the separate "_empty" root id.
+        return getPackageName().equals(clientPackageName)
+                ? new e_2("sazalem_service_root", null)
+                : new e_2("sazalem_service_root_empty", null);
+    }
+
+    @Override
+    public void onCreate() {
+        // This must stay first. The base onCreate injects cache, and setupMediaSession reads it
+        // through createCacheDataSourceFactory.
+        super.onCreate();
+        // The player must exist before setupMediaSession, which hands it to the session callback.
+        createPlayer();
+        setupMediaSession();
+        AudioKillerReceiver.companion.registerKillerReceiver(this, getKillerReceiver());
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        releasePlayer();
+        releaseMediaSession();
+        // This unregisters the same instance that onCreate registered.
+        AudioKillerReceiver.companion.unregisterKillerReceiver(this, getKillerReceiver());
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        MediaButtonReceiver.handleIntent(mediaSession, intent);
+        startPlaybackNotification();
+        // With START_STICKY, the system may recreate the service after a kill and call this with a
+        // null intent.
+        return START_STICKY;
+    }
+
+    private AudioKillerReceiver getKillerReceiver() {
+        return (AudioKillerReceiver) killerReceiver.getValue();
+    }
+
+    /**
+     * This is a static accessor so StopPlaybackAction can reach the private player.
+     */
+    public static final z_2 getPlayer(MediaPlaybackService service) {
+        return service.player;
+    }
+
+    public final s9.a_2 getCache() {
+        return cache;
+    }
+
+    private final class KillerReceiverFactory extends ti.o_2<AudioKillerReceiver> implements si.a_2<AudioKillerReceiver> {
+        KillerReceiverFactory() {
+            super(0);
+        }
+
+        @Override
+        public AudioKillerReceiver B() {
+            return new AudioKillerReceiver(new StopPlaybackAction(MediaPlaybackService.this));
+        }
+    }
+}

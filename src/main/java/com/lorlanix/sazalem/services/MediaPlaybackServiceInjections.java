@@ -1,0 +1,10 @@
+package com.lorlanix.sazalem.services;
+
+public final class MediaPlaybackServiceInjections {
+    /**
+     * Sets the field directly. It must be set before setupMediaSession reads it through getCache.
+     */
+    public static void injectCache(MediaPlaybackService mediaPlaybackService, s9.a_2 cache) {
+        mediaPlaybackService.cache = cache;
+    }
+}

@@ -1,0 +1,530 @@
+package com.lorlanix.sazalem.services
+
+import android.annotation.SuppressLint
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.drawable.Drawable
+import android.media.AudioManager
+import android.os.Build
+import android.os.Bundle
+import android.support.v4.media.MediaMetadataCompat
+import android.support.v4.media.session.MediaSessionCompat
+import android.support.v4.media.session.PlaybackStateCompat
+import android.view.KeyEvent
+
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.media.session.MediaButtonReceiver
+
+import com.lorlanix.sazalem.worker.ReportSongWorker
+
+import gm.Kazakh_Olenderi.R
+
+import app.music.helper.MediaControllerHelper
+
+import r9.m_2
+
+import u7.e2_2
+import u7.g3_2
+import u7.z1_2
+import u7.z_2
+
+import z8.b0_2
+
+/**
+ * Drives the player from media session callbacks, publishes PlaybackStateCompat and metadata to
+ * the session, and keeps one notification under notificationId current. It is also the listener
+ * passed when requesting audio focus.
+ */
+class MediaSessionCallback(
+    private val context: Context,
+    private val notificationId: Int,
+    private val mediaSession: MediaSessionCompat,
+    private val player: z_2,
+    private val dataSourceFactory: m_2.a_2
+) : MediaSessionCompat.Callback(),
+    AudioManager.OnAudioFocusChangeListener {
+
+    /**
+     * Registered only when playback starts and unregistered when it stops, so the player is
+     * stopped on ACTION_AUDIO_BECOMING_NOISY, such as when headphones are unplugged, only while
+     * playing.
+     */
+    private val noisyReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) {
+            // Stop the playback
+            player.stop()
+        }
+    }
+    /**
+     * Cached art for the current item. Null makes updateMetadata fetch it again with Glide, so
+     * every item change clears it.
+     */
+    private var albumArt: Bitmap? = null
+
+    /**
+     * Lazy, so the channel is created once, on the first notification build.
+     */
+    private val channelName: String by lazy { createNotificationChannel() }
+
+    init {
+
+        player.m(object : g3_2.d_2 {
+
+            override fun M(state: Int) {
+                // Player states: 1 idle, 2 buffering, 3 ready, 4 ended
+                when (state) {
+                    3 -> {
+                        updateMetadata(player.f(), player.duration)
+                    }
+
+                    4 -> {
+                        setPlaybackState(
+                            PlaybackStateCompat.STATE_STOPPED,
+                            player.currentPosition
+                        )
+                        updateMetadata(player.f(), player.duration)
+                    }
+
+                    2 -> {
+                        setPlaybackState(
+                            PlaybackStateCompat.STATE_BUFFERING,
+                            player.currentPosition
+                        )
+                        updateMetadata(player.f(), player.duration)
+                    }
+
+                    1 -> {
+                        updateMetadata(player.f(), player.duration)
+                    }
+                }
+            }
+
+            // The item id is reported only when it parses as a Long. A null item or a non-numeric
+            // id skips the report, but the transition is still handled.
+            override fun Q(mediaItem: z1_2?, reason: Int) {
+                mediaItem?.let { item ->
+                    item.q
+                        ?.toLongOrNull()
+                        ?.let { songId -> ReportSongWorker.enqueue(context, songId) }
+                }
+                // Handle the music transition
+                if (reason == 1) {
+                    // The playback has automatically transitioned to the next media item
+                    albumArt = null
+                    updateMetadata(mediaItem, player.duration)
+                    // A new item starts at the beginning, so position 0 is published rather than
+                    // the current position.
+                    setPlaybackState(PlaybackStateCompat.STATE_PLAYING, 0)
+                }
+                super.Q(mediaItem, reason)
+            }
+
+            // Any metadata change reposts the notification so its title, artist and art follow the
+            // new item.
+            override fun l0(mediaMetadata: e2_2) {
+                super.l0(mediaMetadata)
+                showNotification(context)
+            }
+
+
+            override fun m0(isPlaying: Boolean) {
+                if (isPlaying) {
+                    setPlaybackState(PlaybackStateCompat.STATE_PLAYING, player.currentPosition)
+                    mediaSession.f(true)
+                    context.registerReceiver(
+                        noisyReceiver,
+                        IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY)
+                    )
+                    showNotification(context)
+
+                } else {
+                    context.unregisterReceiver(noisyReceiver)
+                    setPlaybackState(PlaybackStateCompat.STATE_PAUSED, player.currentPosition)
+                    showNotification(context)
+
+                }
+            }
+
+        })
+    }
+
+    /**
+     * Both branches return the same id. On Android 8.0 and later the channel must exist before
+     * notify. IMPORTANCE_NONE is what the channel is created with.
+     */
+    private fun createNotificationChannel(): String {
+        val channelId: String
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            channelId = "Music Player"
+            val channel = NotificationChannel(
+                channelId,
+                "Now Playing",
+                NotificationManager.IMPORTANCE_NONE
+            )
+            channel.description = "Music player controls for your current song"
+            val notificationManager = NotificationManagerCompat.from(context)
+            notificationManager.createNotificationChannel(channel)
+        } else {
+            channelId = "Music Player" // Default notification channel if below Android 8.0
+        }
+        return channelId
+    }
+
+    /**
+     * Does nothing unless both the id and extras are present. The old queue is stopped and cleared
+     * before the new sources are set. Art is reset so the new queue's art is loaded.
+     */
+    override fun e(mediaId: String?, extras: Bundle?) {
+        if (mediaId == null || extras == null) return
+
+        player.stop()
+        player.e()
+        startPlaybackService()
+        albumArt = null
+
+        // getInt returns 0 when the key is absent, so playback then starts at the first item.
+        val songPosition = extras.getInt("key_song_position")
+
+        val mediaSources: List<b0_2> = MediaControllerHelper.addSongs.toMediaSources(mediaId, extras, dataSourceFactory)
+        player.k(mediaSources)
+
+        player.p(songPosition)
+        player.K()
+        player.o(true)
+    }
+
+    override fun onAudioFocusChange(focusChange: Int) {
+
+    }
+
+    override fun j(command: String?, extras: Bundle?) {
+        super.j(command, extras)
+    }
+
+    /**
+     * Only ACTION_DOWN is acted on, so the matching ACTION_UP of one press does not act a second
+     * time. Every event is still passed to the base class afterwards.
+     */
+    override fun onMediaButtonEvent(mediaButtonEvent: Intent?): Boolean {
+        // This will be called when the user presses the media buttons
+        val event =
+            mediaButtonEvent?.getParcelableExtra<KeyEvent>(Intent.EXTRA_KEY_EVENT)
+        if (event != null && event.action == KeyEvent.ACTION_DOWN) {
+            // Handle the media button event
+            when (event.keyCode) {
+                // This key starts the player directly. KEYCODE_MEDIA_PLAY goes through i(), which
+                // asks for audio focus first.
+                KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE -> {
+                    if (player.isPlaying)
+                    // Pause playback if it's playing
+                        player.pause()
+                    else
+                    // Start playback if it's paused or stopped
+                        player.T()
+                }
+
+                KeyEvent.KEYCODE_MEDIA_PLAY -> {
+                    // Start playback
+                    if (!player.isPlaying) {
+                        i()
+                    }
+                }
+
+                KeyEvent.KEYCODE_MEDIA_PAUSE -> {
+                    // Pause playback
+                    if (player.isPlaying) {
+                        h()
+                    }
+                }
+
+                KeyEvent.KEYCODE_MEDIA_NEXT -> {
+                    // Skip to the next media item
+                    z()
+                }
+
+                KeyEvent.KEYCODE_MEDIA_PREVIOUS -> {
+                    // Skip to the previous media item
+                    A()
+                }
+
+                KeyEvent.KEYCODE_MEDIA_STOP -> {
+                    // Stop playback
+                    C()
+                }
+            }
+        }
+        return super.onMediaButtonEvent(mediaButtonEvent)
+    }
+
+    /**
+     * The player starts only when audio focus is granted. A failed request leaves playback
+     * unchanged.
+     */
+    override fun i() {
+
+        if (requestAudioFocus2(context)) {
+            player.T()
+
+        }
+    }
+
+    private fun requestAudioFocus2(context: Context): Boolean {
+        val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        val result = audioManager.requestAudioFocus(
+            this,
+            AudioManager.STREAM_MUSIC,
+            AudioManager.AUDIOFOCUS_GAIN
+        )
+        // Any result other than AUDIOFOCUS_REQUEST_GRANTED counts as refused.
+        return (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED)
+    }
+
+    /**
+     * On Android 8.0 and later a service started with startForegroundService must call
+     * startForeground shortly after it starts, or the system stops it.
+     */
+    private fun startPlaybackService() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            context.startForegroundService(Intent(context, MediaPlaybackService::class.java))
+        } else
+            context.startService(Intent(context, MediaPlaybackService::class.java))
+
+    }
+
+    override fun C() {
+        // Stop playback
+        stopPlayback()
+    }
+
+    /**
+     * The player is stopped first so the published position is the one it stopped at.
+     */
+    private fun stopPlayback() {
+        player.stop()
+        setPlaybackState(PlaybackStateCompat.STATE_STOPPED, player.currentPosition)
+        mediaSession.f(false)
+
+    }
+
+    override fun z() {
+        super.z()
+        albumArt = null
+        // Seek to the next media item
+        if (player.u()) {
+            player.s()
+        } else {
+            player.p(0)
+        }
+    }
+
+
+    override fun h() {
+        // Pause playback
+        player.pause()
+    }
+
+    /**
+     * Every state is published with speed 1.0. Controllers use the speed to advance the position
+     * only while the state is playing.
+     */
+    private fun setPlaybackState(state: Int, position: Long) {
+        val playbackState =
+            PlaybackStateCompat.Builder()
+                .setState(state, position, 1.0f)
+        mediaSession.setPlaybackState(playbackState.build())
+    }
+
+
+    override fun A() {
+        super.A()
+        albumArt = null
+        // Positions are in milliseconds, as PlaybackStateCompat expects. At 3000 or more (3 s in)
+        // the first branch is taken, and at 2500 the i() check decides.
+        if (player.currentPosition >= 3000) {
+            player.p(player.w())
+        } else {
+            if (player.i()) {
+                player.h()
+            } else {
+                player.p(player.w())
+            }
+        }
+    }
+
+    override fun s(position: Long) {
+        // Seek to the specified position
+        player.g0(position)
+    }
+
+    private fun getChannelId(): String {
+        return channelName
+    }
+
+    /**
+     * Title, artist and art are read back from the session's metadata, so they show whatever
+     * updateMetadata last set. The play or pause icon is chosen from player.isPlaying at build
+     * time, so the notification is rebuilt on every play and pause change.
+     */
+    fun buildNotification(context: Context): NotificationCompat.Builder {
+        val mediaController = mediaSession.b()
+        val mediaMetadata = mediaController?.c()
+        val description = mediaMetadata?.e()
+        val title = description?.getString(MediaMetadataCompat.METADATA_KEY_TITLE)
+        val artist = description?.getString(MediaMetadataCompat.METADATA_KEY_ARTIST)
+        val albumArt = mediaMetadata?.c(MediaMetadataCompat.METADATA_KEY_ALBUM_ART)
+        // Build the actual notification
+        val notificationBuilder = NotificationCompat.Builder(context, getChannelId())
+        notificationBuilder.k(title)
+        notificationBuilder.j(artist)
+        notificationBuilder.i(mediaController?.e())
+        notificationBuilder.x(1)
+        notificationBuilder.u(R.drawable.ic_music_tone)
+        notificationBuilder.setLargeIcon(albumArt)
+        notificationBuilder.l(
+            MediaButtonReceiver.buildMediaButtonPendingIntent(
+                context,
+                PlaybackStateCompat.ACTION_STOP
+            )
+        )
+        // Previous
+        notificationBuilder.b(
+            NotificationCompat.Action(
+                R.drawable.prev,
+                "Previous",
+                MediaButtonReceiver.buildMediaButtonPendingIntent(context, PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS)
+            )
+        )
+
+        //--------- Play/Pause -----------------------
+
+        notificationBuilder.b(
+            NotificationCompat.Action(
+                if (player.isPlaying) R.drawable.pause else R.drawable.play,
+                "Play/Pause",
+                MediaButtonReceiver.buildMediaButtonPendingIntent(
+                    context,
+                    PlaybackStateCompat.ACTION_PLAY_PAUSE
+                )
+            )
+        )
+
+        //     Next
+        notificationBuilder.b(
+            NotificationCompat.Action(
+                R.drawable.next,
+                "Next",
+                MediaButtonReceiver.buildMediaButtonPendingIntent(context, PlaybackStateCompat.ACTION_SKIP_TO_NEXT)
+            )
+        )
+
+
+        //     Close
+        notificationBuilder.b(
+            NotificationCompat.Action(
+                R.drawable.close,
+                "Close",
+                MediaButtonReceiver.buildMediaButtonPendingIntent(context, PlaybackStateCompat.ACTION_STOP)
+            )
+        )
+
+        notificationBuilder.setStyle(
+            androidx.media.app.b_2()
+                .i(mediaSession.c())
+                .j(0, 1, 2)
+                .k(true)
+                .h(
+                    MediaButtonReceiver.buildMediaButtonPendingIntent(
+                        context,
+                        PlaybackStateCompat.ACTION_STOP
+                    )
+                )
+        )
+
+        return notificationBuilder
+    }
+
+    /**
+     * toString on a null value gives the text "null", so missing fields are stored as that text. A
+     * null duration is stored as 0.
+     */
+    fun updateMetadata(mediaItem: z1_2?, duration: Long?) {
+
+        val mediaMetadata = mediaItem?.u
+
+        val metadataBuilder =
+            MediaMetadataCompat.Builder()
+                .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, mediaItem?.q)
+
+                .putString(MediaMetadataCompat.METADATA_KEY_TITLE, mediaMetadata?.q.toString())
+                .putBitmap(
+                    MediaMetadataCompat.METADATA_KEY_ALBUM_ART,
+                    BitmapFactory.decodeResource(
+                        context.resources,
+                        R.drawable.noalbum
+                    )
+                )
+                .putString(MediaMetadataCompat.METADATA_KEY_ARTIST, mediaMetadata?.r.toString())
+
+                .putString(
+                    MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI,
+                    mediaMetadata?.B.toString()
+                )
+                .putString(MediaMetadataCompat.METADATA_KEY_ALBUM, mediaMetadata?.s.toString())
+                .putString(
+                    MediaMetadataCompat.METADATA_KEY_DISPLAY_SUBTITLE,
+                    mediaMetadata?.v.toString()
+                )
+            .putLong(MediaMetadataCompat.METADATA_KEY_DURATION, duration ?: 0)
+            .putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, albumArt)
+
+        mediaSession.setMetadata(metadataBuilder.build())
+
+            // The Glide load runs only while no art is cached. The loaded bitmap is kept in
+            // albumArt, so later calls for the same item skip it. The result is added to this
+            // call's builder and published again.
+            if (albumArt == null) {
+                com.bumptech.glide.Glide
+                    .t(context)
+                    .l()
+                    .B0(mediaMetadata?.s?.toString())
+                    .u0(object :
+                        f6.c_2<Bitmap>(128, 128) {
+                        override fun c(resource: Bitmap, transition: g6.b_2<in Bitmap>?) {
+                            albumArt = resource
+
+                            metadataBuilder.putBitmap(
+                                MediaMetadataCompat.METADATA_KEY_ALBUM_ART,
+                                albumArt
+                            )
+                            // Push update
+                            mediaSession.setMetadata(metadataBuilder.build())
+                        }
+
+                        override fun i(placeholder: Drawable?) {
+                        }
+                    })
+            }
+
+
+    }
+
+    /**
+     * Reposting under the same notificationId replaces the existing notification instead of adding
+     * another.
+     */
+    @SuppressLint("MissingPermission")
+    fun showNotification(context: Context) {
+
+        val notificationBuilder = buildNotification(context)
+        NotificationManagerCompat.from(context)
+            .notify(notificationId, notificationBuilder.c())
+    }
+
+}

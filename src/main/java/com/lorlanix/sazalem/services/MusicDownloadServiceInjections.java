@@ -1,0 +1,12 @@
+package com.lorlanix.sazalem.services;
+
+import x8.r_2;
+
+public final class MusicDownloadServiceInjections {
+    /**
+     * l() returns this field, so it must be set before l() is first called.
+     */
+    public static void injectDownloadManager(MusicDownloadService musicDownloadService, r_2 downloadManager) {
+        musicDownloadService.internalDownloadManager = downloadManager;
+    }
+}

@@ -1,0 +1,81 @@
+package music.dto;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Equality covers id, picture and all four names. Two genres with the same id but a different
+ * picture compare unequal.
+ */
+public final class Genre {
+    @se.c_2("id")
+    private long id;
+    @se.c_2("image")
+    private Image picture;
+    @se.c_2("name")
+    private String name;
+    @se.c_2("in_kazakh")
+    private String nameKz;
+    @se.c_2("in_russian")
+    private String nameRu;
+    @se.c_2("in_english")
+    private String nameEn;
+
+    public final long getId() {
+        return id;
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    public final String getNameEn() {
+        return nameEn;
+    }
+
+    public final String getNameKz() {
+        return nameKz;
+    }
+
+    public final String getNameRu() {
+        return nameRu;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        else if (!(obj instanceof Genre)) return false;
+        else {
+            final Genre other = (Genre) obj;
+            // The primitive id is compared first, before any object comparison runs.
+            if (id != other.id) return false;
+            else if (!Intrinsics.areEqual(picture, other.picture)) return false;
+            else if (!Intrinsics.areEqual(name, other.name)) return false;
+            else if (!Intrinsics.areEqual(nameKz, other.nameKz)) return false;
+            else if (!Intrinsics.areEqual(nameRu, other.nameRu)) return false;
+            else return Intrinsics.areEqual(nameEn, other.nameEn);
+        }
+    }
+
+    public final Image getPicture() {
+        return picture;
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are mixed in the same order equals checks them, with null contributing 0. Keep
+        // both methods in step when adding a field.
+        int result = Long.hashCode(id);
+        result = 31 * result + (picture == null ? 0 : picture.hashCode());
+        result = 31 * result + (name == null ? 0 : name.hashCode());
+        result = 31 * result + (nameKz == null ? 0 : nameKz.hashCode());
+        result = 31 * result + (nameRu == null ? 0 : nameRu.hashCode());
+        result = 31 * result + (nameEn == null ? 0 : nameEn.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // The label reads DtoGenre rather than the class name.
+        return "DtoGenre(id=" + id + ", picture=" + picture + ", name=" + name + ", nameKz=" + nameKz + ", nameRu=" + nameRu + ", nameEn=" + nameEn + ")";
+    }
+}

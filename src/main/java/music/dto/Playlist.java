@@ -1,0 +1,80 @@
+package music.dto;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Equality covers id, picture and all four names. Changed artwork alone makes an otherwise
+ * identical playlist unequal.
+ */
+public final class Playlist {
+    @se.c_2("id")
+    private long id;
+    @se.c_2("image")
+    private Image picture;
+    @se.c_2("name")
+    private String name;
+    @se.c_2("in_kazakh")
+    private String nameKz;
+    @se.c_2("in_russian")
+    private String nameRu;
+    @se.c_2("in_english")
+    private String nameEn;
+
+    public final long getId() {
+        return id;
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    public final String getNameEn() {
+        return nameEn;
+    }
+
+    public final String getNameKz() {
+        return nameKz;
+    }
+
+    public final String getNameRu() {
+        return nameRu;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        else if (!(obj instanceof Playlist)) return false;
+        else {
+            final Playlist other = (Playlist) obj;
+            if (id != other.id) return false;
+            else if (!Intrinsics.areEqual(picture, other.picture)) return false;
+            else if (!Intrinsics.areEqual(name, other.name)) return false;
+            else if (!Intrinsics.areEqual(nameKz, other.nameKz)) return false;
+            else if (!Intrinsics.areEqual(nameRu, other.nameRu)) return false;
+            else return Intrinsics.areEqual(nameEn, other.nameEn);
+        }
+    }
+
+    public final Image getPicture() {
+        return picture;
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are mixed in the same order as in equals, with nulls contributing 0. Example: id
+        // 2 with every other field null gives 2*31^5, which is 57,258,302.
+        int result = Long.hashCode(id);
+        result = 31 * result + (picture == null ? 0 : picture.hashCode());
+        result = 31 * result + (name == null ? 0 : name.hashCode());
+        result = 31 * result + (nameKz == null ? 0 : nameKz.hashCode());
+        result = 31 * result + (nameRu == null ? 0 : nameRu.hashCode());
+        result = 31 * result + (nameEn == null ? 0 : nameEn.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // The label reads DtoPlaylist rather than the class name.
+        return "DtoPlaylist(id=" + id + ", picture=" + picture + ", name=" + name + ", nameKz=" + nameKz + ", nameRu=" + nameRu + ", nameEn=" + nameEn + ")";
+    }
+}

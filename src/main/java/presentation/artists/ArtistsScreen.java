@@ -1,0 +1,155 @@
+package presentation.artists;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.lorlanix.sazalem.viewmodel.MusicViewModel;
+import app.components.ArtistListView;
+import app.components.TopBarKt;
+import app.media.Artist;
+import topbar.TopBarAction;
+
+import hi.a0_2;
+
+import kotlinx.coroutines.flow.Flow;
+
+import n0.k_2;
+import n0.m_2;
+import n0.n1_2;
+
+import si.l_2;
+import si.p_2;
+import si.q_2;
+
+import ti.n_2;
+
+import z.i0_2;
+import z.k0_2;
+import z.t0_2;
+
+import z0.h_2;
+
+public final class ArtistsScreen {
+    /**
+     * onSearchClicked uses bits 1–3 (mask 14) and onArtistClicked uses bits 4–6 (mask 112). There
+     * is no defaults mask, so both arguments are always required.
+     */
+    public static final void ArtistsScreen(si.a_2<a0_2> onSearchClicked, l_2<? super Artist, a0_2> onArtistClicked, k_2 parent, final int changed) {
+        n_2.g(onSearchClicked, "onSearchClicked");
+        n_2.g(onArtistClicked, "onArtistClicked");
+        k_2 composer = parent.r(-1899693969);
+        int dirtyOnSearch;
+        if ((changed & 14) == 0) {
+            dirtyOnSearch = (composer.P(onSearchClicked) ? 4 : 2) | changed;
+        } else {
+            dirtyOnSearch = changed;
+        }
+        final int dirty = (changed & 112) == 0 ? dirtyOnSearch | (composer.P(onArtistClicked) ? 32 : 16) : dirtyOnSearch;
+        // 18 is 2 + 16, both groups holding 2, and mask 91 also requires bit 0 to be clear.
+        if ((dirty & 91) == 18 && composer.u()) {
+            composer.C();
+        } else {
+            if (m_2.O()) {
+                m_2.Z(-1899693969, dirty, -1, "com.lorlanix.sazalem.presentation.artists.ScreenArtists (ScreenArtists.kt:21)");
+            }
+            composer.e(-550968255);
+            ViewModelStoreOwner owner = y3.a_2.a_5.a(composer, 8);
+            // Without an owner the call throws IllegalStateException, and no view model is
+            // created.
+            if (owner != null) {
+                ViewModelProvider.Factory factory = t3.a_2.a(owner, composer, 8);
+                composer.e(564614654);
+                ViewModel viewModel = y3.b_2.c(MusicViewModel.class, owner, null, factory, composer, 4168, 0);
+                composer.L();
+                composer.L();
+                MusicViewModel musicViewModel = (MusicViewModel) viewModel;
+                composer.e(-492369756);
+                Object remembered = composer.f();
+                // getPopularArtists is called only while the slot is empty, so later passes reuse
+                // the same Flow object instead of asking for a new one.
+                if (remembered == k_2.a.a()) {
+                    remembered = musicViewModel.getPopularArtists();
+                    composer.H(remembered);
+                }
+                composer.L();
+                // The content lambda below captures artists and reads that same object whenever it
+                // runs.
+                final f4.a_2 artists = f4.b_2.b((Flow) remembered, composer, 8);
+                l0.l0_2.a(t0_2.l(h_2.o, 0.0f, 1, null), (p_2) u0.c_2.b(composer, 2048045355, true, new p_2() {
+                    @Override
+                    public Object invoke(Object obj, Object obj2) {
+                        invoke((k_2) obj, ((Number) obj2).intValue());
+                        return a0_2.a;
+                    }
+
+                    public final void invoke(k_2 innerComposer, int innerChanged) {
+                        // Mask 11 keeps bit 0 and the first group. The value 2 allows the skip
+                        // path.
+                        if ((innerChanged & 11) == 2 && innerComposer.u()) {
+                            innerComposer.C();
+                            return;
+                        }
+                        if (m_2.O()) {
+                            m_2.Z(2048045355, innerChanged, -1, "com.lorlanix.sazalem.presentation.artists.ScreenArtists.<anonymous> (ScreenArtists.kt:28)");
+                        }
+                        // (dirty << 12) & 57344 moves the onSearchClicked group from bits 1–3 to
+                        // bits 13–15. That is the slot for TopBar's fifth argument, where
+                        // onSearchClicked is passed.
+                        TopBarKt.TopBar(x1.h_2.a(gm.Kazakh_Olenderi.R.string.artists_topbar_title, innerComposer, 0), false, false, TopBarAction.Search.INSTANCE, onSearchClicked, null, innerComposer, ((dirty << 12) & 57344) | 4480, 34);
+                        if (m_2.O()) {
+                            m_2.Y();
+                        }
+                    }
+                }), null, null, null, 0, 0L, 0L, null, (q_2) u0.c_2.b(composer, -330446464, true, new q_2<k0_2, k_2, Integer, a0_2>() {
+                    @Override
+                    public a0_2 M(k0_2 k0_2Var, k_2 innerComposer, Integer num) {
+                        invoke(k0_2Var, innerComposer, num.intValue());
+                        return a0_2.a;
+                    }
+
+                    public final void invoke(k0_2 it, k_2 innerComposer, int innerChanged) {
+                        n_2.g(it, "it");
+                        // The it parameter gets its own group in innerChanged, and the same 91 and
+                        // 18 test as the outer function decides the skip.
+                        if ((((innerChanged & 14) == 0 ? (innerComposer.P(it) ? 4 : 2) | innerChanged : innerChanged) & 91) == 18 && innerComposer.u()) {
+                            innerComposer.C();
+                            return;
+                        }
+                        if (m_2.O()) {
+                            m_2.Z(-330446464, innerChanged, -1, "com.lorlanix.sazalem.presentation.artists.ScreenArtists.<anonymous> (ScreenArtists.kt:36)");
+                        }
+                        // (dirty << 6) & 7168 moves onArtistClicked from bits 4–6 to bits 10–12,
+                        // the slot for the fourth argument. The item content's it goes into i0_2.h
+                        // with the full-size modifier.
+                        ArtistListView.ArtistListView(i0_2.h(t0_2.l(h_2.o, 0.0f, 1, null), it), artists, false, onArtistClicked, innerComposer, ((dirty << 6) & 7168) | (f4.a_2.h << 3), 4);
+                        if (m_2.O()) {
+                            m_2.Y();
+                        }
+                    }
+                }), composer, 805306422, 508);
+                if (m_2.O()) {
+                    m_2.Y();
+                }
+            } else {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+        }
+        n1_2 scope = composer.A();
+        if (scope != null) {
+            scope.a(new p_2() {
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((k_2) obj, ((Number) obj2).intValue());
+                    return a0_2.a;
+                }
+
+                public final void invoke(k_2 innerComposer, int innerChanged) {
+                    // changed | 1 is passed rather than dirty, so both groups are recomputed on
+                    // the restarted call.
+                    ArtistsScreen.ArtistsScreen(onSearchClicked, onArtistClicked, innerComposer, changed | 1);
+                }
+            });
+        }
+    }
+}

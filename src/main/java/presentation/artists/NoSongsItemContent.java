@@ -1,0 +1,49 @@
+package presentation.artists;
+
+import a0.g_2;
+import a0.h_2;
+
+import app.components.EmptyViewKt;
+
+import hi.a0_2;
+
+import n0.k_2;
+import n0.m_2;
+
+import si.q_2;
+
+import ti.n_2;
+import ti.o_2;
+
+final class NoSongsItemContent extends o_2 implements q_2 {
+    public static final NoSongsItemContent INSTANCE = new NoSongsItemContent();
+
+    NoSongsItemContent() {
+        // Arity 3: M forwards item, composer and changed.
+        super(3);
+    }
+
+    @Override
+    public Object M(Object obj, Object obj2, Object obj3) {
+        invoke((h_2) obj, (k_2) obj2, ((Number) obj3).intValue());
+        return a0_2.a;
+    }
+
+    public final void invoke(h_2 item, k_2 composer, int changed) {
+        n_2.g(item, "$this$item");
+        // 91 is 0x5b, and 18 means the item group holds 2 with bit 0 clear, the same skip test
+        // used by the screens.
+        if ((((changed & 0xe) == 0 ? (composer.P(item) ? 4 : 2) | changed : changed) & 91) == 18 && composer.u()) {
+            composer.C();
+            return;
+        }
+        if (m_2.O()) {
+            m_2.Z(-1095130336, changed, -1, "com.lorlanix.sazalem.presentation.artists.ComposableSingletons$ScreenArtistDetailsKt.lambda-1.<anonymous> (ScreenArtistDetails.kt:97)");
+        }
+        // The item receiver goes into both g_2.a and g_2.b, so this content needs that item scope.
+        EmptyViewKt.emptyView(x1.h_2.a(gm.Kazakh_Olenderi.R.string.artists_no_songs, composer, 0), g_2.b(item, g_2.a(item, z0.h_2.o, 0.0f, 1, null), 0.0f, 1, null), composer, 0, 0);
+        if (m_2.O()) {
+            m_2.Y();
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package presentation.artists
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.paging.compose.collectAsLazyPagingItems
+import androidx.paging.compose.itemsIndexed
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import app.components.AdWrapper
+import app.components.SongItem
+import app.components.TopBar
+import app.session.SessionEventsEffect
+import base.ui.JcDialog
+import base.ui.JcImage
+import base.ui.JcLoading
+import app.navigation.InitialLoadPolicy
+import com.lorlanix.base.common.ResultWrapper
+import com.lorlanix.base.common.collectAsState
+import com.lorlanix.feature.purchase.ui.PurchaseActivity
+import app.media.Session
+import com.lorlanix.sazalem.viewmodel.MusicViewModel
+import com.lorlanix.sazalem.viewmodel.SessionViewModel
+import gm.Kazakh_Olenderi.R
+
+@Composable
+fun ScreenArtist(
+    artistId: Long,
+    onBackPressed: () -> Unit,
+) {
+
+    val dialogVisible = remember { mutableStateOf(false) }
+    // Stays 0 until the dialog is dismissed. Only onDismiss records the time; the neutral and
+    // negative buttons close the dialog without updating it.
+    val lastShownTime = remember { mutableStateOf(0L) }
+
+    val viewModel = hiltViewModel<MusicViewModel>()
+    val artistResult = viewModel.getArtist(artistId).collectAsState(initialValue = ResultWrapper.Loading, artistId)
+    val artistsSongs = viewModel.getArtistsSongs(artistId).collectAsLazyPagingItems()
+    val sessionVM = hiltViewModel<SessionViewModel>()
+    // Until sessionState emits, blocked is computed from a default Session().
+    val sessionState = sessionVM.sessionState.collectAsState(initial = Session())
+    val context = LocalContext.current
+
+    when(val result = artistResult.value) {
+        is ResultWrapper.Success -> {
+            val artist = result.value
+            Scaffold(
+                modifier = Modifier.fillMaxSize(),
+                topBar = {
+                    TopBar(
+                        title = artist.name(),
+                        isBackVisible = true,
+                        false,
+                        onBackPressed = onBackPressed,
+                    )
+                },
+            ) { padding ->
+                LazyColumn(
+                    modifier = Modifier
+                        .fillMaxSize()
+                        .padding(padding),
+                ) {
+
+                    item {
+                        JcImage(
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .height(320.dp),
+                            url = artist.picture,
+                        )
+                    }
+
+                    // The song list renders only when InitialLoadPolicy.shouldLoadInitially
+                    // returns false; when it returns true, a single empty-state item takes its
+                    // place below the header image.
+                    if (!InitialLoadPolicy.shouldLoadInitially(artistsSongs)) {
+                        itemsIndexed(artistsSongs) { index, track ->
+                            track?.let {
+                                // Null entries are paging placeholders and render nothing. Every
+                                // row is blocked while free listening is inactive, and tapping a
+                                // blocked row opens the extend dialog.
+                                SongItem(
+                                    modifier = Modifier.fillMaxWidth(),
+                                    song = track,
+                                    index = index,
+                                    blocked = sessionState.value.isListenFreeActive().not(),
+                                    songProvider = {
+                                        artistsSongs.snapshot().items
+                                    },
+                                    onBlockedPressed = {
+                                        dialogVisible.value = true
+                                    },
+                                )
+                            }
+                        }
+                    } else {
+                        item {
+                            EmptyScreenState()
+                        }
+                    }
+                }
+
+                AdWrapper {
+                    SessionEventsEffect(
+                        lastShownTime = lastShownTime.value,
+                        onExtendTimePressed = {
+                            sessionVM.extendFreeListen {
+                                // The dialog closes only when extendFreeListen invokes this
+                                // callback.
+                                dialogVisible.value = false
+                            }
+                        },
+                    )
+                }
+
+                if (dialogVisible.value) {
+                    // These strings are resolved only while the dialog is visible.
+                    val title = stringResource(R.string.settings_extend_dialog_title)
+                    val message = stringResource(R.string.settings_extend_dialog_message)
+                    val neutralText = stringResource(R.string.settings_extend_dialog_neutral_btn)
+                    val negativeText = stringResource(R.string.settings_extend_dialog_negative_btn)
+                    val positiveText = stringResource(R.string.settings_extend_dialog_positive_btn)
+
+                    // The positive button starts PurchaseActivity but leaves dialogVisible true,
+                    // so the dialog is still shown on return.
+                    JcDialog(
+                        title = title,
+                        description = message,
+                        neutralText = neutralText,
+                        negativeText = negativeText,
+                        positiveText = positiveText,
+                        onDismiss = {
+                            dialogVisible.value = false
+                            lastShownTime.value = System.currentTimeMillis()
+                        },
+                        onPositivePressed = {
+                            PurchaseActivity.start(context)
+                        },
+                        onNeutralPressed = {
+                            dialogVisible.value = false
+                        },
+                        onNegativePressed = {
+                            dialogVisible.value = false
+                        },
+                    )
+                }
+            }
+        }
+
+        is ResultWrapper.Failure -> {
+        }
+
+        // Only Idle shows the loader. Loading, the initial value, and Failure render nothing.
+        ResultWrapper.Idle -> {
+            JcLoading()
+        }
+
+        else -> {
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package presentation.topsongs
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.paging.compose.collectAsLazyPagingItems
+import com.lorlanix.feature.purchase.ui.PurchaseActivity
+import app.components.AdWrapper
+import com.lorlanix.sazalem.app.components.PagingSongList
+import app.components.TopBar
+import app.media.Session
+import com.lorlanix.sazalem.base.ui.ExtendDialog
+import com.lorlanix.sazalem.viewmodel.MusicViewModel
+import com.lorlanix.sazalem.viewmodel.SessionViewModel
+import gm.Kazakh_Olenderi.R
+import session.SessionButton
+import topbar.TopBarColors
+
+@Composable
+fun ScreenSearchSongs(
+    onSearchClicked: () -> Unit,
+) {
+    val context = LocalContext.current
+    val sessionViewModel: SessionViewModel = viewModel()
+    // Session() is the value shown until sessionState first emits.
+    val sessionState = sessionViewModel.sessionState.collectAsState(Session())
+
+
+    val showExtendListenDialog = remember { mutableStateOf(false) }
+    // Holds the time of the last "extend" press, 0 until the first one. Each press stores a fresh
+    // currentTimeMillis, so SessionButton sees a changed value even on repeated presses.
+    val extendListenTime = remember { mutableStateOf(0L) }
+
+    val musicViewModel: MusicViewModel = viewModel()
+    // remember keeps one paging flow across recompositions; calling getAllSongs() on every
+    // recomposition would hand collectAsLazyPagingItems a new flow and restart loading.
+    val musicListFlow = remember { musicViewModel.getAllSongs() }
+    val musicItems = musicListFlow.collectAsLazyPagingItems()
+
+    Scaffold(
+        modifier = Modifier.fillMaxSize(),
+        topBar = {
+            TopBar(
+                title = stringResource(id = R.string.search_topbar_title),
+                rightButtonColor = TopBarColors.Search,
+                onSearchClicked = onSearchClicked,
+            )
+        },
+    ) { innerPadding ->
+
+
+        PagingSongList(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(innerPadding),
+            musicItems = musicItems,
+            noSongsText = stringResource(id = R.string.trending_songs_no_songs),
+            isActionEnabled = !sessionState.value.isListenFreeActive(),
+            onActionClicked = { showExtendListenDialog.value = true },
+            snapshot = { musicItems.snapshot().items },
+        )
+
+
+        AdWrapper {
+            SessionButton(
+                extendListenTime = extendListenTime.value,
+                onSongClicked = {
+                    sessionViewModel.extendFreeListen {
+                        // The dialog closes only when extendFreeListen invokes this callback, not
+                        // when the button is tapped.
+                        showExtendListenDialog.value = false
+                    }
+                }
+            )
+        }
+
+
+        // The dialog exists only while this flag is true, and every exit except purchase clears
+        // it.
+        if (showExtendListenDialog.value)
+            ExtendDialog(
+                title = stringResource(id = R.string.settings_extend_dialog_title),
+                message = stringResource(id = R.string.settings_extend_dialog_message),
+                neutralText = stringResource(id = R.string.settings_extend_dialog_neutral_btn),
+                negativeText = stringResource(id = R.string.settings_extend_dialog_negative_btn),
+                positiveText = stringResource(id = R.string.settings_extend_dialog_positive_btn),
+                extendListen = {
+                    showExtendListenDialog.value = false
+                    extendListenTime.value = System.currentTimeMillis()
+                },
+                purchase = {
+                    PurchaseActivity.start(context)
+                },
+                cancel = { showExtendListenDialog.value = false },
+                onDismiss = { showExtendListenDialog.value = false}
+            )
+
+
+    }
+}

@@ -1,0 +1,318 @@
+package settings.freelisten;
+
+import a2.g0_2;
+
+import e1.e2_2;
+
+import hi.a0_2;
+import hi.p_2;
+
+import l0.b1_2;
+import l0.c0_2;
+import l0.g_2;
+
+import app.Kazakh_Olenderi.R;
+import app.media.Session;
+
+import n0.g2_2;
+import n0.k_2;
+import n0.m_2;
+import n0.n1_2;
+import n0.u0_2;
+import n0.y1_2;
+
+import p2.f_2;
+import p2.j_2;
+import p2.l_2;
+import p2.x_2;
+import p2.z_2;
+
+import s1.k0_2;
+import s1.y_2;
+
+import si.a_2;
+
+import ti.n_2;
+import ti.o_2;
+
+import yj.d_2;
+
+import z.i0_2;
+import z.t0_2;
+
+import z0.h_2;
+
+import app.music.helper.HelperKt;
+import miniplayer.SessionTickerKt;
+import subscription.SubscribedStateKt;
+
+public final class FreeListenInfoKt {
+    /**
+     * Shows the remaining free-listen time, or a subscribed or expired label in its place, plus a
+     * button that calls onExtendLeaseDuration. changed carries the caller's change bits, and its
+     * second parameter slot is forwarded to the button.
+     */
+    public static final void showFreeListenInfo(final Session session, final a_2<a0_2> onExtendLeaseDuration, k_2 parentComposer, final int changed) {
+        n_2.g(session, "session");
+        n_2.g(onExtendLeaseDuration, "onExtendLeaseDuration");
+        k_2 composer = parentComposer.r(-510017055);
+        if (m_2.O()) {
+            m_2.Z(-510017055, changed, -1, "com.example.sazalem.presentation.settings.FreeListenInfo (FreeListenInfo.kt:25)");
+        }
+
+        // subscribe is read once here and captured by the content and the countdown check, so both
+        // see the same state object.
+        final g2_2<Boolean> subscribe = SubscribedStateKt.subscribedState(composer, 0);
+        composer.e(1157296644);
+        // Keyed on session: a different session discards the countdown and restarts it from that
+        // session's getRemainingFreeListenTime().
+        boolean sessionChanged = composer.P(session);
+        Object rememberedRemaining = composer.f();
+        if (sessionChanged || rememberedRemaining == k_2.a.a()) {
+            rememberedRemaining = y1_2.g(session.getRemainingFreeListenTime(), null, 2, null);
+            composer.H(rememberedRemaining);
+        }
+        composer.L();
+        final u0_2 remaining = (u0_2) rememberedRemaining;
+
+        h_2 instance = t0_2.n(h_2.o, 0.0f, 1, null);
+        h_2 paddedModifier = i0_2.j(instance, n2.h_2.h(16), n2.h_2.h(8));
+        composer.e(-270267499);
+        composer.e(-3687241);
+        // The measurer, scope and Boolean state below take no key. They are created on first
+        // composition only and reused on every recomposition.
+        Object rememberedMeasurer = composer.f();
+        k_2.a_2 composerCompanion = k_2.a;
+        if (rememberedMeasurer == composerCompanion.a()) {
+            rememberedMeasurer = new x_2();
+            composer.H(rememberedMeasurer);
+        }
+        composer.L();
+        final x_2 measurer = (x_2) rememberedMeasurer;
+        composer.e(-3687241);
+        Object rememberedScope = composer.f();
+        if (rememberedScope == composerCompanion.a()) {
+            rememberedScope = new l_2();
+            composer.H(rememberedScope);
+        }
+        composer.L();
+        final l_2 constraintScope = (l_2) rememberedScope;
+        composer.e(-3687241);
+        Object rememberedState = composer.f();
+        if (rememberedState == composerCompanion.a()) {
+            rememberedState = y1_2.g(Boolean.FALSE, null, 2, null);
+            composer.H(rememberedState);
+        }
+        composer.L();
+        // The second result is a callback that must run when the constraint helpers change after
+        // composition; the content invokes it below.
+        p_2<k0_2, a_2<a0_2>> measureResult = j_2.f(257, constraintScope, (u0_2) rememberedState, measurer, composer, 4544);
+        k0_2 measurePolicy = measureResult.a();
+        final a_2<a0_2> onHelpersChanged = measureResult.b();
+        final class SemanticsLambda extends o_2 implements si.l_2 {
+            public final void applySemantics(y1.x_2 semantics) {
+                n_2.g(semantics, "$this$semantics");
+                z_2.a(semantics, measurer);
+            }
+
+            public SemanticsLambda() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                applySemantics((y1.x_2) o);
+                return a0_2.a;
+            }
+        }
+        final class ContentLambda extends o_2 implements si.p_2 {
+            public final void body(k_2 composer, int contentChanged) {
+                int sameFlag = 2;
+                // Skips the whole body when no inputs changed and the composer allows skipping.
+                if ((contentChanged & 11 ^ 2) == 0 && composer.u()) {
+                    composer.C();
+                    return;
+                }
+                // The hash is taken before the scope is reset, so a difference afterwards means
+                // the helpers changed during this pass.
+                final int helpersHashCode = constraintScope.b();
+                constraintScope.c();
+                l_2 scope = constraintScope;
+                final int scopeChanged = (6 >> 3) & 112 | 8;
+                if ((((scopeChanged & 14) == 0 ? (composer.P(scope) ? 4 : sameFlag) | scopeChanged : scopeChanged) & 91) == 18 && composer.u()) {
+                    composer.C();
+                } else {
+                    l_2.b_2 refs = scope.f();
+                    final f_2 labelRef = refs.a();
+                    final f_2 valueRef = refs.e();
+                    final f_2 buttonRef = refs.f();
+                    h_2.a_2 modifierCompanion = h_2.o;
+                    composer.e(511388516);
+                    // The label's constraint block is rebuilt only when the value or button
+                    // reference changes. Otherwise it keeps anchoring to the references it
+                    // captured.
+                    boolean refsChanged = composer.P(valueRef) | composer.P(buttonRef);
+                    Object labelConstraints = composer.f();
+                    if (refsChanged || labelConstraints == k_2.a.a()) {
+                        labelConstraints = new ConstrainLabelsLayout(valueRef, buttonRef);
+                        composer.H(labelConstraints);
+                    }
+                    composer.L();
+                    h_2 labelModifier = scope.d(modifierCompanion, labelRef, (si.l_2) labelConstraints);
+                    String label = x1.h_2.a(R.string.settings_remaining_free_listen_time, composer, 0);
+                    c0_2 theme = c0_2.a;
+                    g0_2 labelStyle = theme.c(composer, 8).b();
+                    m2.h_2.a_2 textAlignCompanion = m2.h_2.b;
+                    m2.h_2 labelAlign = m2.h_2.g(textAlignCompanion.f());
+                    b1_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, labelAlign, 0L, 0, false, 0, null, labelStyle, composer, 0, 0, 32252);
+                    composer.e(1157296644);
+                    boolean labelChanged = composer.P(labelRef);
+                    Object valueConstraints = composer.f();
+                    if (labelChanged || valueConstraints == k_2.a.a()) {
+                        valueConstraints = new ConstrainValueLayout(labelRef);
+                        composer.H(valueConstraints);
+                    }
+                    composer.L();
+                    h_2 valueModifier = scope.d(modifierCompanion, valueRef, (si.l_2) valueConstraints);
+                    String value;
+                    // Subscription is checked first and always wins over the session's own state.
+                    if (isSubscribed(subscribe)) {
+                        composer.e(1167766082);
+                        value = x1.h_2.a(R.string.settings_subscribed, composer, 0);
+                        composer.L();
+                    } else if (session.isListenFreeActive()) {
+                        composer.e(1167766187);
+                        value = x1.h_2.a(R.string.settings_expired, composer, 0);
+                        composer.L();
+                    } else {
+                        composer.e(1167766276);
+                        composer.L();
+                        value = HelperKt.formatDuration(getRemainingDuration(remaining));
+                    }
+                    g0_2 valueStyle = theme.c(composer, 8).b();
+                    long valueColor = e2_2.k(theme.a(composer, 8).p(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
+                    m2.h_2 valueAlign = m2.h_2.g(textAlignCompanion.f());
+                    b1_2.b(value, valueModifier, valueColor, 0L, null, null, null, 0L, null, valueAlign, 0L, 0, false, 0, null, valueStyle, composer, 0, 0, 32248);
+                    h_2 buttonModifier = scope.d(modifierCompanion, buttonRef, ConstrainAlignedLayout.INSTANCE);
+                    // The button is enabled only while not subscribed. (changed >> 3) & 14 moves
+                    // this function's second-parameter bits into the button's first slot. For
+                    // example, bits 3 to 5 become bits 0 to 2, and the mask keeps bits 1 to 3.
+                    g_2.a(onExtendLeaseDuration, buttonModifier, !isSubscribed(subscribe), null, null, null, null, null, null, ComposableSingletonsFreeListenInfoKt.INSTANCE.getButtonContent(), composer, (changed >> 3) & 14 | 805306368, 504);
+                }
+                // Re-measures only when the helpers' hash moved while composing.
+                if (constraintScope.b() != helpersHashCode) {
+                    onHelpersChanged.B();
+                }
+            }
+
+            public ContentLambda() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+                body((k_2) composerArg, ((Number) changedArg).intValue());
+                return a0_2.a;
+            }
+        }
+        y_2.a(y1.o_2.c(paddedModifier, false, new SemanticsLambda(), 1, null), (si.p_2) u0.c_2.b(composer, -819893854, true, new ContentLambda()), measurePolicy, composer, 48, 0);
+        composer.L();
+        // While free time remains and there is no subscription, count it down once a second.
+        if (!readRemaining(remaining).h() && !readSubscribed(subscribe)) {
+            composer.e(1157296644);
+            // The tick action is recreated only when the remaining state object itself changes,
+            // for example after a session change.
+            boolean remainingChanged = composer.P(remaining);
+            Object tickAction = composer.f();
+            if (remainingChanged || tickAction == composerCompanion.a()) {
+                final class TickAction extends o_2 implements a_2 {
+                    TickAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object B() {
+                        tick();
+                        return a0_2.a;
+                    }
+
+                    public final void tick() {
+                        u0_2<d_2> state = remaining;
+
+                        // Each tick subtracts exactly one second, matching the 1000 ms ticker
+                        // period below. The two values must change together or the display drifts.
+                        d_2 duration = getRemainingDuration(state).i(1000L);
+
+                        n_2.f(duration, "remainingDuration.minusMillis(1_000)");
+                        setRemainingDuration(state, duration);
+                    }
+                }
+                tickAction = new TickAction();
+                composer.H(tickAction);
+            }
+            composer.L();
+            // The ticker is composed only while the condition above holds, so it stops once
+            // remaining time ends or a subscription appears.
+            SessionTickerKt.sessionTicker(session, 1000L, (a_2) tickAction,
+                    composer,
+                    56, 0);
+        }
+        if (m_2.O()) {
+            m_2.Y();
+        }
+        n1_2 restartScope = composer.A();
+        if (restartScope != null) {
+            final class RestartLambda extends o_2 implements si.p_2 {
+
+                RestartLambda() {
+                    super(2);
+                }
+
+                public final void body(k_2 restartComposer, int restartChanged) {
+                    // changed | 1 sets the low bit, so the restarted call does not skip on
+                    // unchanged arguments.
+                    showFreeListenInfo(session, onExtendLeaseDuration, restartComposer, changed | 1);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    body((k_2) composerArg, ((Number) changedArg).intValue());
+                    return a0_2.a;
+                }
+            }
+            restartScope.a(new RestartLambda());
+        }
+    }
+
+    /**
+     * Public wrapper over readSubscribed, used by the content lambda.
+     */
+    public static final boolean isSubscribed(g2_2<Boolean> state) {
+        return readSubscribed(state);
+    }
+
+
+
+    private static final boolean readSubscribed(g2_2<Boolean> state) {
+        return state.getValue().booleanValue();
+    }
+
+    /**
+     * Get and set go through private helpers that touch only state.getValue() and
+     * state.setValue().
+     */
+    public static final d_2 getRemainingDuration(u0_2<d_2> state) {
+        return readRemaining(state);
+    }
+
+    private static final d_2 readRemaining(u0_2<d_2> state) {
+        return state.getValue();
+    }
+
+    public static final void setRemainingDuration(u0_2<d_2> state, d_2 duration) {
+        writeRemaining(state, duration);
+    }
+    private static final void writeRemaining(u0_2<d_2> state, d_2 duration) {
+        state.setValue(duration);
+    }
+}

@@ -1,0 +1,170 @@
+package ui.settings;
+
+import hi.a0_2;
+
+import n0.k_2;
+import n0.m_2;
+import n0.n1_2;
+
+import si.p_2;
+
+import ti.n_2;
+import ti.o_2;
+
+import ui.icons.AppIcon;
+
+import z0.h_2;
+
+public final class SettingTextKt {
+
+    /**
+     * Clickable setting row without trailing content, built on settingItem. Bits 2, 8 and 16 of
+     * defaults make icon null, subtitle null and onClick the empty action. The flag slots follow
+     * the same bit layout as in settingItem.
+     */
+    public static final void settingText(final h_2 textModifier, final AppIcon textIcon, final String title, final String textSubtitle, final si.a_2<a0_2> textOnClick, k_2 parentComposer, final int changed, final int defaults) {
+        AppIcon icon;
+        String subtitle;
+        si.a_2 onClick;
+        h_2 modifier = textModifier;
+        String givenSubtitle = textSubtitle;
+        n_2.g(modifier, "modifier");
+        n_2.g(title, "title");
+        k_2 composer = parentComposer.r(1499462204);
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 14) == 0) {
+            dirty |= composer.P(modifier) ? 4 : 2;
+        }
+        int flags = dirty;
+        AppIcon givenIcon = textIcon;
+        if ((defaults & 2) != 0) {
+            flags |= 48;
+        } else if ((changed & 112) == 0) {
+            flags |= composer.P(givenIcon) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            flags |= 384;
+        } else if ((changed & 896) == 0) {
+            flags |= composer.P(title) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            flags |= 3072;
+        } else if ((changed & 7168) == 0) {
+            flags |= composer.P(givenSubtitle) ? 2048 : 1024;
+        }
+        si.a_2 givenOnClick = textOnClick;
+        if ((defaults & 16) != 0) {
+            flags |= 24576;
+        } else if ((changed & 57344) == 0) {
+            flags |= composer.P(givenOnClick) ? 16384 : 8192;
+        }
+        // Skipped only when every slot is 2 or 6 and bit 0 is clear. The passed values are then
+        // kept as they are and captured for the restart.
+        if ((46811 & flags) == 9362 && composer.u()) {
+            composer.C();
+            onClick = givenOnClick;
+            icon = givenIcon;
+            subtitle = givenSubtitle;
+        } else {
+            if ((defaults & 2) != 0) {
+                icon = null;
+            } else {
+                icon = givenIcon;
+            }
+            if ((defaults & 8) != 0) {
+                subtitle = null;
+            } else {
+                subtitle = givenSubtitle;
+            }
+            if ((defaults & 16) != 0) {
+                onClick = EmptyAction.INSTANCE;
+            } else {
+                onClick = givenOnClick;
+            }
+            if (m_2.O()) {
+                m_2.Z(1499462204, flags, -1, "com.solid.ui.settings.JcSettingText (JcSettingText.kt:8)");
+            }
+            // Remembered click handler, recreated only when onClick changes
+            composer.e(1157296644);
+            boolean invalid = composer.P(onClick);
+            Object value = composer.f();
+            if (invalid || value == k_2.a.a()) {
+                // The relay calls the onClick captured when it was built. A stored relay keeps
+                // calling that one, so a new onClick takes effect only when invalid is true or
+                // value equals k_2.a.a().
+                final si.a_2 action = onClick;
+                class ClickRelay extends o_2 implements si.a_2<a0_2> {
+                    ClickRelay() {
+                        super(0);
+                    }
+
+                    @Override
+                    public a0_2 B() {
+                        perform();
+                        return a0_2.a;
+                    }
+
+                    public final void perform() {
+                        action.B();
+                    }
+                }
+                ClickRelay clickRelay = new ClickRelay();
+                value = clickRelay;
+                composer.H(clickRelay);
+            }
+            composer.L();
+            // Icon, title and subtitle slots keep their bit positions because settingItem takes
+            // them in the same order. The modifier slot stays 0 for the new modifier, and defaults
+            // 16 makes settingItem replace the null content with its empty default.
+            SettingItemKt.settingItem(((w.m_2) null).e(modifier, false, null, null, (si.a_2) value, 7, null), icon, title, subtitle, null, composer, (flags & 112) | (flags & 896) | (flags & 7168), 16);
+            if (m_2.O()) {
+                m_2.Y();
+            }
+        }
+        n1_2 scope = composer.A();
+        if (scope != null) {
+            final AppIcon restartIcon = icon;
+            final String restartSubtitle = subtitle;
+            final si.a_2 restartOnClick = onClick;
+            final class Restart extends o_2 implements p_2 {
+                Restart() {
+                    super(2);
+                }
+
+                public final void recompose(k_2 nextComposer, int force) {
+                    // changed | 1 sets bit 0, so the rerun never skips; defaults are passed again
+                    // and reapply on each rerun.
+                    settingText(textModifier, restartIcon, title, restartSubtitle, restartOnClick, nextComposer, changed | 1, defaults);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object forceArg) {
+                    recompose((k_2) composerArg, ((Number) forceArg).intValue());
+                    return a0_2.a;
+                }
+            }
+            scope.a(new Restart());
+        }
+    }
+
+    // Default click action: does nothing.
+    static final class EmptyAction extends o_2 implements si.a_2<a0_2> {
+
+        public static final EmptyAction INSTANCE = new EmptyAction();
+
+        EmptyAction() {
+            super(0);
+        }
+
+        @Override
+        public a0_2 B() {
+            perform();
+            return a0_2.a;
+        }
+
+        public final void perform() {
+        }
+    }
+}
