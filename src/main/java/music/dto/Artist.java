@@ -1,5 +1,7 @@
 package music.dto;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,23 +9,23 @@ import kotlin.jvm.internal.Intrinsics;
  * differing name, picture or count compare unequal.
  */
 public final class Artist {
-    @se.c_2("id")
+    @SerializedName("id")
     private long id;
-    @se.c_2("name")
+    @SerializedName("name")
     private String name;
-    @se.c_2("in_kazakh")
+    @SerializedName("in_kazakh")
     private String nameKz;
-    @se.c_2("in_russian")
+    @SerializedName("in_russian")
     private String nameRu;
-    @se.c_2("in_english")
+    @SerializedName("in_english")
     private String nameEn;
-    @se.c_2("slug")
+    @SerializedName("slug")
     private String slug;
-    @se.c_2("keywords")
+    @SerializedName("keywords")
     private String keywords;
-    @se.c_2("image")
+    @SerializedName("image")
     private Image picture;
-    @se.c_2("totalDownload")
+    @SerializedName("totalDownload")
     private Integer totalDownload;
 
     public final long getId() {

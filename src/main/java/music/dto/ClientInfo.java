@@ -1,5 +1,7 @@
 package music.dto;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,9 +10,9 @@ public final class ClientInfo {
      * Shared factory instance. The marker argument passed here is ignored.
      */
     public static final ClientInfoFactory defaultClient = new ClientInfoFactory(null);
-    @se.c_2("client_type")
+    @SerializedName("client_type")
     private final String clientType;
-    @se.c_2("app_version")
+    @SerializedName("app_version")
     private final String appVersion;
 
     /**

@@ -1,5 +1,7 @@
 package music.dto;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * another null list.
  */
 public final class GenreList {
-    @se.c_2("genres")
+    @SerializedName("genres")
     private List<Genre> genres;
-    @se.c_2("total_count")
+    @SerializedName("total_count")
     private Integer totalCount;
 
     public final List<Genre> getGenres() {

@@ -1,14 +1,16 @@
 package music.dto;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both URLs may be null, and a null field adds 0 to the hash.
  */
 public final class Image {
-    @se.c_2("thumbnail_url")
+    @SerializedName("thumbnail_url")
     private String thumbnailUrl;
-    @se.c_2("url")
+    @SerializedName("url")
     private String url;
 
     public final String getThumbnailUrl() {

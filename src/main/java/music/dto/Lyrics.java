@@ -1,5 +1,7 @@
 package music.dto;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * distinct.
  */
 public final class Lyrics {
-    @se.c_2("id")
+    @SerializedName("id")
     private long id;
-    @se.c_2("text")
+    @SerializedName("text")
     private String text;
 
     public final long getId() {

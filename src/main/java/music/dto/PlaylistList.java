@@ -1,5 +1,7 @@
 package music.dto;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * and the count to match.
  */
 public final class PlaylistList {
-    @se.c_2("playlists")
+    @SerializedName("playlists")
     private List<Playlist> playlists;
-    @se.c_2("total_count")
+    @SerializedName("total_count")
     private Integer totalCount;
 
     public final List<Playlist> getPlaylists() {

@@ -1,10 +1,12 @@
 package music.dto;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionExtendRequest {
-    @se.c_2("type")
+    @SerializedName("type")
     private final String type;
 
     public SessionExtendRequest(String type) {

@@ -1,5 +1,7 @@
 package music.dto;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,35 +11,35 @@ import kotlin.jvm.internal.Intrinsics;
  * change in counts or lyric text makes two copies of the same song id unequal.
  */
 public final class Song {
-    @se.c_2("id")
+    @SerializedName("id")
     private long id;
-    @se.c_2("image")
+    @SerializedName("image")
     private Image image;
-    @se.c_2("in_kazakh")
+    @SerializedName("in_kazakh")
     private String nameKz;
-    @se.c_2("in_russian")
+    @SerializedName("in_russian")
     private String nameRu;
-    @se.c_2("in_english")
+    @SerializedName("in_english")
     private String nameEn;
-    @se.c_2("name")
+    @SerializedName("name")
     private String name;
-    @se.c_2("short_url")
+    @SerializedName("short_url")
     private String shortUrl;
-    @se.c_2("slug")
+    @SerializedName("slug")
     private String slug;
-    @se.c_2("file_id")
+    @SerializedName("file_id")
     private String fileId;
-    @se.c_2("has_stream")
+    @SerializedName("has_stream")
     private Boolean hasStream;
-    @se.c_2("song_stat")
+    @SerializedName("song_stat")
     private SongStat songStat;
-    @se.c_2("youTubeID")
+    @SerializedName("youTubeID")
     private String youTubeId;
-    @se.c_2("artist")
+    @SerializedName("artist")
     private Artist artist;
-    @se.c_2("lyrics")
+    @SerializedName("lyrics")
     private List<Lyrics> lyrics;
-    @se.c_2("audio_link")
+    @SerializedName("audio_link")
     private String audioLink;
 
     public final Artist getArtist() {

@@ -1,5 +1,7 @@
 package music.dto;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * against the list size.
  */
 public final class SongList {
-    @se.c_2("songs")
+    @SerializedName("songs")
     private List<Song> songs;
-    @se.c_2("total_count")
+    @SerializedName("total_count")
     private Integer totalCount;
 
     public final List<Song> getSongs() {

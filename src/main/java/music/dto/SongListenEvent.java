@@ -1,11 +1,13 @@
 package music.dto;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SongListenEvent {
-    @se.c_2("song_id")
+    @SerializedName("song_id")
     private final long songId;
-    @se.c_2("occurred_at")
+    @SerializedName("occurred_at")
     private final String occurredAt;
 
     /**

@@ -1,5 +1,7 @@
 package music.dto;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -10,7 +12,7 @@ public final class SongListenReport {
     public static final SongListenReportFactory factory = new SongListenReportFactory(null);
     public static final int capacity;
     private static final ak.b_2 dateFormatter;
-    @se.c_2("events")
+    @SerializedName("events")
     private final List<SongListenEvent> events;
 
     static {

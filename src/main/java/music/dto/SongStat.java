@@ -1,5 +1,7 @@
 package music.dto;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * though both hash to 0.
  */
 public final class SongStat {
-    @se.c_2("view_count")
+    @SerializedName("view_count")
     private Long viewCount;
-    @se.c_2("download_count")
+    @SerializedName("download_count")
     private Long downloadCount;
-    @se.c_2("listen_count")
+    @SerializedName("listen_count")
     private Long listenCount;
 
     public final Long getDownloadCount() {

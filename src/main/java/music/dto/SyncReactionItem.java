@@ -1,11 +1,13 @@
 package music.dto;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncReactionItem {
-    @se.c_2("reaction")
+    @SerializedName("reaction")
     private final String reaction;
-    @se.c_2("song_id")
+    @SerializedName("song_id")
     private final long songId;
 
     /**

@@ -57,16 +57,16 @@ data class MarketingCampaign(
      */
     fun getTrackCtaUrl() = ctaUrl.toString()
 
-    override fun getTrackId(): Long = id
+    override val trackId: Long get() = id
 
-    override fun getTrackTitle(): String? = audioTitle
+    override val trackTitle: String? get() = audioTitle
 
-    override fun getTrackImageUrl(): String? = imageUrl
+    override val trackImageUrl: String? get() = imageUrl
 
     /**
      * Playback uses streamLink, not audioLink.
      */
-    override fun getTrackUrl(): String? = streamLink
+    override val trackUrl: String? get() = streamLink
 
     /**
      * This is a case-sensitive substring match anywhere in the URL. A null ctaUrl gives false.

@@ -6,8 +6,8 @@ import java.io.Serializable
  * Every implementation is Serializable. Only the id is non-null.
  */
 interface MusicTrack : Serializable {
-    fun getTrackId(): Long
-    fun getTrackTitle(): String?
-    fun getTrackImageUrl(): String?
-    fun getTrackUrl(): String?
+    val trackId: Long
+    val trackTitle: String?
+    val trackImageUrl: String?
+    val trackUrl: String?
 }

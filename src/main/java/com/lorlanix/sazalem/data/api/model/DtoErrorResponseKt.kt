@@ -11,16 +11,16 @@ import java.util.Locale
  * not be null.
  */
 inline fun <T> V_2<T>.authResponse(): T {
-    val errorBody = c?.j()
+    val errorBody = errorBody()?.string()
     if (errorBody?.isNotEmpty() == true ||
-        !a.H
+        !raw().isSuccessful
     ) {
-        val errorResponse = Gson().b(DtoErrorResponse::class.java, errorBody) as DtoErrorResponse
+        val errorResponse = Gson().fromJson(errorBody, DtoErrorResponse::class.java) as DtoErrorResponse
         // Error description with its first letter capitalized
         val description = errorResponse.description?.replaceFirstChar { it.uppercase(Locale.ROOT) }
         // The message is null when there is no error_description.
         throw Throwable(description)
     }
     // A null b is an error even on the success path.
-    return b ?: throw IllegalArgumentException("Required value was null.")
+    return body() ?: throw IllegalArgumentException("Required value was null.")
 }

@@ -1,6 +1,6 @@
 package com.lorlanix.sazalem.data.api.model
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Only id is required; every other field may be missing from the JSON and then stays null.

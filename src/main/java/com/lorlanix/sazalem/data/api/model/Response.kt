@@ -3,18 +3,18 @@ package com.lorlanix.sazalem.data.api.model
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 
-import http.HttpResponse
+import retrofit2.Response as HttpResponse
 
 import okhttp3.ResponseBody
 
-import reflect.TypeHolder
+import com.google.gson.reflect.TypeToken as TypeHolder
 
 // Reads the "error" field of a JSON error body.
 private fun ResponseBody.errorString(): String =
-    (Gson().fromJson(j(), TypeHolder.get(object : TypeHolder<JsonObject>() {}.type)) as JsonObject)
+    (Gson().fromJson(string(), TypeHolder.get(object : TypeHolder<JsonObject>() {}.type)) as JsonObject)
         .get("error").asString
 
 /**
  * Returns an empty string, never null, when the response has no error body.
  */
-fun <T> HttpResponse<T>.errorString(): String = errorBody?.errorString().orEmpty()
+fun <T> HttpResponse<T>.errorString(): String = errorBody()?.errorString().orEmpty()

@@ -1,0 +1,16 @@
+// Stand-in name: kotlin.collections.CollectionsKt under its obfuscated name; each member hands on.
+package ii;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** firstOrNull */
+    public static <T> T N(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in name: org.threeten.bp.Duration (final) under its obfuscated name; wraps the real value.
+package yj;
+
+import org.threeten.bp.Duration;
+
+public final class d_2 {
+    private final Duration value;
+
+    private d_2(Duration value) {
+        this.value = value;
+    }
+
+    /** between */
+    public static d_2 c(t_2 start, t_2 end) {
+        return new d_2(Duration.between(start.unwrap(), end.unwrap()));
+    }
+
+    public Duration unwrap() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && value.equals(((d_2) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value.toString();
+    }
+}
