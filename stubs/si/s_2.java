@@ -1,0 +1,13 @@
+// Stand-in name: kotlin.jvm.functions.Function5 under its obfuscated name; r0(...) is invoke(...).
+package si;
+
+import kotlin.jvm.functions.Function5;
+
+public interface s_2<P1, P2, P3, P4, P5, R> extends Function5<P1, P2, P3, P4, P5, R> {
+    R r0(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5) {
+        return r0(p1, p2, p3, p4, p5);
+    }
+}
