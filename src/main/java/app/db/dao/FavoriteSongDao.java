@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import entity.FavoriteSong;
 
@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Rows whose json is null are returned only by getPendingSongs; every other read and

@@ -5,16 +5,16 @@ import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
 
-import room.CoroutinesRoom;
-import room.EntityInsertionAdapter;
-import room.RoomSQLiteQuery;
-import room.SharedSQLiteStatement;
-import roomutil.CursorUtil;
-import roomutil.DBUtil;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import entity.FavoriteSong;
 
@@ -25,7 +25,7 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Across all queries a null json column marks a row as pending. observeAll, getSyncedSongs and
@@ -41,9 +41,8 @@ public final class FavoriteSongDaoImpl extends FavoriteSongDao {
     this.insertAdapter = new EntityInsertionAdapter<FavoriteSong>(database) {
         @Override
        public String createQuery() {
-          // On a constraint conflict, OR ABORT fails the statement and throws instead of replacing
-          // the existing row. The UserPlaylistDaoImpl inserts use OR REPLACE instead.
-          return "INSERT OR ABORT INTO `favorite_songs` (`songId`,`json`) VALUES (?,?)";
+          // OR REPLACE: liking a song already stored (or still pending) overwrites its row.
+          return "INSERT OR REPLACE INTO `favorite_songs` (`songId`,`json`) VALUES (?,?)";
        }
 
         @Override
@@ -274,7 +273,7 @@ public final class FavoriteSongDaoImpl extends FavoriteSongDao {
 
    @Override
    public void updateSongJson(final long songId, final String json) {
-      this.database.d();
+      this.database.assertNotSuspendingTransaction();
       final SupportSQLiteStatement _stmt = this.__updateAdapterOfFavoriteSongDao.acquire();
       int _argIndex = 1;
       if (json == null) {

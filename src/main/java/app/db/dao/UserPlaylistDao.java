@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Playlist songs with null json are returned only by getPendingPlaylistSongs. Writes keyed by

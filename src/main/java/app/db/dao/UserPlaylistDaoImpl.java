@@ -5,14 +5,14 @@ import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
 
-import room.CoroutinesRoom;
-import room.EntityInsertionAdapter;
-import room.RoomSQLiteQuery;
-import room.SharedSQLiteStatement;
-import roomutil.CursorUtil;
-import roomutil.DBUtil;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import entity.UserPlaylist;
 import entity.UserPlaylistSong;
@@ -24,7 +24,7 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * A user_playlist_song row with null json is pending. observePlaylistSongs and
@@ -95,7 +95,7 @@ public final class UserPlaylistDaoImpl extends UserPlaylistDao {
 
    @Override
    public void insertPlaylistSong(final UserPlaylistSong playlist) {
-      this.database.d();
+      this.database.assertNotSuspendingTransaction();
       // The write runs on the calling thread in its own transaction. An exception skips
       // setTransactionSuccessful, so nothing is committed.
       this.database.beginTransaction();
@@ -109,7 +109,7 @@ public final class UserPlaylistDaoImpl extends UserPlaylistDao {
 
    @Override
    public void insertPlaylist(final UserPlaylist playlist) {
-      this.database.d();
+      this.database.assertNotSuspendingTransaction();
       this.database.beginTransaction();
       try {
          this.playlistInsertAdapter.insert(playlist);
@@ -292,7 +292,7 @@ public final class UserPlaylistDaoImpl extends UserPlaylistDao {
 
    @Override
    public void deletePlaylistSong(final long songId) {
-      this.database.d();
+      this.database.assertNotSuspendingTransaction();
       final SupportSQLiteStatement _stmt = this.playlistSongDeleteAdapter.acquire();
       int _argIndex = 1;
       // The statement is bound before the transaction opens and released after it closes, so it is
@@ -311,7 +311,7 @@ public final class UserPlaylistDaoImpl extends UserPlaylistDao {
 
    @Override
    public void updatePlaylistSongJson(final long songId, final String json) {
-      this.database.d();
+      this.database.assertNotSuspendingTransaction();
       final SupportSQLiteStatement _stmt = this.playlistSongUpdateAdapter.acquire();
       int _argIndex = 1;
       // A null json makes the matching rows pending again, hiding them from the observe queries.

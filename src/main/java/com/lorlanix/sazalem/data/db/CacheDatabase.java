@@ -35,7 +35,7 @@ public abstract class CacheDatabase extends RoomDatabase {
          */
         public final CacheDatabase create(Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
-            RoomDatabase build = Room.databaseBuilder(context, CacheDatabase.class, "cache.db").e().build();
+            RoomDatabase build = Room.databaseBuilder(context, CacheDatabase.class, "cache.db").fallbackToDestructiveMigration().build();
             Intrinsics.checkNotNullExpressionValue(build, "databaseBuilder(\n       …\n                .build()");
             return (CacheDatabase) build;
         }

@@ -105,7 +105,7 @@ public abstract class UserDatabase extends RoomDatabase {
             RoomDatabase build = Room.databaseBuilder(context, UserDatabase.class, "ko.db")
                     .addMigrations(UserDatabase.getMigration11To12())
                     .addMigrations(UserDatabase.getMigration12To13())
-                    .e().build();
+                    .fallbackToDestructiveMigration().build();
             Intrinsics.checkNotNullExpressionValue(build, "databaseBuilder(\n       …\n                .build()");
             return (UserDatabase) build;
         }
