@@ -34,7 +34,7 @@ class SyncInterceptor(
                     // The save runs in the background, so the response is returned before the
                     // cache write finishes.
                     coroutineScope.launch {
-                        cacheDatabase.cacheDao.save(
+                        cacheDatabase.cacheDao().save(
                             CachedResponse(
                                 url = url.toString(),
                                 body = responseBody

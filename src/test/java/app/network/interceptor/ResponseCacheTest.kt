@@ -1,0 +1,45 @@
+package app.network.interceptor
+
+import backend.BackendServer
+import com.lorlanix.sazalem.data.db.CacheDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ResponseCacheTest {
+
+    private suspend fun get(interceptor: Interceptor, url: String): Response = withContext(Dispatchers.IO) {
+        OkHttpClient.Builder().addInterceptor(interceptor).build()
+            .newCall(Request.Builder().url(url).build()).execute()
+    }
+
+    @Test
+    fun aSyncedResponseIsReadBackByUrlWithoutTheBackend() = runBlocking {
+        val database = CacheDatabase.FACTORY.create(RuntimeEnvironment.getApplication())
+        val backend = BackendServer.start(0)
+        val url = backend.baseUrl() + "songs?offset=0&limit=2"
+        val saves = Job()
+
+        val fetched = get(SyncInterceptor(database, CoroutineScope(saves + Dispatchers.IO)), url).body!!.string()
+        saves.children.forEach { it.join() }
+        backend.stop()
+        val cached = get(CacheInterceptor(database), url)
+
+        assertTrue(cached.message.startsWith("CACHE"))
+        assertEquals(fetched, cached.body!!.string())
+        database.close()
+    }
+}
