@@ -1,6 +1,6 @@
 package dao;
 
-import com.lorlanix.sazalem.data.db.CachedResponse;
+import com.lorlanix.sazalem.data.db.entity.EntityCache;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation;
  * Cached response bodies keyed by full URL. get gives null for a URL never saved.
  */
 public abstract class CacheDao {
-    public abstract Object get(String url, Continuation<? super CachedResponse> $completion);
+    public abstract Object get(String url, Continuation<? super EntityCache> $completion);
 
     /**
      * Replaces any body already kept for the same URL.
      */
-    public abstract Object save(CachedResponse response, Continuation<? super Unit> $completion);
+    public abstract Object save(EntityCache response, Continuation<? super Unit> $completion);
 }

@@ -11,7 +11,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.lorlanix.sazalem.data.db.CachedResponse;
+import com.lorlanix.sazalem.data.db.entity.EntityCache;
 
 import java.util.Collections;
 import java.util.List;
@@ -21,42 +21,42 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Room implementation of CacheDao over the EntityCache table; the entity's body is the json column.
+ * Room implementation of CacheDao over the EntityCache table.
  */
 public final class CacheDaoImpl extends CacheDao {
     private final RoomDatabase database;
-    private final EntityInsertionAdapter<CachedResponse> insertAdapter;
+    private final EntityInsertionAdapter<EntityCache> insertAdapter;
 
     public CacheDaoImpl(final RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new EntityInsertionAdapter<CachedResponse>(database) {
+        this.insertAdapter = new EntityInsertionAdapter<EntityCache>(database) {
             @Override
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `EntityCache` (`url`,`json`) VALUES (?,?)";
             }
 
             @Override
-            public void bind(final SupportSQLiteStatement statement, final CachedResponse value) {
+            public void bind(final SupportSQLiteStatement statement, final EntityCache value) {
                 statement.bindString(1, value.getUrl());
-                statement.bindString(2, value.getBody());
+                statement.bindString(2, value.getJson());
             }
         };
     }
 
     @Override
-    public Object get(final String url, final Continuation<? super CachedResponse> $completion) {
+    public Object get(final String url, final Continuation<? super EntityCache> $completion) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM EntityCache WHERE url = ? LIMIT 1", 1);
         _statement.bindString(1, url);
         final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-        return CoroutinesRoom.execute(this.database, false, _cancellationSignal, new Callable<CachedResponse>() {
+        return CoroutinesRoom.execute(this.database, false, _cancellationSignal, new Callable<EntityCache>() {
             @Override
-            public CachedResponse call() {
+            public EntityCache call() {
                 final Cursor _cursor = DBUtil.query(CacheDaoImpl.this.database, _statement, false, null);
                 try {
                     final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
                     final int _cursorIndexOfJson = CursorUtil.getColumnIndexOrThrow(_cursor, "json");
                     if (_cursor.moveToFirst()) {
-                        return new CachedResponse(_cursor.getString(_cursorIndexOfUrl), _cursor.getString(_cursorIndexOfJson));
+                        return new EntityCache(_cursor.getString(_cursorIndexOfUrl), _cursor.getString(_cursorIndexOfJson));
                     }
                     return null;
                 } finally {
@@ -68,7 +68,7 @@ public final class CacheDaoImpl extends CacheDao {
     }
 
     @Override
-    public Object save(final CachedResponse response, final Continuation<? super Unit> $completion) {
+    public Object save(final EntityCache response, final Continuation<? super Unit> $completion) {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {

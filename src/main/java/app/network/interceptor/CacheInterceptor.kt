@@ -28,7 +28,7 @@ class CacheInterceptor(
                 .request(request)
                 .protocol(Protocol.HTTP_1_1)
                 .message("CACHE -> $key")
-                .body(cached.body.toResponseBody())
+                .body(cached.json.toResponseBody())
                 .build()
         } else {
             Timber.tag("dev.tag").d("API: $key")

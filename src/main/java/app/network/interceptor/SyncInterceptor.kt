@@ -1,7 +1,7 @@
 package app.network.interceptor
 
 import com.lorlanix.sazalem.data.db.CacheDatabase
-import com.lorlanix.sazalem.data.db.CachedResponse
+import com.lorlanix.sazalem.data.db.entity.EntityCache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import okhttp3.Interceptor
@@ -35,9 +35,9 @@ class SyncInterceptor(
                     // cache write finishes.
                     coroutineScope.launch {
                         cacheDatabase.cacheDao().save(
-                            CachedResponse(
-                                url = url.toString(),
-                                body = responseBody
+                            EntityCache(
+                                url.toString(),
+                                responseBody
                             )
                         )
                     }
