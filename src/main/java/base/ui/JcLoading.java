@@ -1,6 +1,6 @@
 package base.ui;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.z0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import hi.a0_2;
@@ -30,6 +30,9 @@ import z.t0_2;
 import z0.h_2;
 
 public final class JcLoading {
+    private JcLoading() {
+    }
+
     public static final void JcLoading(h_2 modifier, k_2 parent, int changed, int defaults) {
         k_2 composer = parent.r(-837225389);
         int defaultModifierMask = defaults & 1;
@@ -51,9 +54,9 @@ public final class JcLoading {
             z0.b_2.a_2 alignment = z0.b_2.a;
             k0_2 measurePolicy = f_2.h(alignment.h(), false, composer, 0);
             composer.e(-1323940314);
-            n2.e_2 density = composer.v(CompositionLocalsKt.d());
-            r_2 layoutDirection = composer.v(CompositionLocalsKt.i());
-            ViewConfiguration viewConfiguration = composer.v(CompositionLocalsKt.m());
+            n2.e_2 density = composer.v(z0_2.d());
+            r_2 layoutDirection = composer.v(z0_2.i());
+            ViewConfiguration viewConfiguration = composer.v(z0_2.m());
             u1.f_2.a_2 nodeCompanion = u1.f_2.m;
             si.a_2<u1.f_2> constructor = nodeCompanion.a();
             q_2<p1_2<u1.f_2>, k_2, Integer, a0_2> content = y_2.b(fillModifier);

@@ -1,0 +1,22 @@
+package theme
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import app.theme.ColorPalette
+import app.theme.ThemeDefinition
+
+// The theme lives in app.theme (decompiled Java); Kotlin callers of theme.AppTheme reach it through this one.
+@Composable
+@NonRestartableComposable
+fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val body = content as Function2<Composer, Int, Unit>
+    ThemeDefinition.AppTheme(darkTheme, si.p_2<n0.k_2, Int, hi.a0_2> { c, _ -> body(n0.k_2.real(c), 0); hi.a0_2.a }, n0.k_2.of(currentComposer), 0, 0)
+}
+
+val DarkPrimaryContainer: Color get() = Color(ColorPalette.getDarkPrimaryContainerColor().toULong())
+val OnDarkPrimaryContainer: Color get() = Color(ColorPalette.getDarkOnPrimaryContainerColor().toULong())

@@ -1,0 +1,17 @@
+// Stand-in name: androidx.compose.material3.MaterialThemeKt under its obfuscated name.
+package l0;
+
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
+import obf.Obf;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Object colorScheme, Object shapes, Object typography, Object content, Composer composer, int changed, int defaults) {
+        MaterialThemeKt.MaterialTheme(Obf.real(colorScheme), Obf.real(shapes), Obf.real(typography),
+                (kotlin.jvm.functions.Function2) u0.c_2.adapt(content), n0.k_2.real(composer), changed, defaults);
+    }
+}

@@ -1,0 +1,14 @@
+// Helper of the obfuscated Compose names (not a library class): calls of members whose JVM names are
+// mangled for value-class parameters, for the Java stubs.
+@file:JvmName("K")
+package obf
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Dp
+
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+
+object KtHelpers {
+    @JvmStatic
+    fun skippableUpdater(composer: androidx.compose.runtime.Composer): Any = androidx.compose.runtime.SkippableUpdater<Any?>(composer)
+}

@@ -1,0 +1,16 @@
+// Stand-in name: androidx.compose.foundation.layout.ColumnKt under its obfuscated name.
+package z;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import obf.MeasurePolicyW;
+import obf.Obf;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static s1.k0_2 a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new MeasurePolicyW(ColumnKt.columnMeasurePolicy(Obf.real(arrangement), Obf.real(alignment), n0.k_2.real(composer), changed));
+    }
+}
