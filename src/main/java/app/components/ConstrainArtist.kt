@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
  */
 internal class ConstrainArtist(
     private val title: ConstrainedLayoutReference
-) : ConstrainScope.() -> Unit {
+) : (ConstrainScope) -> Unit {
 
     override fun invoke(constrain: ConstrainScope) {
         constrain.start.linkTo(title.start, margin = 0.dp)

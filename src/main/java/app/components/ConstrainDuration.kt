@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 internal class ConstrainDuration(
     private val title: ConstrainedLayoutReference,
     private val listenedText: ConstrainedLayoutReference,
-) : ConstrainScope.() -> Unit {
+) : (ConstrainScope) -> Unit {
 
     override fun invoke(constrain: ConstrainScope) {
         constrain.start.linkTo(title.start, margin = 0.dp)

@@ -15,7 +15,7 @@ internal class ConstrainListenedText(
     private val title: ConstrainedLayoutReference,
     private val song: Song,
     private val artist: ConstrainedLayoutReference
-) : ConstrainScope.() -> Unit {
+) : (ConstrainScope) -> Unit {
 
     override fun invoke(constrain: ConstrainScope) {
         constrain.start.linkTo(durationIcon.end, margin = 4.dp)

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
  * to the parent.
  */
 internal class ConstrainPlayIcon(private val menu: ConstrainedLayoutReference) :
-    ConstrainScope.() -> Unit {
+    (ConstrainScope) -> Unit {
 
     override fun invoke(constrain: ConstrainScope) {
         constrain.end.linkTo(menu.start, margin = 0.dp)

@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.Dimension
  * A 56dp square at the parent's start, centred vertically. The title aligns its top to this
  * thumbnail.
  */
-internal object ConstrainThumbnail : ConstrainScope.() -> Unit {
+internal object ConstrainThumbnail : (ConstrainScope) -> Unit {
 
     override fun invoke(constrain: ConstrainScope) {
         constrain.start.linkTo(constrain.parent.start, margin = 0.dp)

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 internal class ConstrainTitle(
     private val thumbnail: ConstrainedLayoutReference,
     private val actionIcon: ConstrainedLayoutReference
-) : ConstrainScope.() -> Unit {
+) : (ConstrainScope) -> Unit {
 
     override fun invoke(constrain: ConstrainScope) {
         constrain.start.linkTo(thumbnail.end, margin = 16.dp)

@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.Dimension
  * Pins a 48dp square to the parent's end, centred vertically. The action icons chain off its start
  * edge.
  */
-internal object ConstrainTrailingIcon : ConstrainScope.() -> Unit {
+internal object ConstrainTrailingIcon : (ConstrainScope) -> Unit {
 
     override fun invoke(constrain: ConstrainScope) {
         constrain.end.linkTo(constrain.parent.end, margin = 0.dp)

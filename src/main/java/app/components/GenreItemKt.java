@@ -73,12 +73,12 @@ public final class GenreItemKt {
             ComposerKt.traceEventStart(801781912, changed, -1, "com.example.sazalem.components.GenreItem (GenreItem.kt:22)");
          }
 
-         Modifier sizedModifier = SizeKt.v(modifier, Dp.h(120));
+         Modifier sizedModifier = z.t0_2.v(modifier, n2.h_2.h(120));
          MaterialTheme theme = MaterialTheme.INSTANCE;
-         Modifier boxModifier = ClipKt.clip(sizedModifier, theme.b($composer, 8).d());
+         Modifier boxModifier = ClipKt.clip(sizedModifier, l0.c0_2.a.b($composer, 8).d());
          $composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.h(), false, $composer, 0);
+         MeasurePolicy measurePolicy = z.f_2.h(z0.b_2.a.h(), false, $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -103,26 +103,26 @@ public final class GenreItemKt {
          }
 
          $composer.disableReusing();
-         Composer updater = Updater.a($composer);
-         Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
-         Updater.c(updater, density, node.getSetDensity());
-         Updater.c(updater, layoutDirection, node.getSetLayoutDirection());
-         Updater.c(updater, viewConfiguration, node.getSetViewConfiguration());
+         Composer updater = n0.l2_2.a($composer);
+         n0.l2_2.c(updater, measurePolicy, node.getSetMeasurePolicy());
+         n0.l2_2.c(updater, density, node.getSetDensity());
+         n0.l2_2.c(updater, layoutDirection, node.getSetLayoutDirection());
+         n0.l2_2.c(updater, viewConfiguration, node.getSetViewConfiguration());
          $composer.enableReusing();
-         materialized.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+         materialized.invoke((SkippableUpdater<ComposeUiNode>) obf.KtHelpers.skippableUpdater($composer), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          $composer.startReplaceableGroup(-2137368960);
          BoxScope boxScope = BoxScopeInstance.INSTANCE;
          Modifier.Companion companion = Modifier.Companion;
          // Emitted first so the overlay Box and the text paint over the thumbnail.
-         JcImage.JcImage(SizeKt.l(companion, 0.0F, 1, null), genre.getThumbnail(), 0, $composer, 6, 4);
-         BoxKt.Box(BackgroundKt.d(SizeKt.l(companion, 0.0F, 1, null),
-               Color.k(ColorResources_androidKt.colorResource(R.color.colorMain, $composer, 0), 0.4F, 0.0F, 0.0F, 0.0F, 14, null),
+         JcImage.JcImage(z.t0_2.l(companion, 0.0F, 1, null), genre.getThumbnail(), 0, n0.k_2.of($composer), 6, 4);
+         BoxKt.Box(w.g_2.d(z.t0_2.l(companion, 0.0F, 1, null),
+               e1.e2_2.k(ColorResources_androidKt.colorResource(R.color.colorMain, $composer, 0), 0.4F, 0.0F, 0.0F, 0.0F, 14, null),
                null, 2, null), $composer, 0);
-         Modifier textModifier = PaddingKt.i(boxScope.align(companion, alignment.b()), Dp.h(16));
-         String name = Genre.getLocalizedName$default(genre, null, 1, null);
-         TextStyle style = theme.c($composer, 8).o();
-         TextKt.b(name, textModifier, Color.Companion.f(), 0L, null, null, null, 0L, null, TextAlign.g(TextAlign.Companion.a()), 0L, 0, false, 0, null,
+         Modifier textModifier = z.i0_2.i(boxScope.align(companion, Alignment.Companion.getCenter()), n2.h_2.h(16));
+         String name = Genre.localizedNameDefault(genre, null, 1, null);
+         a2.g0_2 style = l0.c0_2.a.c($composer, 8).o();
+         l0.b1_2.b(name, textModifier, e1.e2_2.b.f(), 0L, null, null, null, 0L, null, m2.h_2.g(m2.h_2.b.a()), 0L, 0, false, 0, null,
                style, $composer, 384, 0, 32248);
          // The four replaceable groups and the node must close in the reverse order they opened; a
          // mismatch corrupts the slot table.

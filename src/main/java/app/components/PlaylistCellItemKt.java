@@ -114,12 +114,12 @@ public final class PlaylistCellItemKt {
          }
 
          $composer.endReplaceableGroup();
-         Modifier sizedModifier = SizeKt.v(ClickableKt.e(modifier, false, null, null, (Function0) onClick, 7, null), Dp.h(120));
+         Modifier sizedModifier = z.t0_2.v(w.m_2.e(modifier, false, null, null, (Function0) onClick, 7, null), n2.h_2.h(120));
          MaterialTheme theme = MaterialTheme.INSTANCE;
-         Modifier boxModifier = ClipKt.clip(sizedModifier, theme.b($composer, 8).d());
+         Modifier boxModifier = ClipKt.clip(sizedModifier, l0.c0_2.a.b($composer, 8).d());
          $composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.h(), false, $composer, 0);
+         MeasurePolicy measurePolicy = z.f_2.h(z0.b_2.a.h(), false, $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -141,23 +141,23 @@ public final class PlaylistCellItemKt {
          }
 
          $composer.disableReusing();
-         Composer updater = Updater.a($composer);
-         Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
-         Updater.c(updater, density, node.getSetDensity());
-         Updater.c(updater, layoutDirection, node.getSetLayoutDirection());
-         Updater.c(updater, viewConfiguration, node.getSetViewConfiguration());
+         Composer updater = n0.l2_2.a($composer);
+         n0.l2_2.c(updater, measurePolicy, node.getSetMeasurePolicy());
+         n0.l2_2.c(updater, density, node.getSetDensity());
+         n0.l2_2.c(updater, layoutDirection, node.getSetLayoutDirection());
+         n0.l2_2.c(updater, viewConfiguration, node.getSetViewConfiguration());
          $composer.enableReusing();
-         materialized.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+         materialized.invoke((SkippableUpdater<ComposeUiNode>) obf.KtHelpers.skippableUpdater($composer), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          $composer.startReplaceableGroup(-2137368960);
          BoxScope boxScope = BoxScopeInstance.INSTANCE;
          Modifier.Companion companion = Modifier.Companion;
          // Emitted before the text so the name is drawn over the image.
-         JcImage.JcImage(SizeKt.l(companion, 0.0F, 1, null), playlist.getThumbnail(), R.color.place_holder, $composer, 6, 0);
-         Modifier textModifier = PaddingKt.i(boxScope.align(companion, alignment.b()), Dp.h(16));
-         String name = Playlist.getLocalizedName$default(playlist, null, 1, null);
-         TextStyle style = theme.c($composer, 8).o();
-         TextKt.b(name, textModifier, Color.Companion.f(), 0L, null, null, null, 0L, null, TextAlign.g(TextAlign.Companion.a()), 0L, 0, false, 0, null,
+         JcImage.JcImage(z.t0_2.l(companion, 0.0F, 1, null), playlist.getThumbnail(), R.color.place_holder, n0.k_2.of($composer), 6, 0);
+         Modifier textModifier = z.i0_2.i(boxScope.align(companion, Alignment.Companion.getCenter()), n2.h_2.h(16));
+         String name = Playlist.localizedNameDefault(playlist, null, 1, null);
+         a2.g0_2 style = l0.c0_2.a.c($composer, 8).o();
+         l0.b1_2.b(name, textModifier, e1.e2_2.b.f(), 0L, null, null, null, 0L, null, m2.h_2.g(m2.h_2.b.a()), 0L, 0, false, 0, null,
                style, $composer, 384, 0, 32248);
          $composer.endReplaceableGroup();
          $composer.endReplaceableGroup();
@@ -246,13 +246,13 @@ public final class PlaylistCellItemKt {
          }
 
          $composer.endReplaceableGroup();
-         Modifier rowModifier = SizeKt.n(ClickableKt.e(companion, false, null, null, (Function0) onClick, 7, null), 0.0F, 1, null);
+         Modifier rowModifier = z.t0_2.n(w.m_2.e(companion, false, null, null, (Function0) onClick, 7, null), 0.0F, 1, null);
          // One value drives both the horizontal padding and the gap between image and text, so
          // changing it moves both.
          float spacing = 16;
-         Modifier paddedModifier = PaddingKt.j(rowModifier, Dp.h(spacing), Dp.h(8));
-         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.l(Dp.h(spacing));
-         Alignment.Vertical verticalAlignment = Alignment.Companion.e();
+         Modifier paddedModifier = z.i0_2.j(rowModifier, n2.h_2.h(spacing), n2.h_2.h(8));
+         Arrangement.HorizontalOrVertical arrangement = z.b_2.a.l(n2.h_2.h(spacing));
+         Alignment.Vertical verticalAlignment = z0.b_2.a.e();
          $composer.startReplaceableGroup(693286680);
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, $composer, 54);
          $composer.startReplaceableGroup(-1323940314);
@@ -275,24 +275,24 @@ public final class PlaylistCellItemKt {
          }
 
          $composer.disableReusing();
-         Composer updater = Updater.a($composer);
-         Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
-         Updater.c(updater, density, node.getSetDensity());
-         Updater.c(updater, layoutDirection, node.getSetLayoutDirection());
-         Updater.c(updater, viewConfiguration, node.getSetViewConfiguration());
+         Composer updater = n0.l2_2.a($composer);
+         n0.l2_2.c(updater, measurePolicy, node.getSetMeasurePolicy());
+         n0.l2_2.c(updater, density, node.getSetDensity());
+         n0.l2_2.c(updater, layoutDirection, node.getSetLayoutDirection());
+         n0.l2_2.c(updater, viewConfiguration, node.getSetViewConfiguration());
          $composer.enableReusing();
-         materialized.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+         materialized.invoke((SkippableUpdater<ComposeUiNode>) obf.KtHelpers.skippableUpdater($composer), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          $composer.startReplaceableGroup(-678309503);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-         Modifier imageModifier = SizeKt.v(companion, Dp.h(64));
+         Modifier imageModifier = z.t0_2.v(companion, n2.h_2.h(64));
          MaterialTheme theme = MaterialTheme.INSTANCE;
          // The image is clipped before it is drawn, so the thumbnail takes the theme shape chosen
          // here.
-         JcImage.JcImage(ClipKt.clip(imageModifier, theme.b($composer, 8).e()), playlist.getThumbnail(), R.drawable.place_holder, $composer, 0, 0);
-         String name = Playlist.getLocalizedName$default(playlist, null, 1, null);
-         TextStyle style = theme.c($composer, 8).o();
-         TextKt.b(name, companion, theme.a($composer, 8).p(), 0L, null, null, null, 0L, null, TextAlign.g(TextAlign.Companion.f()), 0L, 0, false, 0,
+         JcImage.JcImage(z0.h_2.of(ClipKt.clip(imageModifier, l0.c0_2.a.b($composer, 8).e())), playlist.getThumbnail(), R.drawable.place_holder, n0.k_2.of($composer), 0, 0);
+         String name = Playlist.localizedNameDefault(playlist, null, 1, null);
+         a2.g0_2 style = l0.c0_2.a.c($composer, 8).o();
+         l0.b1_2.b(name, companion, l0.c0_2.a.a($composer, 8).p(), 0L, null, null, null, 0L, null, m2.h_2.g(m2.h_2.b.f()), 0L, 0, false, 0,
                null, style, $composer, 48, 0, 32248);
          $composer.endReplaceableGroup();
          $composer.endReplaceableGroup();

@@ -24,6 +24,9 @@ import ti.n_2;
 import z0.h_2;
 
 public final class JcImage {
+    private JcImage() {
+    }
+
     /**
      * Each parameter owns a three-bit group in changed and dirty: modifier bits 1–3 (0xe), url
      * bits 4–6 (0x70), placeholder bits 7–9 (0x380). Bit n of defaults marks parameter n as not
@@ -91,10 +94,10 @@ public final class JcImage {
                     RequestManager requestManager = Glide.with(view);
                     // A null url becomes "" before Uri.parse, so the parser never receives null.
                     String value = current.q;
-                    requestManager.load(Uri.parse(value == null ? "" : value)).h(o5.j_2.a).d().Y(imageRes).into(view);
+                    requestManager.load(Uri.parse(value == null ? "" : value)).diskCacheStrategy(o5.j_2.a).centerCrop().placeholder(imageRes).into(view);
                     return view;
                 }
-            }, modifier, new l_2<ImageView, a0_2>() {
+            }, modifier, (l_2) new l_2<ImageView, a0_2>() {
                 @Override
                 public a0_2 invoke(ImageView it) {
                     n_2.g(it, "it");
@@ -103,7 +106,7 @@ public final class JcImage {
                         current.q = url;
                         RequestManager requestManager = Glide.with(it);
                         String value = current.q;
-                        requestManager.load(Uri.parse(value == null ? "" : value)).h(o5.j_2.a).d().Y(imageRes).into(it);
+                        requestManager.load(Uri.parse(value == null ? "" : value)).diskCacheStrategy(o5.j_2.a).centerCrop().placeholder(imageRes).into(it);
                     }
                     return a0_2.a;
                 }

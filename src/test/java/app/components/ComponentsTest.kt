@@ -11,6 +11,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.media.Genre
+import app.media.Playlist
 import base.ui.JcLoading
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -53,5 +55,22 @@ class ComponentsTest {
         }
         rule.onNodeWithText("SIGN IN").performClick()
         assertEquals(1, clicks)
+    }
+
+    @Test
+    fun genreAndPlaylistCellsShowTheirNamesAndReportClicks() {
+        val playlist = Playlist(7, null, "file:///none.png", "Top songs", null, null, "Top songs")
+        var clicked: Playlist? = null
+        rule.setContent {
+            AppTheme(darkTheme = false) {
+                Column {
+                    GenreItem(genre = Genre(3, null, null, "Dombra", null, null, "Dombra"))
+                    PlaylistCellItem(playlist = playlist, onClicked = { clicked = it })
+                }
+            }
+        }
+        rule.onNodeWithText("Dombra").assertExists()
+        rule.onNodeWithText("Top songs").performClick()
+        assertEquals(playlist, clicked)
     }
 }
