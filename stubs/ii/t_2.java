@@ -13,4 +13,14 @@ public final class t_2 {
     public static <T> T N(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** emptyList */
+    public static <T> List<T> i() {
+        return CollectionsKt.emptyList();
+    }
+
+    /** toList */
+    public static <T> List<T> n0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

@@ -15,6 +15,26 @@ public final class d_2 {
         return new d_2(Duration.between(start.unwrap(), end.unwrap()));
     }
 
+    /** toDaysPart */
+    public long q() {
+        return value.toDaysPart();
+    }
+
+    /** toHoursPart */
+    public int s() {
+        return value.toHoursPart();
+    }
+
+    /** toMinutesPart */
+    public int u() {
+        return value.toMinutesPart();
+    }
+
+    /** toSecondsPart */
+    public int v() {
+        return value.toSecondsPart();
+    }
+
     public Duration unwrap() {
         return value;
     }

@@ -1,13 +1,10 @@
 package app.components
 
-import androidx.annotation.OptIn
-import androidx.media3.common.util.UnstableApi
-import androidx.media3.exoplayer.offline.Download
+import com.google.android.exoplayer2.offline.Download
 import app.media.Song
 import com.lorlanix.sazalem.services.download.DownloadTracker
 
 // Forwards download events to the callbacks only for the download of the given song.
-@OptIn(UnstableApi::class)
 internal class ProgressListener(
     private val song: Song,
     private val onDownloadStateChanged: (Int) -> Unit,

@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.support.v4.media.session.MediaControllerCompat
 import androidx.core.net.toUri
 import androidx.core.os.bundleOf
-import androidx.media3.common.MediaItem
-import androidx.media3.common.MediaMetadata
-import androidx.media3.datasource.DataSource
-import androidx.media3.exoplayer.source.MediaSource
-import androidx.media3.exoplayer.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.MediaMetadata
+import com.google.android.exoplayer2.upstream.DataSource
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import app.media.Song
 
 object MediaControllerHelper {
@@ -23,8 +23,8 @@ object MediaControllerHelper {
             .setCustomCacheKey(uri.toString())
             .setMediaMetadata(
                 MediaMetadata.Builder()
-                    .setTitle(song.localizedName())
-                    .setArtist(song.artist?.localizedName())
+                    .setTitle(song.localizedName)
+                    .setArtist(song.artist?.getLocalizedName(java.util.Locale.getDefault().language))
                     .setDescription(song.firstLyricText)
                     .apply {
                         song.thumbnail?.let { setArtworkUri(it.toUri()) }
@@ -52,7 +52,7 @@ object MediaControllerHelper {
     ) {
         // The command name and both extra keys must match the ones read in toMediaSources. The
         // list is loaded once, before the command is sent.
-        controller.transportControls.sendCommand(
+        controller.transportControls.playFromMediaId(
             "add_songs",
             bundleOf(
                 "key_song_list" to songList(),

@@ -59,24 +59,24 @@ public final class MediaPlaybackService extends InjectingMediaBrowserService {
         final Context appContext = this.getBaseContext();
         MediaSessionCompat mediaSession = new MediaSessionCompat(appContext, "MediaPlaybackService");
 
-        mediaSession.i(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS | MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS);
+        mediaSession.setFlags(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS | MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS);
 
         stateBuilder = new PlaybackStateCompat.Builder()
-                .b(PlaybackStateCompat.ACTION_PLAY | PlaybackStateCompat.ACTION_PLAY_PAUSE)
+                .setActions(PlaybackStateCompat.ACTION_PLAY | PlaybackStateCompat.ACTION_PLAY_PAUSE)
                 .setState(PlaybackStateCompat.STATE_NONE, 0, 1.0f);
 
         mediaSession.setPlaybackState(stateBuilder.build());
 
-        r(mediaSession.c());
+        r(mediaSession.getSessionToken());
         PendingIntent config = PendingIntent.getActivity(
                 this, 0 /* request code */, new Intent(this, MainActivity.class),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE
         );
-        mediaSession.l(config);
+        mediaSession.setSessionActivity(config);
 
         notificationHelper = new MediaSessionCallback(this, notificationId,
                 mediaSession, player, createCacheDataSourceFactory());
-        mediaSession.g(notificationHelper);
+        mediaSession.setCallback(notificationHelper);
 
         // The field is assigned only after setup completes. Until then it is null, which
         // releaseMediaSession checks for.
@@ -90,7 +90,7 @@ public final class MediaPlaybackService extends InjectingMediaBrowserService {
             notificationBuilder = notificationHelper.buildNotification(this);
 
             if (notificationBuilder != null)
-                notification = notificationBuilder.c();
+                notification = notificationBuilder.build();
         }
 
         // If there is no notification, startForeground is skipped and the service is not promoted
@@ -114,7 +114,7 @@ public final class MediaPlaybackService extends InjectingMediaBrowserService {
 
     private void releaseMediaSession() {
         if (mediaSession != null)
-            mediaSession.e();
+            mediaSession.release();
     }
 
     @Override

@@ -110,7 +110,7 @@ class MediaSessionCallback(
             // id skips the report, but the transition is still handled.
             override fun Q(mediaItem: z1_2?, reason: Int) {
                 mediaItem?.let { item ->
-                    item.q
+                    item.mediaId
                         ?.toLongOrNull()
                         ?.let { songId -> ReportSongWorker.enqueue(context, songId) }
                 }
@@ -137,7 +137,7 @@ class MediaSessionCallback(
             override fun m0(isPlaying: Boolean) {
                 if (isPlaying) {
                     setPlaybackState(PlaybackStateCompat.STATE_PLAYING, player.currentPosition)
-                    mediaSession.f(true)
+                    mediaSession.isActive = true
                     context.registerReceiver(
                         noisyReceiver,
                         IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY)
@@ -181,7 +181,7 @@ class MediaSessionCallback(
      * Does nothing unless both the id and extras are present. The old queue is stopped and cleared
      * before the new sources are set. Art is reset so the new queue's art is loaded.
      */
-    override fun e(mediaId: String?, extras: Bundle?) {
+    override fun onPlayFromMediaId(mediaId: String?, extras: Bundle?) {
         if (mediaId == null || extras == null) return
 
         player.stop()
@@ -192,7 +192,7 @@ class MediaSessionCallback(
         // getInt returns 0 when the key is absent, so playback then starts at the first item.
         val songPosition = extras.getInt("key_song_position")
 
-        val mediaSources: List<b0_2> = MediaControllerHelper.addSongs.toMediaSources(mediaId, extras, dataSourceFactory)
+        val mediaSources: List<b0_2> = MediaControllerHelper.toMediaSources(mediaId, extras, dataSourceFactory)
         player.k(mediaSources)
 
         player.p(songPosition)
@@ -204,8 +204,8 @@ class MediaSessionCallback(
 
     }
 
-    override fun j(command: String?, extras: Bundle?) {
-        super.j(command, extras)
+    override fun onCustomAction(command: String?, extras: Bundle?) {
+        super.onCustomAction(command, extras)
     }
 
     /**
@@ -233,30 +233,30 @@ class MediaSessionCallback(
                 KeyEvent.KEYCODE_MEDIA_PLAY -> {
                     // Start playback
                     if (!player.isPlaying) {
-                        i()
+                        onPlay()
                     }
                 }
 
                 KeyEvent.KEYCODE_MEDIA_PAUSE -> {
                     // Pause playback
                     if (player.isPlaying) {
-                        h()
+                        onPause()
                     }
                 }
 
                 KeyEvent.KEYCODE_MEDIA_NEXT -> {
                     // Skip to the next media item
-                    z()
+                    onSkipToNext()
                 }
 
                 KeyEvent.KEYCODE_MEDIA_PREVIOUS -> {
                     // Skip to the previous media item
-                    A()
+                    onSkipToPrevious()
                 }
 
                 KeyEvent.KEYCODE_MEDIA_STOP -> {
                     // Stop playback
-                    C()
+                    onStop()
                 }
             }
         }
@@ -267,7 +267,7 @@ class MediaSessionCallback(
      * The player starts only when audio focus is granted. A failed request leaves playback
      * unchanged.
      */
-    override fun i() {
+    override fun onPlay() {
 
         if (requestAudioFocus2(context)) {
             player.T()
@@ -298,7 +298,7 @@ class MediaSessionCallback(
 
     }
 
-    override fun C() {
+    override fun onStop() {
         // Stop playback
         stopPlayback()
     }
@@ -309,12 +309,12 @@ class MediaSessionCallback(
     private fun stopPlayback() {
         player.stop()
         setPlaybackState(PlaybackStateCompat.STATE_STOPPED, player.currentPosition)
-        mediaSession.f(false)
+        mediaSession.isActive = false
 
     }
 
-    override fun z() {
-        super.z()
+    override fun onSkipToNext() {
+        super.onSkipToNext()
         albumArt = null
         // Seek to the next media item
         if (player.u()) {
@@ -325,7 +325,7 @@ class MediaSessionCallback(
     }
 
 
-    override fun h() {
+    override fun onPause() {
         // Pause playback
         player.pause()
     }
@@ -342,8 +342,8 @@ class MediaSessionCallback(
     }
 
 
-    override fun A() {
-        super.A()
+    override fun onSkipToPrevious() {
+        super.onSkipToPrevious()
         albumArt = null
         // Positions are in milliseconds, as PlaybackStateCompat expects. At 3000 or more (3 s in)
         // the first branch is taken, and at 2500 the i() check decides.
@@ -358,7 +358,7 @@ class MediaSessionCallback(
         }
     }
 
-    override fun s(position: Long) {
+    override fun onSeekTo(position: Long) {
         // Seek to the specified position
         player.g0(position)
     }
@@ -373,28 +373,28 @@ class MediaSessionCallback(
      * time, so the notification is rebuilt on every play and pause change.
      */
     fun buildNotification(context: Context): NotificationCompat.Builder {
-        val mediaController = mediaSession.b()
-        val mediaMetadata = mediaController?.c()
-        val description = mediaMetadata?.e()
+        val mediaController = mediaSession.controller
+        val mediaMetadata = mediaController?.metadata
+        val description = mediaMetadata?.bundle
         val title = description?.getString(MediaMetadataCompat.METADATA_KEY_TITLE)
         val artist = description?.getString(MediaMetadataCompat.METADATA_KEY_ARTIST)
-        val albumArt = mediaMetadata?.c(MediaMetadataCompat.METADATA_KEY_ALBUM_ART)
+        val albumArt = mediaMetadata?.getBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART)
         // Build the actual notification
         val notificationBuilder = NotificationCompat.Builder(context, getChannelId())
-        notificationBuilder.k(title)
-        notificationBuilder.j(artist)
-        notificationBuilder.i(mediaController?.e())
-        notificationBuilder.x(1)
-        notificationBuilder.u(R.drawable.ic_music_tone)
+        notificationBuilder.setContentTitle(title)
+        notificationBuilder.setContentText(artist)
+        notificationBuilder.setContentIntent(mediaController?.sessionActivity)
+        notificationBuilder.setVisibility(1)
+        notificationBuilder.setSmallIcon(R.drawable.ic_music_tone)
         notificationBuilder.setLargeIcon(albumArt)
-        notificationBuilder.l(
+        notificationBuilder.setDeleteIntent(
             MediaButtonReceiver.buildMediaButtonPendingIntent(
                 context,
                 PlaybackStateCompat.ACTION_STOP
             )
         )
         // Previous
-        notificationBuilder.b(
+        notificationBuilder.addAction(
             NotificationCompat.Action(
                 R.drawable.prev,
                 "Previous",
@@ -404,7 +404,7 @@ class MediaSessionCallback(
 
         //--------- Play/Pause -----------------------
 
-        notificationBuilder.b(
+        notificationBuilder.addAction(
             NotificationCompat.Action(
                 if (player.isPlaying) R.drawable.pause else R.drawable.play,
                 "Play/Pause",
@@ -416,7 +416,7 @@ class MediaSessionCallback(
         )
 
         //     Next
-        notificationBuilder.b(
+        notificationBuilder.addAction(
             NotificationCompat.Action(
                 R.drawable.next,
                 "Next",
@@ -426,7 +426,7 @@ class MediaSessionCallback(
 
 
         //     Close
-        notificationBuilder.b(
+        notificationBuilder.addAction(
             NotificationCompat.Action(
                 R.drawable.close,
                 "Close",
@@ -436,10 +436,10 @@ class MediaSessionCallback(
 
         notificationBuilder.setStyle(
             androidx.media.app.b_2()
-                .i(mediaSession.c())
-                .j(0, 1, 2)
-                .k(true)
-                .h(
+                .setMediaSession(mediaSession.sessionToken)
+                .setShowActionsInCompactView(0, 1, 2)
+                .setShowCancelButton(true)
+                .setCancelButtonIntent(
                     MediaButtonReceiver.buildMediaButtonPendingIntent(
                         context,
                         PlaybackStateCompat.ACTION_STOP
@@ -456,13 +456,13 @@ class MediaSessionCallback(
      */
     fun updateMetadata(mediaItem: z1_2?, duration: Long?) {
 
-        val mediaMetadata = mediaItem?.u
+        val mediaMetadata = mediaItem?.mediaMetadata
 
         val metadataBuilder =
             MediaMetadataCompat.Builder()
-                .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, mediaItem?.q)
+                .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, mediaItem?.mediaId)
 
-                .putString(MediaMetadataCompat.METADATA_KEY_TITLE, mediaMetadata?.q.toString())
+                .putString(MediaMetadataCompat.METADATA_KEY_TITLE, mediaMetadata?.title.toString())
                 .putBitmap(
                     MediaMetadataCompat.METADATA_KEY_ALBUM_ART,
                     BitmapFactory.decodeResource(
@@ -470,16 +470,16 @@ class MediaSessionCallback(
                         R.drawable.noalbum
                     )
                 )
-                .putString(MediaMetadataCompat.METADATA_KEY_ARTIST, mediaMetadata?.r.toString())
+                .putString(MediaMetadataCompat.METADATA_KEY_ARTIST, mediaMetadata?.artist.toString())
 
                 .putString(
                     MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI,
-                    mediaMetadata?.B.toString()
+                    mediaMetadata?.artworkUri.toString()
                 )
-                .putString(MediaMetadataCompat.METADATA_KEY_ALBUM, mediaMetadata?.s.toString())
+                .putString(MediaMetadataCompat.METADATA_KEY_ALBUM, mediaMetadata?.albumTitle.toString())
                 .putString(
                     MediaMetadataCompat.METADATA_KEY_DISPLAY_SUBTITLE,
-                    mediaMetadata?.v.toString()
+                    mediaMetadata?.subtitle.toString()
                 )
             .putLong(MediaMetadataCompat.METADATA_KEY_DURATION, duration ?: 0)
             .putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, albumArt)
@@ -491,12 +491,12 @@ class MediaSessionCallback(
             // call's builder and published again.
             if (albumArt == null) {
                 com.bumptech.glide.Glide
-                    .t(context)
-                    .l()
-                    .B0(mediaMetadata?.s?.toString())
-                    .u0(object :
+                    .with(context)
+                    .asBitmap()
+                    .load(mediaMetadata?.albumTitle?.toString())
+                    .into(object :
                         f6.c_2<Bitmap>(128, 128) {
-                        override fun c(resource: Bitmap, transition: g6.b_2<in Bitmap>?) {
+                        override fun onResourceReady(resource: Bitmap, transition: g6.b_2<in Bitmap>?) {
                             albumArt = resource
 
                             metadataBuilder.putBitmap(
@@ -507,7 +507,7 @@ class MediaSessionCallback(
                             mediaSession.setMetadata(metadataBuilder.build())
                         }
 
-                        override fun i(placeholder: Drawable?) {
+                        override fun onLoadCleared(placeholder: Drawable?) {
                         }
                     })
             }
@@ -524,7 +524,7 @@ class MediaSessionCallback(
 
         val notificationBuilder = buildNotification(context)
         NotificationManagerCompat.from(context)
-            .notify(notificationId, notificationBuilder.c())
+            .notify(notificationId, notificationBuilder.build())
     }
 
 }

@@ -42,7 +42,7 @@ public final class MusicDownloadService extends InjectingDownloadService
 
     @SuppressLint("MissingPermission")
     @Override
-    protected y8.f_2 p() {
+    protected com.google.android.exoplayer2.scheduler.Scheduler p() {
         // PlatformScheduler is built on JobScheduler, which exists from API 21. Below the check,
         // null is returned and no scheduler is used.
         return (a1_2.a >= 21)

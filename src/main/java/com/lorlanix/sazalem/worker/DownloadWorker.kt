@@ -16,7 +16,7 @@ import com.lorlanix.sazalem.services.download.DownloadTracker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import downloader.MediaDownloader
-import offline.Download
+import com.google.android.exoplayer2.offline.Download
 
 class DownloadWorker(
     context: Context,

@@ -198,8 +198,8 @@ class DownloadTracker(
     private fun dispatchProgress(download: Download, progress: Int) = listeners.forEach { it.onProgress(download, progress) }
 
     interface DownloadListener {
-        fun onStateChanged(download: Download?, state: Int)
-        fun onProgress(download: Download?, progress: Int)
+        fun onStateChanged(download: Download, state: Int)
+        fun onProgress(download: Download, progress: Int)
     }
 
     companion object
