@@ -20,10 +20,6 @@ public class z_2 extends ForwardingPlayer {
         this.player = player;
     }
 
-    public ExoPlayer unwrap() {
-        return player;
-    }
-
     /** release */
     public void a() {
         player.release();
