@@ -17,10 +17,10 @@ final class EmptyCallback extends o_2 implements si.a_2 {
    @Override
    public Object B() {
       // Returns the unit value so the call matches the interface.
-      invoke();
+      run();
       return a0_2.a;
    }
 
-   public final void invoke() {
+   public final void run() {
    }
 }

@@ -1,8 +1,9 @@
 package app.trace.components;
 
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentRegistrar;
 
-import hd.e_2;
 import hd.j_2;
 
 import java.util.ArrayList;
@@ -15,29 +16,29 @@ import java.util.List;
 public class TracingComponentRegistrar implements j_2 {
 
   private static Object traceComponent(
-      String componentName, hd.c_2<?> component, e_2 container) {
+      String componentName, Component<?> component, ComponentContainer container) {
     try {
       // The finally block pairs every c_2.b call with c_2.a, even when the factory throws.
       c_2.b(componentName);
-      return component.h().a(container);
+      return component.getFactory().create(container);
     } finally {
       c_2.a();
     }
   }
 
   @Override
-  public List<hd.c_2<?>> a(ComponentRegistrar input) {
-    List<hd.c_2<?>> wrappedComponents = new ArrayList<>();
+  public List<Component<?>> a(ComponentRegistrar input) {
+    List<Component<?>> wrappedComponents = new ArrayList<>();
 
-    for (hd.c_2 component : input.getComponents()) {
-      String componentName = component.i();
+    for (Component component : input.getComponents()) {
+      String componentName = component.getName();
       // Components without a name are added untraced.
       if (componentName != null) {
         // The original is captured because component is reassigned. The lambda must call the
         // unwrapped factory, or it would invoke itself.
-        hd.c_2<?> original = component;
+        Component<?> original = component;
         component =
-            component.t(
+            component.withFactory(
                 container -> traceComponent(componentName, original, container));
       }
       wrappedComponents.add(component);

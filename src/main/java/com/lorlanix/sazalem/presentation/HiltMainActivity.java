@@ -22,7 +22,7 @@ public abstract class HiltMainActivity extends MediaActivity {
 
     // Injects once a context becomes available.
     private void addContextListener() {
-        this.I(new e.b_2() {
+        this.addOnContextAvailableListener(new e.b_2() {
             @Override
             public void a(Context context) {
                 HiltMainActivity.this.injectIfNeeded();

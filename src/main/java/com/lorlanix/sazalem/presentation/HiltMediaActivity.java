@@ -18,7 +18,7 @@ implements ei.c_2 {
     private final Object componentLock = new Object();
     private boolean injected = false;
 
-    HiltMediaActivity() {
+    protected HiltMediaActivity() {
         this.addContextListener();
     }
 
@@ -44,7 +44,7 @@ implements ei.c_2 {
 
     // Injects once a context becomes available.
     private void addContextListener() {
-        this.I(new e.b_2() {
+        this.addOnContextAvailableListener(new e.b_2() {
             @Override
             public void a(Context context) {
                 HiltMediaActivity.this.injectIfNeeded();
@@ -54,14 +54,14 @@ implements ei.c_2 {
 
     @Override
     public final Object f() {
-        return this.getComponentManager().f();
+        return this.getComponentManager().generatedComponent();
     }
 
     @Override
-    public ViewModelProvider.Factory n() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Returns a ViewModelProvider.Factory that bi.a_2.a builds from the factory the superclass
         // gives.
-        return bi.a_2.a(this, super.n());
+        return bi.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

@@ -7,39 +7,39 @@ import com.google.firebase.auth.FirebaseAuth;
 import ti.n_2;
 
 /**
- * Value is true exactly when auth.d() is non-null; the listener is passed to a() when active and
- * to g() when inactive.
+ * Value is true exactly when auth.getCurrentUser() is non-null; the listener is added when active
+ * and removed when inactive.
  */
 public final class AuthStateLiveData extends LiveData<Boolean> {
     private final FirebaseAuth auth;
-    private final FirebaseAuth.a_2 authListener;
+    private final FirebaseAuth.AuthStateListener authListener;
 
     public AuthStateLiveData() {
         FirebaseAuth instance = FirebaseAuth.getInstance();
         n_2.f(instance, "getInstance()");
         this.auth = instance;
-        // Created once so that the same listener object reaches both a() and g().
+        // Created once so that the same listener object is both added and removed.
         this.authListener = firebaseAuth -> onAuthChanged(this, firebaseAuth);
     }
 
     private static final void onAuthChanged(AuthStateLiveData authStateLiveData, FirebaseAuth firebaseAuth) {
         n_2.g(authStateLiveData, "this$0");
         n_2.g(firebaseAuth, "firebaseAuth");
-        authStateLiveData.n(firebaseAuth.d() != null);
+        authStateLiveData.setValue(firebaseAuth.getCurrentUser() != null);
     }
 
     @Override
     protected void onActive() {
         super.onActive();
-        // The value is set before the listener is added, so it reflects auth.d() even if no event
+        // The value is set before the listener is added, so it reflects the current user even if no event
         // arrives.
-        n(this.auth.d() != null);
-        this.auth.a(this.authListener);
+        setValue(this.auth.getCurrentUser() != null);
+        this.auth.addAuthStateListener(this.authListener);
     }
 
     @Override
     protected void onInactive() {
         super.onInactive();
-        this.auth.g(this.authListener);
+        this.auth.removeAuthStateListener(this.authListener);
     }
 }

@@ -2,9 +2,9 @@ package com.lorlanix.sazalem.presentation.auth;
 
 import android.content.Context;
 
-import com.lorlanix.sazalem.presentation.Hilt_MediaActivity;
+import com.lorlanix.sazalem.presentation.HiltMediaActivity;
 
-public abstract class BaseAuthActivity extends Hilt_MediaActivity {
+public abstract class BaseAuthActivity extends HiltMediaActivity {
     /**
      * Guards injection so that inject runs at most once per instance, even if the context listener
      * fires again.
@@ -26,7 +26,7 @@ public abstract class BaseAuthActivity extends Hilt_MediaActivity {
     }
 
     private void addContextListener() {
-        I(new e.b_2() {
+        addOnContextAvailableListener(new e.b_2() {
             @Override
             public void a(Context context) {
                 BaseAuthActivity.this.injectIfNeeded();

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads (not served): RewardedAdLoadCallback; its callbacks do nothing unless overridden.
+package pa;
+
+public abstract class RewardedAdLoadCallback {
+}
