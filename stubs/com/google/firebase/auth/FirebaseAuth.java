@@ -26,7 +26,6 @@ public class FirebaseAuth {
 
     private final Map<String, String> issuedCodes = new ConcurrentHashMap<>();
     private final Set<AuthStateListener> listeners = new CopyOnWriteArraySet<>();
-    private final Handler mainThread = new Handler(Looper.getMainLooper());
     private volatile FirebaseUser currentUser;
 
     public static FirebaseAuth getInstance() {
@@ -39,7 +38,7 @@ public class FirebaseAuth {
 
     public void addAuthStateListener(AuthStateListener listener) {
         listeners.add(listener);
-        mainThread.post(() -> listener.onAuthStateChanged(this));
+        new Handler(Looper.getMainLooper()).post(() -> listener.onAuthStateChanged(this));
     }
 
     public void removeAuthStateListener(AuthStateListener listener) {
@@ -81,7 +80,7 @@ public class FirebaseAuth {
 
     private void notifyListeners() {
         for (AuthStateListener listener : listeners) {
-            mainThread.post(() -> listener.onAuthStateChanged(this));
+            new Handler(Looper.getMainLooper()).post(() -> listener.onAuthStateChanged(this));
         }
     }
 }
