@@ -5,13 +5,11 @@ package x9;
 import android.content.Context;
 
 public final class e_2 {
-    public static final e_2 i = new e_2(320, 50);
+    public static final e_2 i = new e_2(50);
 
-    private final int width;
     private final int height;
 
-    private e_2(int width, int height) {
-        this.width = width;
+    private e_2(int height) {
         this.height = height;
     }
 

@@ -12,14 +12,6 @@ public class FirebaseUser {
         this.email = email;
     }
 
-    public String getUid() {
-        return email;
-    }
-
-    public String getEmail() {
-        return email;
-    }
-
     public Task<GetTokenResult> getIdToken(boolean forceRefresh) {
         return Tasks.forResult(new GetTokenResult(email));
     }
