@@ -6,10 +6,10 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.lorlanix.sazalem.data.db.CacheDatabase;
 import com.lorlanix.sazalem.data.db.DownloadDatabase;
 import com.lorlanix.sazalem.data.userdb.UserDatabase;
+import com.lorlanix.sazalem.data.api.PrivateApi;
+import com.lorlanix.sazalem.data.api.PublicApi;
+import com.lorlanix.sazalem.data.api.SessionApi;
 
-import app.network.api.PrivateApi;
-import app.network.api.PublicApi;
-import app.network.api.SessionApi;
 import app.network.interceptor.AuthInterceptor;
 import app.network.interceptor.CacheInterceptor;
 import app.network.interceptor.SessionInterceptor;
@@ -27,15 +27,22 @@ import kotlinx.coroutines.p0_2;
 public final class AppModule {
 
     public final CacheDatabase provideCacheDatabase(Context context) {
-        return CacheDatabase.Companion.getInstance(context);
+        return CacheDatabase.FACTORY.create(context);
     }
 
     public final DownloadDatabase provideDownloadDatabase(Context context) {
-        return DownloadDatabase.Companion.getInstance(context);
+        return DownloadDatabase.FACTORY.create(context);
     }
 
     public final UserDatabase provideUserDatabase(Context context) {
-        return UserDatabase.Companion.getInstance(context);
+        return UserDatabase.FACTORY.create(context);
+    }
+
+    /**
+     * The backend base URL: the system property "backend.url" when it is set, else the app's URL.
+     */
+    static String backendUrl() {
+        return System.getProperty("backend.url", "https://backend.example/");
     }
 
     public final PreferenceStore provideLocalStore(Context context) {
@@ -47,7 +54,7 @@ public final class AppModule {
      * differs.
      */
     public final PrivateApi providePrivateApi(z_2 client) {
-        Object create = new c0_2.b_2().c("https://backend.example/").f(client).a(ik.a_2.f()).d().b(PrivateApi.class);
+        Object create = new c0_2.b_2().c(backendUrl()).f(client).a(ik.a_2.f()).d().b(PrivateApi.class);
         return (PrivateApi) create;
     }
 
@@ -59,7 +66,7 @@ public final class AppModule {
     }
 
     public final PublicApi providePublicApi(z_2 client) {
-        Object create = new c0_2.b_2().c("https://backend.example/").f(client).a(ik.a_2.f()).d().b(PublicApi.class);
+        Object create = new c0_2.b_2().c(backendUrl()).f(client).a(ik.a_2.f()).d().b(PublicApi.class);
         return (PublicApi) create;
     }
 
@@ -77,7 +84,7 @@ public final class AppModule {
     public final SessionApi provideSessionApi() {
         // Takes no injected client: it builds its own from a fresh builder with nothing added,
         // unlike the other APIs.
-        Object create = new c0_2.b_2().c("https://backend.example/").f(new z_2.a_2().b()).a(ik.a_2.f()).d().b(SessionApi.class);
+        Object create = new c0_2.b_2().c(backendUrl()).f(new z_2.a_2().b()).a(ik.a_2.f()).d().b(SessionApi.class);
         return (SessionApi) create;
     }
 

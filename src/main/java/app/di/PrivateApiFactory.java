@@ -1,6 +1,6 @@
 package app.di;
 
-import app.network.api.PrivateApi;
+import com.lorlanix.sazalem.data.api.PrivateApi;
 
 import ij.z_2;
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.network.api.PublicApi;
+import com.lorlanix.sazalem.data.api.PublicApi;
 
 import ij.z_2;
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.network.api.SessionApi;
+import com.lorlanix.sazalem.data.api.SessionApi;
 
 public final class SessionApiFactory implements gi.a_2 {
     /**

@@ -23,20 +23,20 @@ private fun stateFrom(manager: ConnectivityManager): Terminal {
         .any { network ->
             manager.getNetworkCapabilities(network)?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ?: false
         }
-    return if (connected) Terminal.Cancelled else Terminal.Finished
+    return if (connected) Terminal.Cancelled.INSTANCE else Terminal.Finished.INSTANCE
 }
 
 private fun networkCallbackOf(sendState: (Terminal) -> Unit) = object : ConnectivityManager.NetworkCallback() {
     override fun onAvailable(network: Network) {
         // Sent for every network matching the request, so a second network arriving repeats
         // Terminal.Cancelled.
-        sendState(Terminal.Cancelled)
+        sendState(Terminal.Cancelled.INSTANCE)
     }
 
     override fun onLost(network: Network) {
         // Fires for each lost network, so Terminal.Finished is sent even while another network
         // stays up.
-        sendState(Terminal.Finished)
+        sendState(Terminal.Finished.INSTANCE)
     }
 }
 

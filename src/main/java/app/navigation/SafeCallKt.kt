@@ -54,7 +54,7 @@ inline fun <T> flowDataQuery(
     emit(Result.Failure(it))
 }.flowOn(dispatcher)
 
-suspend inline fun <T> api(
+suspend inline fun <T> apiCall(
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
     crossinline dataQuery: suspend () -> T,
 ): Result<T> = withContext(dispatcher) {
@@ -65,3 +65,7 @@ suspend inline fun <T> api(
         Result.Failure(e)
     }
 }
+
+suspend inline fun <T> safeCall(crossinline block: suspend () -> T): Result<T> = safeDataQuery { block() }
+
+suspend inline fun safeUnitCall(crossinline block: suspend () -> Unit): Result<Unit> = safeDataQuery { block() }

@@ -13,17 +13,17 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 
 /**
+ * One DataStore for the file in the whole process, as DataStore allows only one active instance
+ * per file.
+ */
+private val Context.dataStore by preferencesDataStore(
+    name = "app_setting.ds"
+)
+
+/**
  * Reads and writes app settings in a preferences DataStore
  */
 class PreferenceStore(val context: Context) {
-
-    /**
-     * The delegate keeps one DataStore per PreferenceStore instance, and DataStore allows only one
-     * active instance per file in a process, so only one PreferenceStore should exist at a time.
-     */
-    private val Context.dataStore by preferencesDataStore(
-        name = "app_setting.ds"
-    )
 
     /**
      * Reads a string preference, blocking until the first value is available

@@ -1,6 +1,6 @@
 package app.sync
 
-import cg.PublicApi
+import com.lorlanix.sazalem.data.api.PublicApi
 import com.lorlanix.sazalem.data.db.DownloadDatabase
 import com.lorlanix.sazalem.data.userdb.UserDatabase
 import music.dto.SongListenReport
@@ -34,7 +34,7 @@ class MusicRepo(
         offset: Int = 0,
         limit: Int = 20
     ): Page<Artist> {
-        val result = publicApi.fetchArtists(name, offset, limit)
+        val result = publicApi.getArtists(name, offset, limit)
         val artists = ArtistMapper.fromArtistList(result)
         // When the API returns exactly limit items, the page is not marked last, so one more
         // request follows and a resulting empty page ends paging. With limit 0, no page is ever
@@ -47,7 +47,7 @@ class MusicRepo(
         offset: Int = 0,
         limit: Int = 20
     ): Page<Song> {
-        val result = publicApi.fetchSongs(name, offset, limit)
+        val result = publicApi.getSongs(name, offset, limit)
         val songs = SongMapper.fromSongList(result)
         return Page(songs.size < limit, songs)
     }
@@ -97,7 +97,7 @@ class MusicRepo(
     }
 
     suspend fun getGenres(name: String, offset: Int, limit: Int): Page<Genre> {
-        val result = publicApi.fetchGenres(name, offset, limit)
+        val result = publicApi.getGenres(name, offset, limit)
         val genres = GenreMapper.fromGenreList(result)
         return Page(genres.size < limit, genres)
     }
@@ -120,19 +120,19 @@ class MusicRepo(
     }
 
     suspend fun getPlaylists(name: String, offset: Int, limit: Int): Page<Playlist> {
-        val result = publicApi.fetchPlaylists(name, offset, limit)
+        val result = publicApi.getPlaylists(name, offset, limit)
         val playlists = PlaylistMapper.fromPlaylistList(result)
         return Page(playlists.size < limit, playlists)
     }
 
     suspend fun getPopularArtists(offset: Int, limit: Int): Page<Artist> {
-        val result = publicApi.fetchPopularArtists(offset, limit)
+        val result = publicApi.getPopularArtists(offset, limit)
         val artists = ArtistMapper.fromArtistList(result)
         return Page(artists.size < limit, artists)
     }
 
     suspend fun getTopSongs(region: String, offset: Int, limit: Int): Page<Song> {
-        val result = publicApi.fetchTopSongs(region, offset, limit)
+        val result = publicApi.getTopSongs(region, offset, limit)
         val songs = SongMapper.fromSongList(result)
         return Page(songs.size < limit, songs)
     }
@@ -165,7 +165,7 @@ class MusicRepo(
      * The listen report is built from the id alone, so no other Song data is sent.
      */
     suspend fun reportListen(songId: Long) = safeDataQuery {
-        publicApi.reportListen(SongListenReport.factory(songId))
+        publicApi.reportListen(SongListenReport.factory.createReport(songId))
     }
 
     suspend fun addOfflineSong(song: Song) {

@@ -1,8 +1,8 @@
 package app.sync
 
-import api.PublicApi
+import com.lorlanix.sazalem.data.api.PublicApi
 import com.google.gson.Gson
-import dto.SessionDto
+import music.dto.SessionDto
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import mapper.toSession
 import app.media.Session
-import navigation.apiCall
+import app.navigation.apiCall
 import app.settings.PreferenceStore
 
 class SessionRepo(

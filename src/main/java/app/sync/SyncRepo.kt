@@ -1,7 +1,7 @@
 package app.sync
 
-import app.api.PrivateApi
-import app.api.PublicApi
+import com.lorlanix.sazalem.data.api.PrivateApi
+import com.lorlanix.sazalem.data.api.PublicApi
 import app.logging.Logger
 import app.navigation.Result
 import app.navigation.safeCall
@@ -12,7 +12,7 @@ import com.lorlanix.sazalem.data.userdb.UserDatabase
 import music.dto.ArtistList
 import music.dto.GenreList
 import music.dto.PlaylistList
-import music.dto.Session
+import music.dto.SessionDto as Session
 import music.dto.Song
 import music.dto.SongList
 import music.dto.SyncReactionItem
@@ -73,9 +73,15 @@ class SyncRepo(
      */
     suspend fun syncSongReactions(): Result<Response<ResponseBody>> = safeCall {
         val songs = userDatabase.favoriteDao().getSyncedSongs()
-        val items = songs.map { SyncReactionItem(reaction = "LIKE", musicContentId = it.songId) }
+        val items = songs.map { SyncReactionItem("LIKE", it.songId) }
         privateApi.syncReactions(SyncReactionsRequest(items))
     }
+
+    suspend fun syncPopularSongs(offset: Int = 0, limit: Int = 20): Result<SongList> =
+        safeCall { publicApi.getPopularSongs(offset, limit) }
+
+    suspend fun syncRecentSongs(offset: Int = 0, limit: Int = 20): Result<SongList> =
+        safeCall { publicApi.getRecentSongs(offset, limit) }
 
     suspend fun syncSongs(query: String = "", offset: Int = 0, limit: Int = 20): Result<SongList> =
         safeCall { publicApi.getSongs(query, offset, limit) }

@@ -1,7 +1,7 @@
 package app.sync
 
-import api.PrivateApi
-import api.PublicApi
+import com.lorlanix.sazalem.data.api.PrivateApi
+import com.lorlanix.sazalem.data.api.PublicApi
 import app.media.Playlist
 import app.media.Song
 import app.navigation.Result

@@ -50,6 +50,10 @@ public final class Song {
         return audioLink;
     }
 
+    public final String getFileId() {
+        return fileId;
+    }
+
     public final long getId() {
         return id;
     }

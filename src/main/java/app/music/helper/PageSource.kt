@@ -7,7 +7,7 @@ class PageSource<T : Any>(
     private val loader: suspend (Int) -> Page<T>
 ) : PagingSource<Int, T>() {
 
-    companion object
+    companion object {}
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> =
         try {
@@ -31,8 +31,8 @@ class PageSource<T : Any>(
         }
 
     override fun getRefreshKey(state: PagingState<Int, T>): Int? =
-        state.anchorPosition
+        state.anchorPosition?.let { it / state.config.pageSize }
 
-    override val jumpSupported: Boolean
+    override val jumpingSupported: Boolean
         get() = true
 }

@@ -3,12 +3,12 @@ package app.network.interceptor
 import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.Gson
 import app.navigation.Result
-import com.lorlanix.sazalem.app.navigation.apiCall
+import app.navigation.apiCall
 import app.settings.PreferenceStore
 import com.lorlanix.sazalem.data.api.SessionApi
 import music.dto.ClientInfo
-import com.lorlanix.sazalem.music.dto.SessionDto
-import com.lorlanix.sazalem.music.dto.toSession
+import music.dto.SessionDto
+import mapper.toSession
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import okhttp3.Interceptor
@@ -50,7 +50,7 @@ class AuthInterceptor(
                     // fetch from prefs if present, else create session
                     loadSession()?.sessionId
                         ?: (apiCall {
-                            sessionApi.createSession(ClientInfo.create()).sessionId
+                            sessionApi.createSession(ClientInfo.defaultClient.createAndroidClient()).sessionId
                         }.let { if(it is Result.Success ) it.value else ""})
                 }
             }

@@ -18,7 +18,7 @@ class CacheInterceptor(
 
         // The key is the full URL string, query included, and matches the key SyncInterceptor
         // saves under.
-        val cached = runBlocking { cacheDatabase.cacheDao.get(key) }
+        val cached = runBlocking { cacheDatabase.cacheDao().get(key) }
         // A hit skips the network and is always reported as 200 over HTTP/1.1. Only the body is
         // stored, so the original headers are lost.
         return if (cached != null) {
@@ -28,7 +28,7 @@ class CacheInterceptor(
                 .request(request)
                 .protocol(Protocol.HTTP_1_1)
                 .message("CACHE -> $key")
-                .body(cached.body.toResponseBody())
+                .body(cached.json.toResponseBody())
                 .build()
         } else {
             Timber.tag("dev.tag").d("API: $key")

@@ -2,12 +2,12 @@ package app.network.interceptor
 
 import com.google.gson.Gson
 import app.navigation.Result
-import com.lorlanix.sazalem.app.navigation.apiCall
+import app.navigation.apiCall
 import app.settings.PreferenceStore
 import com.lorlanix.sazalem.data.api.SessionApi
 import music.dto.ClientInfo
-import com.lorlanix.sazalem.music.dto.SessionDto
-import com.lorlanix.sazalem.music.dto.toSession
+import music.dto.SessionDto
+import mapper.toSession
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -28,7 +28,7 @@ class SessionInterceptor(
                     // A stored session wins over creating a new one. A failed create leaves an
                     // empty id, which is sent as is and never retried.
                     loadSession()?.sessionId
-                        ?: (apiCall { sessionApi.createSession(ClientInfo.create()).sessionId }.let {
+                        ?: (apiCall { sessionApi.createSession(ClientInfo.defaultClient.createAndroidClient()).sessionId }.let {
                             if(it is Result.Success) it.value else ""
                         })
                 }

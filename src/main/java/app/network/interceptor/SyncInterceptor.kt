@@ -1,7 +1,7 @@
 package app.network.interceptor
 
 import com.lorlanix.sazalem.data.db.CacheDatabase
-import com.lorlanix.sazalem.data.db.CachedResponse
+import com.lorlanix.sazalem.data.db.entity.EntityCache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import okhttp3.Interceptor
@@ -34,10 +34,10 @@ class SyncInterceptor(
                     // The save runs in the background, so the response is returned before the
                     // cache write finishes.
                     coroutineScope.launch {
-                        cacheDatabase.cacheDao.save(
-                            CachedResponse(
-                                url = url.toString(),
-                                body = responseBody
+                        cacheDatabase.cacheDao().save(
+                            EntityCache(
+                                url.toString(),
+                                responseBody
                             )
                         )
                     }

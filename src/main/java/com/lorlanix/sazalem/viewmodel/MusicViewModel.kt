@@ -23,7 +23,7 @@ class MusicViewModel(private val repo: MusicRepo) : BaseViewModel() {
     fun getArtistsSongs(id: Long) =
         Pager(
             PagingConfig(20),
-            pagingSourceFactory = { PageSource { page -> repo.getArtistsSongs(id, page, 20) } }).flow.cachedIn(
+            pagingSourceFactory = { PageSource { page -> repo.getArtistsSongs(id, page * 20, 20) } }).flow.cachedIn(
             viewModelScope
         )
 
@@ -31,7 +31,7 @@ class MusicViewModel(private val repo: MusicRepo) : BaseViewModel() {
         Pager(
             PagingConfig(20),
             pagingSourceFactory = { PageSource { page ->
-                repo.getGenreSongs(id, page, 20)
+                repo.getGenreSongs(id, page * 20, 20)
             } }).flow.cachedIn(
             viewModelScope
         )
@@ -42,7 +42,7 @@ class MusicViewModel(private val repo: MusicRepo) : BaseViewModel() {
             pagingSourceFactory = { PageSource { page ->
                 repo.getGenres(
                     query,
-                    page,
+                    page * 20,
                     20
                 )
             } }).flow.cachedIn(
@@ -53,35 +53,35 @@ class MusicViewModel(private val repo: MusicRepo) : BaseViewModel() {
         Pager(
             PagingConfig(20),
             pagingSourceFactory = { PageSource { page ->
-                repo.getPlaylistSongs(id, page, 20)
+                repo.getPlaylistSongs(id, page * 20, 20)
             } }).flow.cachedIn(
             viewModelScope
         )
 
     fun getPlaylists(query: String = "") =
-        Pager(PagingConfig(20), pagingSourceFactory = { PageSource { page -> repo.getPlaylists(query, page, 20) } }).flow.cachedIn(
+        Pager(PagingConfig(20), pagingSourceFactory = { PageSource { page -> repo.getPlaylists(query, page * 20, 20) } }).flow.cachedIn(
             viewModelScope
         )
 
     fun getPopularArtists() =
         Pager(
             PagingConfig(20),
-            pagingSourceFactory = { PageSource { page -> repo.getPopularArtists(page, 20) } }).flow.cachedIn(
+            pagingSourceFactory = { PageSource { page -> repo.getPopularArtists(page * 20, 20) } }).flow.cachedIn(
             viewModelScope
         )
 
     fun getTopSongs(query: String = "") =
-        Pager(PagingConfig(20), pagingSourceFactory = { PageSource { page -> repo.getTopSongs(query, page, 20) } }).flow.cachedIn(
+        Pager(PagingConfig(20), pagingSourceFactory = { PageSource { page -> repo.getTopSongs(query, page * 20, 20) } }).flow.cachedIn(
             viewModelScope
         )
 
     fun searchArtists(query: String) =
-        Pager(PagingConfig(20), pagingSourceFactory = { PageSource { page -> repo.getArtistsPaged(query, page) } }).flow.cachedIn(
+        Pager(PagingConfig(20), pagingSourceFactory = { PageSource { page -> repo.getArtistsPaged(query, page * 20) } }).flow.cachedIn(
             viewModelScope
         )
 
     fun searchSongs(query: String) =
-        Pager(PagingConfig(20), pagingSourceFactory = { PageSource { page -> repo.getSongsPaged(query, page) } }).flow.cachedIn(
+        Pager(PagingConfig(20), pagingSourceFactory = { PageSource { page -> repo.getSongsPaged(query, page * 20) } }).flow.cachedIn(
             viewModelScope
         )
 

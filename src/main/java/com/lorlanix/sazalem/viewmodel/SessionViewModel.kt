@@ -8,7 +8,7 @@ class SessionViewModel(
     private val repo: SessionRepo
 ) : BaseViewModel() {
 
-    val sessionState = repo.session
+    val sessionState = repo.getSession()
 
     /**
      * The callback runs only on Result.Success; every other result is ignored.

@@ -1,6 +1,6 @@
 package com.lorlanix.sazalem.viewmodel
 
-import navigation.launchInScope
+import app.navigation.launchInScope
 import app.sync.SettingRepo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 class SettingViewModel(
     private val repo: SettingRepo
 ) : BaseViewModel() {
-    val notificationEnabled: Flow<Boolean> = repo.enablePushNotification
+    val notificationEnabled: Flow<Boolean> = repo.getEnablePushNotification()
 
     fun enableNotification(enable: Boolean) {
         launchInScope { repo.setEnablePushNotification(enable) }
@@ -18,7 +18,7 @@ class SettingViewModel(
      * Emits true while the stored version is below 100082, the same value markReadWelcomeDialog
      * writes.
      */
-    fun shouldShowWelcomeDialog(): Flow<Boolean> = repo.lastWelcomeDialogAppVersion.map { lastShownAppVersion ->
+    fun shouldShowWelcomeDialog(): Flow<Boolean> = repo.getLastWelcomeDialogAppVersion().map { lastShownAppVersion ->
         lastShownAppVersion < 100082
     }
 
@@ -29,7 +29,7 @@ class SettingViewModel(
     /**
      * Asks on every tenth launch (10, 20, 30 …); zero and negative counts never ask.
      */
-    fun shouldAskRating(): Flow<Boolean> = repo.launchCount.map { launchCount ->
+    fun shouldAskRating(): Flow<Boolean> = repo.getLaunchCount().map { launchCount ->
         launchCount > 0 && launchCount % 10 == 0
     }
 

@@ -1,17 +1,17 @@
 package com.lorlanix.sazalem.viewmodel
 
 import app.media.Song
-import navigation.launchInScope
+import app.navigation.launchInScope
 import app.sync.MusicRepo
 import kotlinx.coroutines.flow.Flow
 
 class SongViewModel(private val repo: MusicRepo) : BaseViewModel() {
 
-    val favoriteSongs: Flow<List<Song>> = repo.favoriteSongs
+    val favoriteSongs: Flow<List<Song>> = repo.flowFavoriteSongs()
 
-    fun isLiked(song: Song): Flow<Boolean> = repo.isFavorite(song)
+    fun isLiked(song: Song): Flow<Boolean> = repo.isSongFavorite(song)
 
-    fun isOffline(song: Song): Flow<Boolean> = repo.isOffline(song)
+    fun isOffline(song: Song): Flow<Boolean> = repo.isSongOffline(song)
 
     /**
      * Fire-and-forget: the change shows up through isLiked and favoriteSongs, not a return value.
@@ -24,5 +24,5 @@ class SongViewModel(private val repo: MusicRepo) : BaseViewModel() {
         launchInScope { repo.unlikeSong(song) }
     }
 
-    val offlineSongs = repo.getOfflineSongs()
+    val offlineSongs = repo.flowOfflineSongs()
 }

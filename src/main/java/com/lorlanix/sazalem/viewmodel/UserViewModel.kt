@@ -2,7 +2,7 @@ package com.lorlanix.sazalem.viewmodel
 
 import app.media.Playlist
 import app.media.Song
-import navigation.launchInScope
+import app.navigation.launchInScope
 import app.sync.UserRepository
 import kotlinx.coroutines.flow.Flow
 
@@ -10,7 +10,7 @@ class UserViewModel(
     private val repo: UserRepository
 ) : BaseViewModel() {
 
-    val playlists = repo.playlists
+    val playlists = repo.getPlaylists()
 
     fun addSongToPlaylist(
         song: Song,
@@ -25,7 +25,7 @@ class UserViewModel(
         launchInScope { repo.createPlaylist(playlistName) }
     }
 
-    fun getPlaylistSongs(playlistId: Long): Flow<List<Song>> = repo.playlistSongs(playlistId)
+    fun getPlaylistSongs(playlistId: Long): Flow<List<Song>> = repo.getPlaylistSongs(playlistId)
     /**
      * Checks by song alone. No playlist is passed, unlike addSongToPlaylist.
      */

@@ -1,11 +1,10 @@
 package com.lorlanix.sazalem.data.api
 
-import com.lorlanix.sazalem.music.dto.SessionDto
 import music.dto.Artist
 import music.dto.ArtistList
 import music.dto.GenreList
 import music.dto.PlaylistList
-import music.dto.Session
+import music.dto.SessionDto
 import music.dto.SessionExtendRequest
 import music.dto.Song
 import music.dto.SongList
@@ -98,7 +97,7 @@ interface PublicApi {
     suspend fun reportListen(@Body report: SongListenReport)
 
     @GET("sessions/current")
-    suspend fun getSession(): Session
+    suspend fun getSession(): SessionDto
 
     @POST("sessions/current/extend")
     suspend fun extendFreeListen(@Body request: SessionExtendRequest = SessionExtendRequest()): SessionDto
