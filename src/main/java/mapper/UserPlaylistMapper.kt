@@ -8,4 +8,4 @@ import zg.SongMapper
 
 fun UserPlaylist.toPlaylist() = Playlist(id, null, null, name, null, null, null)
 
-fun UserPlaylistSong.toSong(): Song = SongMapper.fromJson(song)
+fun UserPlaylistSong.toSong(): Song = SongMapper.fromJson(json ?: "{}")

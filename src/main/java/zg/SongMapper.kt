@@ -29,7 +29,7 @@ object SongMapper {
         else Gson().fromJson(tree, Song::class.java)
     }
 
-    fun fromFavorites(favorites: List<FavoriteSong>): List<Song> = favorites.map { fromJson(it.json) }
+    fun fromFavorites(favorites: List<FavoriteSong>): List<Song> = favorites.mapNotNull { it.json?.let(::fromJson) }
 
     fun fromDownloads(downloads: List<EntityOfflineSong>): List<Song> = downloads.map { fromJson(it.json) }
 

@@ -44,7 +44,7 @@ class UserRepository(
             UserPlaylistSong(
                 songId = song.songId,
                 playlistId = playlist.id,
-                song = Gson().toJson(song)
+                json = Gson().toJson(song)
             )
         )
     }
