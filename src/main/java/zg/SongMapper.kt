@@ -3,14 +3,13 @@ package zg
 import app.media.Lyrics
 import app.media.Song
 import com.google.gson.Gson
-import com.google.gson.JsonParser
 import com.lorlanix.sazalem.data.db.entity.EntityOfflineSong
 import entity.FavoriteSong
 import music.dto.SongList
 
 /**
- * Songs from the API and from stored JSON. Stored JSON comes in two shapes: an app Song, or the
- * API's song as SyncRepo refreshes it (recognised by its "audio_link" or "image" key).
+ * Songs from the API and from stored JSON. Every stored song (favourites, playlist songs, offline
+ * songs) is the JSON of an app Song; SyncRepo maps the API's song before storing it.
  */
 object SongMapper {
     fun fromSong(song: music.dto.Song) = Song(
@@ -23,11 +22,7 @@ object SongMapper {
 
     fun fromSongList(list: SongList): List<Song> = list.songs.orEmpty().map(::fromSong)
 
-    fun fromJson(json: String): Song {
-        val tree = JsonParser.parseString(json).asJsonObject
-        return if (tree.has("audio_link") || tree.has("image")) fromSong(Gson().fromJson(tree, music.dto.Song::class.java))
-        else Gson().fromJson(tree, Song::class.java)
-    }
+    fun fromJson(json: String): Song = Gson().fromJson(json, Song::class.java)
 
     fun fromFavorites(favorites: List<FavoriteSong>): List<Song> = favorites.mapNotNull { it.json?.let(::fromJson) }
 

@@ -13,12 +13,13 @@ import music.dto.ArtistList
 import music.dto.GenreList
 import music.dto.PlaylistList
 import music.dto.SessionDto as Session
-import music.dto.Song
+import app.media.Song
 import music.dto.SongList
 import music.dto.SyncReactionItem
 import music.dto.SyncReactionsRequest
 import okhttp3.ResponseBody
 import retrofit2.Response
+import zg.SongMapper
 
 class SyncRepo(
     private val publicApi: PublicApi,
@@ -94,7 +95,7 @@ class SyncRepo(
      */
     suspend fun syncUserFavouriteSong(songId: Long): Result<Unit> = safeUnitCall {
         val song = publicApi.getSong(songId)
-        val json = Gson().toJson(song, Song::class.java)
+        val json = Gson().toJson(SongMapper.fromSong(song), Song::class.java)
         userDatabase.favoriteDao().updateSongJson(songId, json)
     }
 
@@ -103,7 +104,7 @@ class SyncRepo(
      */
     suspend fun syncUserPlaylistSong(songId: Long): Result<Unit> = safeUnitCall {
         val song = publicApi.getSong(songId)
-        val json = Gson().toJson(song, Song::class.java)
-        userDatabase.playlistDao().updateSongJson(songId, json)
+        val json = Gson().toJson(SongMapper.fromSong(song), Song::class.java)
+        userDatabase.playlistDao().updatePlaylistSongJson(songId, json)
     }
 }

@@ -27,7 +27,7 @@ class UserRepository(
     companion object
 
     fun getPlaylists(): Flow<List<Playlist>> =
-        userDatabase.playlistDao().getAllPlaylists()
+        userDatabase.playlistDao().observePlaylists()
             .map {
                 it.map { playlist -> playlist.toPlaylist() }
             }
@@ -40,7 +40,7 @@ class UserRepository(
     }
 
     suspend fun addSongToPlaylist(song: Song, playlist: Playlist): Result<Unit> = apiCall {
-        userDatabase.playlistDao().insertSong(
+        userDatabase.playlistDao().insertPlaylistSong(
             UserPlaylistSong(
                 songId = song.songId,
                 playlistId = playlist.id,
@@ -50,12 +50,12 @@ class UserRepository(
     }
 
     suspend fun removeSongFromPlaylist(song: Song): Result<Unit> = apiCall {
-        userDatabase.playlistDao().deleteSong(song.songId)
+        userDatabase.playlistDao().deletePlaylistSong(song.songId)
     }
 
     fun getPlaylistSongs(playlistId: Long): Flow<List<Song>> {
         return userDatabase.playlistDao()
-            .getSongsForPlaylist(playlistId)
+            .observePlaylistSongs(playlistId)
             .map { it.map { song -> song.toSong() } }
     }
 
@@ -63,7 +63,7 @@ class UserRepository(
      * Only the song id is passed, so the answer is not tied to any one playlist.
      */
     fun isSongInPlaylist(song: Song): Flow<Boolean> =
-        userDatabase.playlistDao().isSongInPlaylist(song.songId)
+        userDatabase.playlistDao().observeIsSongInAnyPlaylist(song.songId)
 
     suspend fun fetchUser(): Result<Unit> = apiCall {
         val result = privateApi.getUser()
