@@ -1,13 +1,13 @@
 package app.sync
 
+import app.di.AppModule
+import app.di.DownloadDatabaseFactory
+import app.di.UserDatabaseFactory
 import app.media.Song
 import app.settings.PreferenceStore
 import backend.BackendServer
-import com.lorlanix.sazalem.data.api.PrivateApi
-import com.lorlanix.sazalem.data.api.PublicApi
-import com.lorlanix.sazalem.data.db.DownloadDatabase
-import com.lorlanix.sazalem.data.userdb.UserDatabase
 import entity.FavoriteSong
+import ij.z_2
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -18,20 +18,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /** Favourites, own playlists and offline songs through the repositories, on the app's databases. */
 @RunWith(RobolectricTestRunner::class)
 class UserDataReposTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val users = UserDatabase.FACTORY.create(context)
-    private val downloads = DownloadDatabase.FACTORY.create(context)
-    private val backend = BackendServer.start(0)
-    private val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl())
-        .addConverterFactory(GsonConverterFactory.create()).build()
-    private val publicApi = retrofit.create(PublicApi::class.java)
-    private val privateApi = retrofit.create(PrivateApi::class.java)
+    private val module = AppModule()
+    private val users = UserDatabaseFactory.create(module, context)
+    private val downloads = DownloadDatabaseFactory.create(module, context)
+    private val backend = BackendServer.start(0).also { System.setProperty("backend.url", it.baseUrl()) }
+    private val publicApi = module.providePublicApi(z_2.a_2().b())
+    private val privateApi = module.providePrivateApi(z_2.a_2().b())
     private val music = MusicRepo(publicApi, downloads, users)
     private val userRepo = UserRepository(publicApi, privateApi, PreferenceStore(context), users)
 
@@ -40,6 +37,7 @@ class UserDataReposTest {
         users.close()
         downloads.close()
         backend.stop()
+        System.clearProperty("backend.url")
     }
 
     private fun song(id: Long) =

@@ -1,7 +1,8 @@
 package app.network.interceptor
 
+import app.di.AppModule
+import app.di.CacheDatabaseFactory
 import backend.BackendServer
-import com.lorlanix.sazalem.data.db.CacheDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -28,7 +29,7 @@ class ResponseCacheTest {
 
     @Test
     fun aSyncedResponseIsReadBackByUrlWithoutTheBackend() = runBlocking {
-        val database = CacheDatabase.FACTORY.create(RuntimeEnvironment.getApplication())
+        val database = CacheDatabaseFactory.create(AppModule(), RuntimeEnvironment.getApplication())
         val backend = BackendServer.start(0)
         val url = backend.baseUrl() + "songs?offset=0&limit=2"
         val saves = Job()
