@@ -17,7 +17,7 @@ import com.lorlanix.sazalem.worker.SyncPublicApiWorker;
 
 import app.sync.SettingRepo;
 
-import subscription.BillingManager;
+import billing.Billing;
 
 import timber.log.Timber;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * still null.
  */
 public final class MusicApp extends BaseMusicApp implements Configuration.Provider {
-    public BillingManager billing;
+    public Billing billing;
     public SettingRepo settingRepo;
     public HiltWorkerFactory workerFactory;
 
@@ -38,13 +38,13 @@ public final class MusicApp extends BaseMusicApp implements Configuration.Provid
     private final void initWorkers() {
         SyncPrivateApiWorker.Companion companion = SyncPrivateApiWorker.Companion;
         MusicApp it = this;
-        companion.enqueue(it);
+        companion.schedule(it);
         SyncPublicApiWorker.Companion companion2 = SyncPublicApiWorker.Companion;
         companion2.enqueue(it);
         SyncFavoriteWorker.Companion companion3 = SyncFavoriteWorker.Companion;
-        companion3.enqueue(it);
+        companion3.schedule(it);
         SyncPlaylistWorker.Companion companion4 = SyncPlaylistWorker.Companion;
-        companion4.enqueue(it);
+        companion4.schedule(it);
     }
 
     @Override // androidx.work.Configuration.Provider
@@ -119,8 +119,8 @@ public final class MusicApp extends BaseMusicApp implements Configuration.Provid
         Timber.plant(new CrashlyticsTree());
     }
 
-    public final BillingManager getBilling() {
-        BillingManager billingManager = this.billing;
+    public final Billing getBilling() {
+        Billing billingManager = this.billing;
         if (billingManager != null) {
             return billingManager;
         }

@@ -2,7 +2,6 @@ package com.lorlanix.sazalem.app
 
 import android.content.Intent
 import android.os.Bundle
-import com.lorlanix.sazalem.Sazalem
 import com.lorlanix.sazalem.presentation.StartActivity
 import j.h_2
 
@@ -10,7 +9,6 @@ class MainActivity : h_2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Sazalem.Companion
         val intent = Intent(this, StartActivity::class.java)
         startActivity(intent)
         // finish() removes this activity from the back stack, so Back from StartActivity does not
