@@ -7,6 +7,8 @@ import analytics.AnalyticsSetup;
 import assets.AssetsInitializer;
 import app.di2.BaseMusicApp;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.crashlytics.ktx.FirebaseCrashlyticsKt;
 import com.google.firebase.ktx.Firebase;
@@ -79,6 +81,11 @@ public final class MusicApp extends BaseMusicApp implements Configuration.Provid
 
     private final void initPlatform() {
         AssetsInitializer.initialize(this);
+        // No google-services values here: the default Firebase app the Crashlytics tree needs gets
+        // plain options, once per process.
+        if (FirebaseApp.getApps(this).isEmpty()) {
+            FirebaseApp.initializeApp(this, new FirebaseOptions.Builder().setApplicationId("1:0:android:0").setProjectId("kazakh-olenderi").build());
+        }
     }
 
     // Forwards warnings and errors to Crashlytics
