@@ -107,8 +107,8 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.SingleCheck;
 
-import com.lorlanix.sazalem.services.download.DownloadListener;
-import download.Downloader;
+import app.download.DownloadItemListener;
+import app.download.DownloadServiceHelper;
 
 import ij.z_2;
 
@@ -246,7 +246,7 @@ public final class DaggerAppComponent {
 
         private Provider<MusicRepo> musicRepoProvider;
 
-        private Provider<DownloadListener> downloadListenerProvider;
+        private Provider<DownloadItemListener> downloadListenerProvider;
 
         private Provider<String> baseUrlProvider;
 
@@ -262,7 +262,7 @@ public final class DaggerAppComponent {
 
         private Provider<DownloadTracker> downloadTrackerProvider;
 
-        private Provider<Downloader> downloadServiceProvider;
+        private Provider<DownloadServiceHelper> downloadServiceProvider;
 
         private Provider<Object> downloadWorkerProvider;
 
@@ -348,7 +348,7 @@ public final class DaggerAppComponent {
             this.provideUserDatabaseProvider = DoubleCheck.provider((Provider) new SwitchingProvider<UserDatabase>(appComponentImpl, 17));
             this.musicRepoProvider = DoubleCheck
                     .provider((Provider) new SwitchingProvider<MusicRepo>(appComponentImpl, 7));
-            this.downloadListenerProvider = DoubleCheck.provider((Provider) new SwitchingProvider<DownloadListener>(appComponentImpl, 20));
+            this.downloadListenerProvider = DoubleCheck.provider((Provider) new SwitchingProvider<DownloadItemListener>(appComponentImpl, 20));
             // This String comes from UserAgentProvider.create (id 26) and is consumed only by the
             // data source factory at id 25.
             this.baseUrlProvider = DoubleCheck.provider((Provider) new SwitchingProvider<String>(appComponentImpl, 26));
@@ -359,7 +359,7 @@ public final class DaggerAppComponent {
             this.dataSourceFactoryProvider = DoubleCheck.provider((Provider) new SwitchingProvider<m_2.a_2>(appComponentImpl, 25));
             this.provideDownloadManagerProvider = DoubleCheck.provider((Provider) new SwitchingProvider<r_2>(appComponentImpl, 21));
             this.downloadTrackerProvider = DoubleCheck.provider((Provider) new SwitchingProvider<DownloadTracker>(appComponentImpl, 19));
-            this.downloadServiceProvider = DoubleCheck.provider((Provider) new SwitchingProvider<Downloader>(appComponentImpl, 18));
+            this.downloadServiceProvider = DoubleCheck.provider((Provider) new SwitchingProvider<DownloadServiceHelper>(appComponentImpl, 18));
             // The worker entries use SingleCheck: the factory object is cached but not locked, so
             // concurrent first calls may each build one. This does no harm, because the anonymous
             // factories hold no state and resolve their dependencies only in create().
@@ -479,7 +479,7 @@ public final class DaggerAppComponent {
                    WorkerAssistedFactory<DownloadWorker> assistedFactory = new WorkerAssistedFactory<DownloadWorker>() {
                     @Override
                     public DownloadWorker create(Context context, WorkerParameters parameters) {
-                        return new DownloadWorker(context, parameters, SwitchingProvider.this.appComponentImpl.musicRepoProvider.get(), (Downloader) SwitchingProvider.this.appComponentImpl.downloadServiceProvider.get(), (DownloadTracker) SwitchingProvider.this.appComponentImpl.downloadTrackerProvider.get(), IoScopeFactory.create(SwitchingProvider.this.appComponentImpl.repositoryModule));
+                        return new DownloadWorker(context, parameters, SwitchingProvider.this.appComponentImpl.musicRepoProvider.get(), (DownloadServiceHelper) SwitchingProvider.this.appComponentImpl.downloadServiceProvider.get(), (DownloadTracker) SwitchingProvider.this.appComponentImpl.downloadTrackerProvider.get(), IoScopeFactory.create(SwitchingProvider.this.appComponentImpl.repositoryModule));
                     }
                 };
                 return (T) assistedFactory;
@@ -530,7 +530,7 @@ public final class DaggerAppComponent {
                 return (T) DownloadServiceProvider.create(appComponentImpl.serviceModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule), (DownloadTracker) appComponentImpl.downloadTrackerProvider.get(), (m_2.a_2) appComponentImpl.dataSourceFactoryProvider.get());
 
                 case 19:
-                return (T) DownloadTrackerProvider.create(appComponentImpl.serviceModule, (DownloadListener) appComponentImpl.downloadListenerProvider.get(), (r_2) appComponentImpl.provideDownloadManagerProvider.get());
+                return (T) DownloadTrackerProvider.create(appComponentImpl.serviceModule, (DownloadItemListener) appComponentImpl.downloadListenerProvider.get(), (r_2) appComponentImpl.provideDownloadManagerProvider.get());
 
                 case 20:
                 return (T) DownloadListenerProvider.create(appComponentImpl.serviceModule);
@@ -538,7 +538,7 @@ public final class DaggerAppComponent {
                 case 21:
                 // The DownloadListener, cache, standalone database and data source factory passed
                 // here are the same singletons given to the tracker (id 19) and the cache (id 22).
-                return (T) DownloadManagerProvider.create(appComponentImpl.serviceModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule), (DownloadListener) appComponentImpl.downloadListenerProvider.get(), (s9.a_2) appComponentImpl.provideDownloadCacheProvider.get(), (y7.b_2) appComponentImpl.provideStandaloneDatabaseProvider.get(), (m_2.a_2) appComponentImpl.dataSourceFactoryProvider.get());
+                return (T) DownloadManagerProvider.create(appComponentImpl.serviceModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule), (DownloadItemListener) appComponentImpl.downloadListenerProvider.get(), (s9.a_2) appComponentImpl.provideDownloadCacheProvider.get(), (y7.b_2) appComponentImpl.provideStandaloneDatabaseProvider.get(), (m_2.a_2) appComponentImpl.dataSourceFactoryProvider.get());
 
                 case 22:
                 // The cache and the download manager receive the same y7.b_2 instance from id 24.

@@ -15,7 +15,7 @@ import app.sync.MusicRepo
 import com.lorlanix.sazalem.services.download.DownloadTracker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import downloader.MediaDownloader
+import app.download.DownloadServiceHelper as MediaDownloader
 import com.google.android.exoplayer2.offline.Download
 
 class DownloadWorker(

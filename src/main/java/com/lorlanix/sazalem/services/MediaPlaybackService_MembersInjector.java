@@ -1,6 +1,6 @@
 package com.lorlanix.sazalem.services;
 
-public final class MediaPlaybackServiceInjections {
+public final class MediaPlaybackService_MembersInjector {
     /**
      * Sets the field directly. It must be set before setupMediaSession reads it through getCache.
      */

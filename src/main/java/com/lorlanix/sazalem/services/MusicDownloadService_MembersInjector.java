@@ -2,7 +2,7 @@ package com.lorlanix.sazalem.services;
 
 import x8.r_2;
 
-public final class MusicDownloadServiceInjections {
+public final class MusicDownloadService_MembersInjector {
     /**
      * l() returns this field, so it must be set before l() is first called.
      */
