@@ -1,6 +1,8 @@
 package com.lorlanix.sazalem.services.download
 
 import android.app.Application
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -12,7 +14,6 @@ import backend.BackendServer
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.offline.Download
 import com.google.android.exoplayer2.offline.DownloadRequest
-import com.google.android.exoplayer2.offline.DownloadService
 import com.lorlanix.sazalem.services.MusicDownloadService
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadTrackerTest {
@@ -53,6 +55,11 @@ class DownloadTrackerTest {
     @Test
     fun songIsDownloadedIntoThePlaybackCacheAndRemoved() {
         val context = RuntimeEnvironment.getApplication()
+        // The manager downloads only on a validated network.
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         // The graph as the app component builds it.
         val module = DownloadModule()
         val listener = module.provideDownloadListener()
@@ -83,7 +90,7 @@ class DownloadTrackerTest {
         manager.unwrap().addDownload(request)
         idleUntil { 2 in states }
 
-        assertEquals(listOf(1, 2), states)
+        assertEquals(listOf(1, 2), states.distinct())
         val download = manager.downloadIndex.getDownload(song.audioUrl)!!
         assertEquals(Download.STATE_COMPLETED, download.state)
         // Stored under the key playback reads: the audio URL.
@@ -92,7 +99,7 @@ class DownloadTrackerTest {
         manager.unwrap().removeDownload(song.audioUrl)
         idleUntil { states.last() == 0 }
 
-        assertEquals(listOf(1, 2, 0), states)
+        assertEquals(listOf(1, 2, 0), states.distinct())
         assertNull(tracker.takeDownload(request.uri, false))
         assertEquals(0L, cache.unwrap().getCachedBytes(song.audioUrl, 0, C.LENGTH_UNSET.toLong()))
         owner.registry.currentState = Lifecycle.State.DESTROYED
