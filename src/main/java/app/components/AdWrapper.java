@@ -33,7 +33,7 @@ public final class AdWrapper {
             }
             // Content is drawn only when the state value is false. isAdHidden unboxes that value,
             // so a null value throws.
-            if (!isAdHidden(SubscribedStateKt.subscribedState(composer, 0))) {
+            if (!isAdHidden(g2_2.of(SubscribedStateKt.subscribedState(composer, 0)))) {
                 adContent.invoke(composer, dirty & 0xe);
             }
             if (n0.m_2.O()) {

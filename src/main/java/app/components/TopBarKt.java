@@ -13,7 +13,7 @@ import com.lorlanix.sazalem.presentation.auth.AuthActivity;
 import com.lorlanix.sazalem.presentation.auth.AuthStateLiveDataKt;
 import com.lorlanix.sazalem.viewmodel.AuthViewModel;
 
-import ads.AdConfig;
+import pf.AdUnitConfig;
 import app.ads.banner.JcAdBannerKt;
 
 import e1.e2_2;
@@ -59,7 +59,7 @@ public final class TopBarKt {
     public static final void TopBar(String title,
                                     boolean showNavigationIcon,
                                     boolean showActionIcon,
-                                    AdConfig adConfig,
+                                    AdUnitConfig adConfig,
                                     a_2<a0_2> onMenuIconClick,
                                     a_2<a0_2> onNavigationIconClick,
                                     k_2 composer,
@@ -118,7 +118,7 @@ public final class TopBarKt {
             // Arguments whose bit is set in defaultsFlags take their default values.
             boolean showNav = (defaultsFlags & 2) != 0 ? false : showNavigationIcon;
             boolean showAction = (defaultsFlags & 4) != 0 ? true : showActionIcon;
-            AdConfig adConfiguration = (defaultsFlags & 8) != 0 ? null : adConfig;
+            AdUnitConfig adConfiguration = (defaultsFlags & 8) != 0 ? null : adConfig;
             // Both defaults do nothing, so a bar built without handlers still draws clickable
             // icons that have no effect.
             a_2 menuHandler = (defaultsFlags & 16) != 0
@@ -238,12 +238,12 @@ public final class TopBarKt {
                         navEditor.H(builtNavHandler);
                     }
                     navEditor.L();
-                    z_2.a((a_2) builtNavHandler, null, false, null, null, TopBarSingletons.INSTANCE.getBackIconLambda(), navEditor, 196608, 30);
+                    z_2.a((a_2) builtNavHandler, null, false, null, null, TopBarSingletons.INSTANCE.getBackIcon(), navEditor, 196608, 30);
                     if (m_2.O()) {
                         m_2.Y();
                     }
                 }
-            }) : TopBarSingletons.INSTANCE.getEmptyActionLambda();
+            }) : TopBarSingletons.INSTANCE.getEmptyContent();
 
             p_2 titleContent = (p_2) u0.c_2.b(restarted, -260531800, true, new p_2() {
                 @Override
@@ -367,7 +367,7 @@ public final class TopBarKt {
             // the bar and never replaces it.
             l0.b_2.d(titleContent, topBarModifier, navigationIcon, actionsContent, null, topBarColors, null, restarted, 3126, 80);
 
-            AdConfig adToRender = adConfiguration;
+            AdUnitConfig adToRender = adConfiguration;
             // A null adConfig, which is also the default, means no banner and no AdWrapper at all.
             if (adToRender != null) {
                 p_2 adSlot = (p_2) u0.c_2.b(restarted, 1004447729, true, new p_2() {
@@ -387,7 +387,7 @@ public final class TopBarKt {
                         }
                         // (changedFlags >> 6) & 112 moves adConfig's field from bits 10-12 to bits
                         // 4-6, the banner's second-parameter field. For example, 2048 becomes 32.
-                        JcAdBannerKt.JcAdBanner(t0_2.n(h_2.o, 0f, 1, null), adToRender, null, adSlotEditor, (AdConfig.$stable << 3) | 6 | ((changedFlags >> 6) & 112), 4);
+                        JcAdBannerKt.JcAdBanner(t0_2.n(h_2.o, 0f, 1, null), adToRender, null, adSlotEditor, (AdUnitConfig.$stable << 3) | 6 | ((changedFlags >> 6) & 112), 4);
                         if (m_2.O()) {
                             m_2.Y();
                         }

@@ -2,8 +2,8 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
-import c4.i_2;
-import c4.s_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
 
 import d4.h_2;
 
@@ -24,7 +24,7 @@ public final class NavigationExtensionsKt {
      * Every name in arguments is paired with StringArgumentConfig, keeping array order. The back
      * stack entry is then passed to content.
      */
-    public static final void composableWithArgs(s_2 $this$composableWithArgs, String route, String[] arguments, q_2<? super i_2, ? super k_2, ? super Integer, a0_2> content) {
+    public static final void composableWithArgs(NavGraphBuilder $this$composableWithArgs, String route, String[] arguments, q_2<? super NavBackStackEntry, ? super k_2, ? super Integer, a0_2> content) {
         n_2.g($this$composableWithArgs, "<this>");
         n_2.g(route, "route");
         n_2.g(arguments, "arguments");
@@ -41,7 +41,7 @@ public final class NavigationExtensionsKt {
 
         final class ComposableContent extends o_2 implements q_2 {
 
-            public final void renderContent(i_2 backStack, k_2 $composer, int $changed) {
+            public final void renderContent(NavBackStackEntry backStack, k_2 $composer, int $changed) {
                 n_2.g(backStack, "backStack");
                 // The closing call below sits under the same check, so start and end stay paired.
                 if (m_2.O()) {
@@ -61,7 +61,7 @@ public final class NavigationExtensionsKt {
 
             @Override
             public Object M(Object p1, Object p2, Object p3) {
-                renderContent((i_2) p1, (k_2) p2, ((Number) p3).intValue());
+                renderContent((NavBackStackEntry) p1, (k_2) p2, ((Number) p3).intValue());
                 return a0_2.a;
             }
         }
@@ -73,10 +73,10 @@ public final class NavigationExtensionsKt {
      * Returns 0 when there is no bundle, no string under key, or the converted value is null. A
      * stored 0 therefore looks the same as a missing one.
      */
-    public static final long getLongArgument(i_2 $this$getLongArgument, String key) {
+    public static final long getLongArgument(NavBackStackEntry $this$getLongArgument, String key) {
         n_2.g($this$getLongArgument, "<this>");
         n_2.g(key, "key");
-        BaseBundle bundle = $this$getLongArgument.f();
+        BaseBundle bundle = $this$getLongArgument.getArguments();
         if (bundle != null) {
             String string = bundle.getString(key);
             if (string != null) {
@@ -92,10 +92,10 @@ public final class NavigationExtensionsKt {
     /**
      * Null when there is no bundle or no string under key.
      */
-    public static final String getStringArgument(i_2 $this$getStringArgument, String key) {
+    public static final String getStringArgument(NavBackStackEntry $this$getStringArgument, String key) {
         n_2.g($this$getStringArgument, "<this>");
         n_2.g(key, "key");
-        BaseBundle bundle = $this$getStringArgument.f();
+        BaseBundle bundle = $this$getStringArgument.getArguments();
         return bundle != null ? bundle.getString(key) : null;
     }
 }

@@ -46,7 +46,6 @@ import kotlin.jvm.internal.Lambda;
 import app.media.Session;
 import app.media.Song;
 
-import navigation.NavIcon;
 
 public final class ScreenUserFavoriteKt {
     public static final void ScreenUserFavorite(final Function0<Unit> onBackPressed, Composer composer, final int changed) {
@@ -145,7 +144,7 @@ public final class ScreenUserFavoriteKt {
                     // Shifting changedFlags left by 15 moves the onBackPressed bits (1–3) to the
                     // slot of TopBar's sixth parameter. The 458752 mask (7 << 16) keeps only bits
                     // 16–18.
-                    TopBarKt.TopBar(StringResources_androidKt.stringResource(titleRes, it, 0), true, false, NavIcon.Back.INSTANCE, null, onBackPressed, it, 4528 | ((changedFlags << 15) & 458752), 16);
+                    TopBarKt.TopBar(StringResources_androidKt.stringResource(titleRes, it, 0), true, false, null, null, onBackPressed, it, 4528 | ((changedFlags << 15) & 458752), 16);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

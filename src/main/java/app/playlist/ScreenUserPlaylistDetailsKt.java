@@ -14,7 +14,6 @@ import app.components.TopBarKt;
 import app.dialog.ActionDialogKt;
 import app.media.Session;
 import app.media.Song;
-import app.topbar.TopBarStyle;
 
 import com.lorlanix.sazalem.viewmodel.SessionViewModel;
 import com.lorlanix.sazalem.viewmodel.UserViewModel;
@@ -156,7 +155,7 @@ public final class ScreenUserPlaylistDetailsKt {
                                 title,
                                 true,
                                 false,
-                                TopBarStyle.Standard.INSTANCE,
+                                null,
                                 null,
                                 onBackPressed,
                                 $composer,

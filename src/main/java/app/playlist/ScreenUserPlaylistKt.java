@@ -8,7 +8,6 @@ import app.Kazakh_Olenderi.R;
 import app.components.PlaylistListViewKt;
 import app.components.TopBarKt;
 import app.media.Playlist;
-import app.topbar.TopBarStyle;
 
 import com.lorlanix.sazalem.viewmodel.UserViewModel;
 
@@ -101,7 +100,7 @@ public final class ScreenUserPlaylistKt {
                                 // 12 = 131072.
                                 TopBarKt.TopBar(
                                         x1.h_2.a(R.string.user_playlists_topbar_title, $composer2, 0),
-                                        true, false, TopBarStyle.Standard.INSTANCE, null, onBackPressed, $composer2,
+                                        true, false, null, null, onBackPressed, $composer2,
                                         4528 | finalChanges << 12 & 458752, 16);
                                 if (m_2.O()) {
                                     m_2.Y();

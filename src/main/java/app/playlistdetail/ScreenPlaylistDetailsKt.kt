@@ -19,7 +19,6 @@ import app.ads.ScreenBottomAdBanner
 import app.components.AdWrapper
 import app.components.PagingSongList
 import app.components.TopBar
-import app.icons.AppIcons
 import app.media.Session
 import base.ui.ConfirmDialog
 import com.lorlanix.feature.purchase.ui.PurchaseActivity
@@ -53,10 +52,9 @@ fun ScreenPlaylistDetails(
         topBar = {
             TopBar(
                 title = title,
-                showFilter = true,
-                navigationIcon = AppIcons.BACK,
-                onSearchClicked = onSearchClicked,
-                onBackPressed = onBackPressed,
+                showNavigationIcon = true,
+                onMenuIconClick = onSearchClicked,
+                onNavigationIconClick = onBackPressed,
             )
         },
         modifier = Modifier.fillMaxSize()

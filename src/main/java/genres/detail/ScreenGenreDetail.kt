@@ -13,7 +13,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.components.AdWrapper
-import app.components.DefaultNavigationAction
 import app.components.FreeListenBanner
 import app.components.PagingSongList
 import app.components.TopBar
@@ -52,10 +51,9 @@ fun ScreenGenreDetails(
         topBar = {
             TopBar(
                 title = title,
-                showSearch = true,
-                navigationAction = DefaultNavigationAction,
-                onSearchClick = onSearchClicked,
-                onBackClick = onBackPressed
+                showNavigationIcon = true,
+                onMenuIconClick = onSearchClicked,
+                onNavigationIconClick = onBackPressed
             )
         },
         content = { padding ->

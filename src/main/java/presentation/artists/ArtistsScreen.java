@@ -8,7 +8,6 @@ import com.lorlanix.sazalem.viewmodel.MusicViewModel;
 import app.components.ArtistListView;
 import app.components.TopBarKt;
 import app.media.Artist;
-import topbar.TopBarAction;
 
 import hi.a0_2;
 
@@ -96,7 +95,7 @@ public final class ArtistsScreen {
                         // (dirty << 12) & 57344 moves the onSearchClicked group from bits 1–3 to
                         // bits 13–15. That is the slot for TopBar's fifth argument, where
                         // onSearchClicked is passed.
-                        TopBarKt.TopBar(x1.h_2.a(gm.Kazakh_Olenderi.R.string.artists_topbar_title, innerComposer, 0), false, false, TopBarAction.Search.INSTANCE, onSearchClicked, null, innerComposer, ((dirty << 12) & 57344) | 4480, 34);
+                        TopBarKt.TopBar(x1.h_2.a(gm.Kazakh_Olenderi.R.string.artists_topbar_title, innerComposer, 0), false, false, null, onSearchClicked, null, innerComposer, ((dirty << 12) & 57344) | 4480, 34);
                         if (m_2.O()) {
                             m_2.Y();
                         }

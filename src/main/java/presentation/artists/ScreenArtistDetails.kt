@@ -60,9 +60,9 @@ fun ScreenArtist(
                 topBar = {
                     TopBar(
                         title = artist.name(),
-                        isBackVisible = true,
-                        false,
-                        onBackPressed = onBackPressed,
+                        showNavigationIcon = true,
+                        showActionIcon = false,
+                        onNavigationIconClick = onBackPressed,
                     )
                 },
             ) { padding ->

@@ -40,7 +40,6 @@ import app.media.Playlist
 import app.media.Session
 import app.media.Song
 import com.lorlanix.sazalem.app.session.ExtendSessionBanner
-import com.lorlanix.sazalem.app.topbar.TopBarAction
 import com.lorlanix.sazalem.viewmodel.MusicViewModel
 import com.lorlanix.sazalem.viewmodel.SessionViewModel
 import com.lorlanix.sazalem.viewmodel.SongViewModel
@@ -91,9 +90,8 @@ fun ScreenFeed(
         topBar = {
             TopBar(
                 title = stringResource(id = R.string.feed_topbar_title),
-                showBackButton = false,
-                action = TopBarAction.Search,
-                onActionClicked = onSearchClicked
+                showNavigationIcon = false,
+                onMenuIconClick = onSearchClicked
             )
         }
     ) { paddingValues ->

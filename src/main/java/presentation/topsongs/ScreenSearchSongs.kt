@@ -22,7 +22,6 @@ import com.lorlanix.sazalem.viewmodel.MusicViewModel
 import com.lorlanix.sazalem.viewmodel.SessionViewModel
 import gm.Kazakh_Olenderi.R
 import session.SessionButton
-import topbar.TopBarColors
 
 @Composable
 fun ScreenSearchSongs(
@@ -50,8 +49,7 @@ fun ScreenSearchSongs(
         topBar = {
             TopBar(
                 title = stringResource(id = R.string.search_topbar_title),
-                rightButtonColor = TopBarColors.Search,
-                onSearchClicked = onSearchClicked,
+                onMenuIconClick = onSearchClicked,
             )
         },
     ) { innerPadding ->

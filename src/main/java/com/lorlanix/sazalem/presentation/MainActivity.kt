@@ -101,12 +101,12 @@ class MainActivity : HiltMainActivity() {
             // Null before the first destination is set, which leaves every item unselected.
             val currentRoute = navController.currentBackStackEntryAsState().value?.destination?.route
 
-            NavItem.items().forEach { navItem ->
+            NavItem.Companion.all.forEach { navItem ->
                 BottomBarItem(
                     scope = this,
                     item = navItem,
                     selected = currentRoute == navItem.screen.route,
-                    color = MaterialTheme.colorScheme.p(),
+                    color = MaterialTheme.colorScheme.onSurface,
                     backgroundColor = colorResource(R.color.colorMain),
                 ) { navController.navigate(it.screen.route) }
             }

@@ -9,24 +9,24 @@ import j0.q_2;
 
 import java.util.List;
 
-import navigation.Routes;
+import app.navigation2.Screen;
 
 import ti.g_2;
 
 /**
  * Each entry is a singleton subclass that holds an icon, a label string resource and a route.
  */
-abstract class NavItem {
+public abstract class NavItem {
     private final i1.c_2 icon;
     private final int labelRes;
-    private final Routes route;
+    private final Screen route;
     public static final Companion Companion = new Companion(null);
 
     public final i1.c_2 getIcon() {
         return this.icon;
     }
 
-    public final Routes getRoute() {
+    public final Screen getScreen() {
         return this.route;
     }
 
@@ -34,13 +34,13 @@ abstract class NavItem {
         return this.labelRes;
     }
 
-    private NavItem(i1.c_2 icon, int labelRes, Routes route) {
+    private NavItem(i1.c_2 icon, int labelRes, Screen route) {
         this.icon = icon;
         this.labelRes = labelRes;
         this.route = route;
     }
 
-    public NavItem(i1.c_2 icon, int labelRes, Routes route, g_2 constructorMarker) {
+    public NavItem(i1.c_2 icon, int labelRes, Screen route, g_2 constructorMarker) {
         this(icon, labelRes, route);
     }
 
@@ -63,7 +63,7 @@ abstract class NavItem {
         public static final Settings INSTANCE = new Settings();
 
         private Settings() {
-            super(b0_2.a(h0.a_2.b_2.a), R.string.settings_nav, Routes.Settings.INSTANCE, null);
+            super(b0_2.a(h0.a_2.b_2.a), R.string.settings_nav, Screen.SettingsRoute.INSTANCE, null);
         }
     }
 
@@ -72,7 +72,7 @@ abstract class NavItem {
         public static final Library INSTANCE = new Library();
 
         private Library() {
-            super(q_2.a(h0.a_2.b_2.a), R.string.library_nav, Routes.Library.INSTANCE, null);
+            super(q_2.a(h0.a_2.b_2.a), R.string.library_nav, Screen.LibraryRoute.INSTANCE, null);
         }
     }
 
@@ -81,7 +81,7 @@ abstract class NavItem {
         public static final Search INSTANCE = new Search();
 
         private Search() {
-            super(j0.d_2.a(h0.a_2.b_2.a), R.string.search_nav, Routes.Search.INSTANCE, null);
+            super(j0.d_2.a(h0.a_2.b_2.a), R.string.search_nav, Screen.TopSongsRoute.INSTANCE, null);
         }
     }
 
@@ -90,7 +90,7 @@ abstract class NavItem {
         public static final Feed INSTANCE = new Feed();
 
         private Feed() {
-            super(j0.m_2.a(h0.a_2.b_2.a), R.string.feed_nav, Routes.Feed.INSTANCE, null);
+            super(j0.m_2.a(h0.a_2.b_2.a), R.string.feed_nav, Screen.HomeRoute.INSTANCE, null);
         }
     }
 

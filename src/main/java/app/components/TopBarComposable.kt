@@ -1,0 +1,24 @@
+package app.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import pf.AdUnitConfig
+
+// Kotlin callers reach the decompiled Java composable through this one.
+@Composable
+@NonRestartableComposable
+fun TopBar(
+    title: String,
+    showNavigationIcon: Boolean = false,
+    showActionIcon: Boolean = true,
+    adConfig: AdUnitConfig? = null,
+    onMenuIconClick: () -> Unit = {},
+    onNavigationIconClick: () -> Unit = {},
+) {
+    TopBarKt.TopBar(
+        title, showNavigationIcon, showActionIcon, adConfig,
+        si.a_2<hi.a0_2> { onMenuIconClick(); hi.a0_2.a }, si.a_2<hi.a0_2> { onNavigationIconClick(); hi.a0_2.a },
+        n0.k_2.of(currentComposer), 0, 0,
+    )
+}

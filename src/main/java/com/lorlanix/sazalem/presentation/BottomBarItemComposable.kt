@@ -1,0 +1,17 @@
+package com.lorlanix.sazalem.presentation
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+
+// Kotlin callers reach the decompiled Java composable through this one.
+@Composable
+@NonRestartableComposable
+fun BottomBarItem(scope: RowScope, item: NavItem, selected: Boolean, color: Color, backgroundColor: Color, onClick: (NavItem) -> Unit) {
+    BottomBarItemKt.BottomBarItem(
+        obf.RowScopeW(scope), item, selected, color.value.toLong(), backgroundColor.value.toLong(),
+        si.l_2<NavItem, hi.a0_2> { onClick(it); hi.a0_2.a }, n0.k_2.of(currentComposer), 0,
+    )
+}
