@@ -5,9 +5,8 @@ import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 
 // Kotlin callers reach the decompiled Java composable through this one.
-@Suppress("UNCHECKED_CAST")
 @Composable
 @NonRestartableComposable
 fun AdWrapper(adContent: @Composable () -> Unit) {
-    AdWrapper.AdWrapper(obf.Fn2W(adContent as Function2<Any?, Any?, Any?>), n0.k_2.of(currentComposer), 0)
+    AdWrapper.AdWrapper(obf.Fn2W(obf.Obf.real(adContent)), n0.k_2.of(currentComposer), 0)
 }
