@@ -5,8 +5,9 @@ import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 
 // Kotlin callers reach the decompiled Java composable through this one.
+@Suppress("UNCHECKED_CAST")
 @Composable
 @NonRestartableComposable
 fun AdWrapper(adContent: @Composable () -> Unit) {
-    AdWrapper.AdWrapper(obf.Fn2W(obf.Obf.real(adContent)), n0.k_2.of(currentComposer), 0)
+    AdWrapper.AdWrapper(obf.Fn2W(obf.Obf.real(adContent)) as si.p_2<n0.k_2, Int, hi.a0_2>, n0.k_2.of(currentComposer), 0)
 }
