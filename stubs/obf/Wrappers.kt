@@ -20,7 +20,7 @@ class DensityW(@JvmField val real: Density) : n2.e_2, Density by real, Unwrap { 
 class ViewConfigurationW(@JvmField val real: ViewConfiguration) : androidx.compose.ui.platform.a4_2, ViewConfiguration by real, Unwrap { override fun unwrap(): Any = real }
 class PaddingValuesW(@JvmField val real: PaddingValues) : z.k0_2, PaddingValues by real, Unwrap { override fun unwrap(): Any = real }
 class RowScopeW(@JvmField val real: RowScope) : z.r0_2, RowScope by real, Unwrap { override fun unwrap(): Any = real }
-class ColumnScopeW(@JvmField val real: ColumnScope) : z.k_2, ColumnScope by real, Unwrap { override fun unwrap(): Any = real }
+class ColumnScopeW(@JvmField val real: ColumnScope) : z.l_2, ColumnScope by real, Unwrap { override fun unwrap(): Any = real }
 class BoxScopeW(@JvmField val real: BoxScope) : z.g_2, BoxScope by real, Unwrap { override fun unwrap(): Any = real }
 class LazyItemScopeW(@JvmField val real: LazyItemScope) : a0.h_2, LazyItemScope by real, Unwrap { override fun unwrap(): Any = real }
 class LazyListScopeW(@JvmField val real: LazyListScope) : a0.d0_2, LazyListScope by real, Unwrap { override fun unwrap(): Any = real }
@@ -39,3 +39,6 @@ class Fn2W(@JvmField val real: Function2<Any?, Any?, Any?>) : kotlin.jvm.interna
     override fun unwrap(): Any = real
 }
 class FontW(@JvmField val real: androidx.compose.ui.text.font.Font) : f2.k_2, androidx.compose.ui.text.font.Font by real, Unwrap { override fun unwrap(): Any = real }
+class MutableStateW<T>(@JvmField val real: androidx.compose.runtime.MutableState<T>) : n0.u0_2<T>, androidx.compose.runtime.MutableState<T> by real, Unwrap { override fun unwrap(): Any = real }
+class StateW<T>(@JvmField val real: androidx.compose.runtime.State<T>) : n0.g2_2<T>, androidx.compose.runtime.State<T> by real, Unwrap { override fun unwrap(): Any = real }
+class FocusStateW(@JvmField val real: androidx.compose.ui.focus.FocusState) : c1.y_2, androidx.compose.ui.focus.FocusState by real, Unwrap { override fun unwrap(): Any = real }

@@ -105,7 +105,7 @@ public final class ArtistItem {
                     w.m_2.e(b1.d_2.a(t0_2.v(modifierCompanion, n2.h_2.h(120)), e0.g_2.e()), false, null, null,
                             new ArtistClick(), 7, null),
                     artist.getPicture(), 0, composer, 0, 4);
-            String name = Artist.getLocalizedNameDefault(artist, null, 1, null);
+            String name = Artist.localizedNameDefault(artist, null, 1, null);
             c0_2 theme = c0_2.a;
             g0_2 textStyle = theme.c(composer, 8).o();
             long textColor = theme.a(composer, 8).p();

@@ -1,0 +1,13 @@
+package app.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import app.media.Artist
+
+// Kotlin callers reach the decompiled Java composable through this one.
+@Composable
+@NonRestartableComposable
+fun ArtistItem(artist: Artist, onArtistClicked: (Artist) -> Unit) {
+    ArtistItem.ArtistItem(artist, object : si.l_2<Artist, hi.a0_2> { override fun invoke(p1: Artist) = hi.a0_2.a.also { onArtistClicked(p1) } }, n0.k_2.of(currentComposer), 0)
+}

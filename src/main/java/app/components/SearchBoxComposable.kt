@@ -1,0 +1,13 @@
+package app.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+// Kotlin callers reach the decompiled Java composable through this one.
+@Composable
+@NonRestartableComposable
+fun SearchBox(modifier: Modifier = Modifier, placeholder: String, query: String, onQueryChange: (String) -> Unit) {
+    SearchBoxKt.SearchBox(z0.h_2.of(modifier), placeholder, query, object : si.l_2<String, hi.a0_2> { override fun invoke(p1: String) = hi.a0_2.a.also { onQueryChange(p1) } }, n0.k_2.of(currentComposer), 0)
+}

@@ -1,0 +1,7 @@
+// Stand-in name: androidx.compose.runtime.State under its obfuscated name.
+package n0;
+
+import androidx.compose.runtime.State;
+
+public interface g2_2<T> extends State<T> {
+}
