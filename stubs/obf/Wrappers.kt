@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.Density
 class DensityW(@JvmField val real: Density) : n2.e_2, Density by real, Unwrap { override fun unwrap(): Any = real }
 class ViewConfigurationW(@JvmField val real: ViewConfiguration) : androidx.compose.ui.platform.a4_2, ViewConfiguration by real, Unwrap { override fun unwrap(): Any = real }
 class PaddingValuesW(@JvmField val real: PaddingValues) : z.k0_2, PaddingValues by real, Unwrap { override fun unwrap(): Any = real }
-class RowScopeW(@JvmField val real: RowScope) : z.r0_2, RowScope by real, Unwrap { override fun unwrap(): Any = real }
+class RowScopeW(@JvmField val real: RowScope) : z.s0_2, RowScope by real, Unwrap { override fun unwrap(): Any = real }
 class ColumnScopeW(@JvmField val real: ColumnScope) : z.l_2, ColumnScope by real, Unwrap { override fun unwrap(): Any = real }
 class BoxScopeW(@JvmField val real: BoxScope) : z.g_2, BoxScope by real, Unwrap { override fun unwrap(): Any = real }
 class LazyItemScopeW(@JvmField val real: LazyItemScope) : a0.h_2, LazyItemScope by real, Unwrap { override fun unwrap(): Any = real }

@@ -75,7 +75,7 @@ public final class PlaylistListItemContent extends Lambda implements Function4 {
             PlaylistCellItemKt.PlaylistRowItem(playlist, this.$onPlaylistClicked, composer, itemDirty >> 3 & 14 | this.$changed >> 6 & 112);
             // Fixed when this lambda is built, so every row follows the same setting.
             if (this.$showDivider) {
-               DividerKt.a(SizeKt.n(Modifier.Companion, 0.0F, 1, null), Dp.h(1), MaterialTheme.INSTANCE.a(composer, 8).t(), composer, 54, 0);
+               l0.r_2.a(z.t0_2.n(Modifier.Companion, 0.0F, 1, null), n2.h_2.h(1), l0.c0_2.a.a(composer, 8).t(), composer, 54, 0);
             }
          }
       }

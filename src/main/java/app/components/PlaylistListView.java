@@ -66,7 +66,7 @@ public final class PlaylistListView {
       LazyContent lazyContent = new LazyContent();
       // Only the modifier's slot (changed & 14) is forwarded. 254 sets bits 1-7, so every
       // LazyColumn parameter between the modifier and the content uses its default.
-      LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, lazyContent, $composer, changed & 14, 254);
+      a0.f_2.a(modifier, null, null, false, null, null, null, false, lazyContent, $composer, changed & 14, 254);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -1,0 +1,28 @@
+package ui.settings
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import ui.icons.AppIcon
+
+// Kotlin callers reach the decompiled Java setting rows through these.
+@Composable
+@NonRestartableComposable
+fun SettingText(modifier: Modifier = Modifier, icon: AppIcon? = null, title: String, subtitle: String? = null, onClick: () -> Unit = {}) {
+    SettingTextKt.settingText(z0.h_2.of(modifier), icon, title, subtitle, si.a_2 { onClick(); hi.a0_2.a }, n0.k_2.of(currentComposer), 0, 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+@NonRestartableComposable
+fun SettingItem(
+    modifier: Modifier = Modifier,
+    icon: AppIcon? = null,
+    title: String,
+    subtitle: String? = null,
+    content: @Composable RowScope.() -> Unit = {},
+) {
+    SettingItemKt.settingItem(z0.h_2.of(modifier), icon, title, subtitle, si.q_2.of(content as Function3<Any?, Any?, Any?, hi.a0_2>), n0.k_2.of(currentComposer), 0, 0)
+}
