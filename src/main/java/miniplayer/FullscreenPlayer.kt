@@ -98,7 +98,7 @@ fun FullscreenPlayer(
         val textColor = Color.White
 
         Icon(
-            j0.n_2.a(Icons.Filled),
+            j0.n_2.a(Icons.Filled).real,
             "",
             modifier = Modifier
                 .constrainAs(closeButton) {
@@ -135,7 +135,7 @@ fun FullscreenPlayer(
         }
 
         Icon(
-            j0.k_2.a(Icons.Filled),
+            j0.k_2.a(Icons.Filled).real,
             "",
             modifier = Modifier.constrainAs(headerIcon) {
                 top.linkTo(albumArt.top, 24.dp)
@@ -145,7 +145,7 @@ fun FullscreenPlayer(
         )
 
         Icon(
-            j0.z_2.a(Icons.Filled),
+            j0.z_2.a(Icons.Filled).real,
             "",
             modifier = Modifier
                 .constrainAs(lyricsButton) {
@@ -215,7 +215,7 @@ fun FullscreenPlayer(
         )
         // Shows the total duration, anchored to the slider's trailing end.
         Text(
-            text = duration.formatMinutesSeconds(),
+            text = formatMinutesSeconds(duration),
             color = textColor,
             style = style,
             textAlign = TextAlign.End,
@@ -226,7 +226,7 @@ fun FullscreenPlayer(
         )
         // Centered horizontally over the duration label so the two times stack in one column.
         Text(
-            text = progress.toLong().formatMinutesSeconds(),
+            text = formatMinutesSeconds(progress.toLong()),
             color = textColor,
             style = style,
             textAlign = TextAlign.Start,
@@ -293,7 +293,7 @@ fun FullscreenPlayer(
     // null states stop the ticking.
     if (playbackState?.state == PlaybackStateCompat.STATE_PLAYING) {
         val incrementInterval = 100L
-        ProgressUpdater(mediaMetadata, incrementInterval) {
+        sessionTicker(mediaMetadata, incrementInterval) {
             progress += incrementInterval.toFloat()
         }
     }

@@ -28,6 +28,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.media.Artist
 import app.media.Song
 import app.music.helper.MediaControllerHelper
 import app.music.helper.formatCompactCount
@@ -119,7 +120,7 @@ fun SongItem(
         )
         Text(
             modifier = Modifier.constrainAs(title, ConstrainTitle(cover, actionIcon)),
-            text = song.localizedName(),
+            text = song.localizedName,
             color = MaterialTheme.colorScheme.onSurface,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
@@ -128,7 +129,7 @@ fun SongItem(
         if (song.artist != null) {
             Text(
                 modifier = Modifier.constrainAs(artist, ConstrainArtist(title)),
-                text = song.artist.localizedName(),
+                text = Artist.localizedNameDefault(song.artist, null, 1, null),
                 color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.7f),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
@@ -147,7 +148,7 @@ fun SongItem(
             )
             Text(
                 modifier = Modifier.constrainAs(listenCount, ConstrainListenedText(icon, title, song, artist)),
-                text = "${song.totalListens.formatCompactCount()} listened",
+                text = "${formatCompactCount(song.totalListens)} listened",
                 color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.7f),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,

@@ -69,7 +69,7 @@ public final class FreeListenInfoKt {
         boolean sessionChanged = composer.P(session);
         Object rememberedRemaining = composer.f();
         if (sessionChanged || rememberedRemaining == k_2.a.a()) {
-            rememberedRemaining = y1_2.g(session.getRemainingFreeListenTime(), null, 2, null);
+            rememberedRemaining = y1_2.g(session.getRemainingDuration(), null, 2, null);
             composer.H(rememberedRemaining);
         }
         composer.L();
