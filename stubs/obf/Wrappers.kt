@@ -42,3 +42,4 @@ class FontW(@JvmField val real: androidx.compose.ui.text.font.Font) : f2.k_2, an
 class MutableStateW<T>(@JvmField val real: androidx.compose.runtime.MutableState<T>) : n0.u0_2<T>, androidx.compose.runtime.MutableState<T> by real, Unwrap { override fun unwrap(): Any = real }
 class StateW<T>(@JvmField val real: androidx.compose.runtime.State<T>) : n0.g2_2<T>, androidx.compose.runtime.State<T> by real, Unwrap { override fun unwrap(): Any = real }
 class FocusStateW(@JvmField val real: androidx.compose.ui.focus.FocusState) : c1.y_2, androidx.compose.ui.focus.FocusState by real, Unwrap { override fun unwrap(): Any = real }
+class SemanticsReceiverW(@JvmField val real: androidx.compose.ui.semantics.SemanticsPropertyReceiver) : y1.x_2, androidx.compose.ui.semantics.SemanticsPropertyReceiver by real, Unwrap { override fun unwrap(): Any = real }

@@ -12,7 +12,11 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import android.support.v4.media.MediaMetadataCompat
+import android.support.v4.media.session.PlaybackStateCompat
+import androidx.compose.ui.Modifier
 import app.media.Artist
+import miniplayer.MiniPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -63,5 +67,17 @@ class SearchAndSettingsTest {
         rule.onNodeWithText("Version").performClick()
         assertEquals(1, clicks)
         rule.onNodeWithText("Notifications").assertExists()
+    }
+
+    @Test
+    fun miniPlayerShowsTheCurrentSongsTitleAndArtist() {
+        val metadata = MediaMetadataCompat.Builder()
+            .putString(MediaMetadataCompat.METADATA_KEY_TITLE, "Kokeikesti")
+            .putString(MediaMetadataCompat.METADATA_KEY_ARTIST, "Dimash")
+            .build()
+        val state = PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_PAUSED, 0L, 1f).build()
+        rule.setContent { MiniPlayer(Modifier, metadata, state) }
+        rule.onNodeWithText("Kokeikesti").assertExists()
+        rule.onNodeWithText("Dimash").assertExists()
     }
 }
