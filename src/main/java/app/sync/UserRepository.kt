@@ -1,7 +1,7 @@
 package app.sync
 
-import api.PrivateApi
-import api.PublicApi
+import com.lorlanix.sazalem.data.api.PrivateApi
+import com.lorlanix.sazalem.data.api.PublicApi
 import app.media.Playlist
 import app.media.Song
 import app.navigation.Result
@@ -27,7 +27,7 @@ class UserRepository(
     companion object
 
     fun getPlaylists(): Flow<List<Playlist>> =
-        userDatabase.playlistDao().getAllPlaylists()
+        userDatabase.playlistDao().observePlaylists()
             .map {
                 it.map { playlist -> playlist.toPlaylist() }
             }
@@ -40,22 +40,22 @@ class UserRepository(
     }
 
     suspend fun addSongToPlaylist(song: Song, playlist: Playlist): Result<Unit> = apiCall {
-        userDatabase.playlistDao().insertSong(
+        userDatabase.playlistDao().insertPlaylistSong(
             UserPlaylistSong(
                 songId = song.songId,
                 playlistId = playlist.id,
-                song = Gson().toJson(song)
+                json = Gson().toJson(song)
             )
         )
     }
 
     suspend fun removeSongFromPlaylist(song: Song): Result<Unit> = apiCall {
-        userDatabase.playlistDao().deleteSong(song.songId)
+        userDatabase.playlistDao().deletePlaylistSong(song.songId)
     }
 
     fun getPlaylistSongs(playlistId: Long): Flow<List<Song>> {
         return userDatabase.playlistDao()
-            .getSongsForPlaylist(playlistId)
+            .observePlaylistSongs(playlistId)
             .map { it.map { song -> song.toSong() } }
     }
 
@@ -63,7 +63,7 @@ class UserRepository(
      * Only the song id is passed, so the answer is not tied to any one playlist.
      */
     fun isSongInPlaylist(song: Song): Flow<Boolean> =
-        userDatabase.playlistDao().isSongInPlaylist(song.songId)
+        userDatabase.playlistDao().observeIsSongInAnyPlaylist(song.songId)
 
     suspend fun fetchUser(): Result<Unit> = apiCall {
         val result = privateApi.getUser()

@@ -7,6 +7,8 @@ import analytics.AnalyticsSetup;
 import assets.AssetsInitializer;
 import app.di2.BaseMusicApp;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.crashlytics.ktx.FirebaseCrashlyticsKt;
 import com.google.firebase.ktx.Firebase;
@@ -17,7 +19,7 @@ import com.lorlanix.sazalem.worker.SyncPublicApiWorker;
 
 import app.sync.SettingRepo;
 
-import subscription.BillingManager;
+import billing.Billing;
 
 import timber.log.Timber;
 
@@ -28,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * still null.
  */
 public final class MusicApp extends BaseMusicApp implements Configuration.Provider {
-    public BillingManager billing;
+    public Billing billing;
     public SettingRepo settingRepo;
     public HiltWorkerFactory workerFactory;
 
@@ -38,13 +40,13 @@ public final class MusicApp extends BaseMusicApp implements Configuration.Provid
     private final void initWorkers() {
         SyncPrivateApiWorker.Companion companion = SyncPrivateApiWorker.Companion;
         MusicApp it = this;
-        companion.enqueue(it);
+        companion.schedule(it);
         SyncPublicApiWorker.Companion companion2 = SyncPublicApiWorker.Companion;
         companion2.enqueue(it);
         SyncFavoriteWorker.Companion companion3 = SyncFavoriteWorker.Companion;
-        companion3.enqueue(it);
+        companion3.schedule(it);
         SyncPlaylistWorker.Companion companion4 = SyncPlaylistWorker.Companion;
-        companion4.enqueue(it);
+        companion4.schedule(it);
     }
 
     @Override // androidx.work.Configuration.Provider
@@ -79,6 +81,11 @@ public final class MusicApp extends BaseMusicApp implements Configuration.Provid
 
     private final void initPlatform() {
         AssetsInitializer.initialize(this);
+        // No google-services values here: the default Firebase app the Crashlytics tree needs gets
+        // plain options, once per process.
+        if (FirebaseApp.getApps(this).isEmpty()) {
+            FirebaseApp.initializeApp(this, new FirebaseOptions.Builder().setApplicationId("1:0:android:0").setProjectId("kazakh-olenderi").build());
+        }
     }
 
     // Forwards warnings and errors to Crashlytics
@@ -119,8 +126,8 @@ public final class MusicApp extends BaseMusicApp implements Configuration.Provid
         Timber.plant(new CrashlyticsTree());
     }
 
-    public final BillingManager getBilling() {
-        BillingManager billingManager = this.billing;
+    public final Billing getBilling() {
+        Billing billingManager = this.billing;
         if (billingManager != null) {
             return billingManager;
         }
