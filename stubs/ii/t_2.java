@@ -19,6 +19,12 @@ public final class t_2 {
         return CollectionsKt.emptyList();
     }
 
+    /** listOf */
+    @SafeVarargs
+    public static <T> List<T> l(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /** toList */
     public static <T> List<T> n0(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);

@@ -17,7 +17,7 @@ import hi.a0_2;
 import l0.b1_2;
 import l0.c0_2;
 
-import app.navigation.ConnectivityKt;
+import app.navigation.ConnectivityKtKt;
 import app.navigation.Terminal;
 
 import n0.b0_2;
@@ -111,7 +111,7 @@ public final class JcAdBannerKt {
             // The ad view, the placeholder and the dispose effect are composed only when this
             // check of the connectivity state against Terminal.Cancelled passes; otherwise the
             // banner emits nothing.
-            if (n_2.b(readState(g2_2.of(ConnectivityKt.connectivityState($startRestartGroup, 0))), Terminal.Cancelled.INSTANCE)) {
+            if (n_2.b(readState(g2_2.of(ConnectivityKtKt.connectivityState($startRestartGroup, 0))), Terminal.Cancelled.INSTANCE)) {
                 e0_2 adRef = new e0_2<>();
                 $startRestartGroup.e(-492369756);
                 Object rememberedAd = $startRestartGroup.f();

@@ -1,6 +1,6 @@
 package com.lorlanix.sazalem.presentation;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.z0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import hi.a0_2;
@@ -68,9 +68,9 @@ public final class BottomBarItemKt {
         composer.e(-483455358);
         k0_2 measurePolicy = z.i_2.a(verticalArrangement, horizontalAlignment, composer, 54);
         composer.e(-1323940314);
-        e_2 density = composer.v(CompositionLocalsKt.d());
-        r_2 layoutDirection = composer.v(CompositionLocalsKt.i());
-        ViewConfiguration viewConfiguration = composer.v(CompositionLocalsKt.m());
+        e_2 density = composer.v(z0_2.d());
+        r_2 layoutDirection = composer.v(z0_2.i());
+        ViewConfiguration viewConfiguration = composer.v(z0_2.m());
         f_2.a_2 nodeCompanion = f_2.m;
         si.a_2<f_2> nodeFactory = nodeCompanion.a();
         q_2<p1_2<f_2>, n0.k_2, Integer, a0_2> materializer = y_2.b(clickableModifier);
