@@ -161,7 +161,7 @@ public final class SongMenuKt {
                         // so the dialog shows with the popup gone.
                         SongMenuKt.setSheetShown(sheetShown, true);
                     } else if (action instanceof SongAction.RemoveFromPlaylist) {
-                        userViewModel.removeFromPlaylist(song);
+                        userViewModel.removeSongFromPlaylist(song);
                     }
                     // Runs for every action, so the popup never stays open after a choice.
                     SongMenuKt.setPopupShown(popupShown, false);

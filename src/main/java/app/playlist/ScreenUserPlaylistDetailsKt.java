@@ -134,7 +134,7 @@ public final class ScreenUserPlaylistDetailsKt {
             activeComposer.L();
             UserViewModel userVM = (UserViewModel) viewModel1;
             // playlistId selects which playlist's items the list shows.
-            g2_2 currentPlaylistItems = y1_2.a(userVM.getPlaylistItems(playlistId), t_2.i(), null, activeComposer, 8, 2);
+            g2_2 currentPlaylistItems = y1_2.a(userVM.getPlaylistSongs(playlistId), t_2.i(), null, activeComposer, 8, 2);
 
             // This final copy lets the anonymous top-bar lambda read the value computed above.
             final int finalChanged = updatedChanged;

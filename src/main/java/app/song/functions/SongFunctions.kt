@@ -15,7 +15,7 @@ fun Song.isAddedToPlaylist(): State<Boolean> {
     // Reads false until the flow first emits; with no keys, collection keeps using the first song
     // even if the receiver changes at this call site.
     return produceState(initialValue = false) {
-        userViewModel.isSongAddedToPlaylist(this@isAddedToPlaylist).collect {
+        userViewModel.isSongInPlaylist(this@isAddedToPlaylist).collect {
             value = it
         }
     }

@@ -113,7 +113,7 @@ public final class ScreenLoginKt {
             restartGroup.L();
             final AuthViewModel model = (AuthViewModel) viewModel;
             // Starts at Result.Loading until getAuthState supplies a value.
-            g2_2 uiState = y1_2.a(model.getAuthState(), Result.Loading.INSTANCE, null, restartGroup, 72, 2);
+            g2_2 uiState = y1_2.a(model.getEmailVerificationState(), Result.Loading.INSTANCE, null, restartGroup, 72, 2);
             restartGroup.e(-492369756);
             Object emailValue = restartGroup.f();
             k_2.a_2 composerCompanion = k_2.a;
@@ -282,7 +282,7 @@ public final class ScreenLoginKt {
             }
             // isEmailValid runs on every pass with the current email, and a new LoginClick is
             // created each pass.
-            CtaButton.CtaButton(x1.h_2.a(gm.Kazakh_Olenderi.R.string.auth_login_button, restartGroup, 0), model.isEmailValid(getEmail(emailState)),
+            CtaButton.CtaButton(x1.h_2.a(gm.Kazakh_Olenderi.R.string.auth_login_button, restartGroup, 0), model.isValidEmail(getEmail(emailState)),
                     new LoginClick(), restartGroup, 0, 0);
             restartGroup.L();
             restartGroup.L();
