@@ -1,5 +1,6 @@
 package app.playlistdetail
 
+import kotlinx.coroutines.flow.filterNotNull
 import android.content.Context
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -35,7 +36,7 @@ fun ScreenPlaylistDetails(
 ) {
     val sessionViewModel: SessionViewModel = hiltViewModel()
     // Until the session flow emits, a default Session decides whether ads are shown.
-    val playlistState by sessionViewModel.sessionState.collectAsState(initial = Session())
+    val playlistState by sessionViewModel.sessionState.filterNotNull().collectAsState(initial = Session())
     val context: Context = LocalContext.current
     // Any song tap shows this dialog. It does not play the song.
     var isDialogVisible by remember { mutableStateOf(false) }

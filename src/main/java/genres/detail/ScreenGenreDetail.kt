@@ -1,5 +1,6 @@
 package genres.detail
 
+import kotlinx.coroutines.flow.filterNotNull
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
@@ -33,7 +34,7 @@ fun ScreenGenreDetails(
     val ctx = LocalContext.current
     val sessionViewModel: SessionViewModel = hiltViewModel()
     // Session() is shown until the view model's flow emits its first value.
-    val sessionState = sessionViewModel.sessionState.collectAsState(Session())
+    val sessionState = sessionViewModel.sessionState.filterNotNull().collectAsState(Session())
     val showExtDialog = remember { mutableStateOf(false) }
     // Stays 0L until the dialog's neutral button stores the current time, which is then passed to
     // FreeListenBanner.

@@ -1,5 +1,6 @@
 package presentation.artists
 
+import kotlinx.coroutines.flow.filterNotNull
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -49,7 +50,7 @@ fun ScreenArtist(
     val artistsSongs = viewModel.getArtistsSongs(artistId).collectAsLazyPagingItems()
     val sessionVM = hiltViewModel<SessionViewModel>()
     // Until sessionState emits, blocked is computed from a default Session().
-    val sessionState = sessionVM.sessionState.collectAsState(initial = Session())
+    val sessionState = sessionVM.sessionState.filterNotNull().collectAsState(initial = Session())
     val context = LocalContext.current
 
     when(val result = artistResult.value) {
@@ -59,7 +60,7 @@ fun ScreenArtist(
                 modifier = Modifier.fillMaxSize(),
                 topBar = {
                     TopBar(
-                        title = artist.name(),
+                        title = artist.name,
                         showNavigationIcon = true,
                         showActionIcon = false,
                         onNavigationIconClick = onBackPressed,
@@ -96,7 +97,7 @@ fun ScreenArtist(
                                     index = index,
                                     blocked = sessionState.value.isListenFreeActive().not(),
                                     songProvider = {
-                                        artistsSongs.snapshot().items
+                                        artistsSongs.itemSnapshotList.items
                                     },
                                     onBlockedPressed = {
                                         dialogVisible.value = true

@@ -1,5 +1,6 @@
 package presentation.feed
 
+import kotlinx.coroutines.flow.filterNotNull
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -66,7 +67,7 @@ fun ScreenFeed(
     val sessionViewModel: SessionViewModel = hiltViewModel()
     // The default Session() is used until the flow emits, so showIndex follows its isPremium value
     // for the first frames.
-    val state by sessionViewModel.session.collectAsState(initial = Session())
+    val state by sessionViewModel.sessionState.filterNotNull().collectAsState(initial = Session())
     var showExtendDialog by remember { mutableStateOf(false) }
     // Starts at 0L and gets the current time on each confirm, so the banner receives a new value
     // every time, even after repeated confirms.
@@ -76,7 +77,7 @@ fun ScreenFeed(
     // remember keeps one flow per composition; without it each recomposition would make a new flow
     // and paging would restart from the first page.
     val shortlistPlaylist = remember { musicViewModel.getPlaylists() }
-    val shortlistSongs = remember { musicViewModel.getSongs() }
+    val shortlistSongs = remember { musicViewModel.getTopSongs() }
     val shortlistGenre = remember { musicViewModel.getGenres() }
 
     // Collected on every recomposition from the same remembered flows, so the loaded pages survive
@@ -103,7 +104,7 @@ fun ScreenFeed(
             genres = shortlistGenresState,
             songs = shortlistSongsState,
             onPlaylistClicked = onPlaylistClicked,
-            showIndex = !state.isPremium,
+            showIndex = !state.isListenFreeActive(),
             onSongClicked = { showExtendDialog = true },
             onGenreClicked = onGenreClicked
         )
@@ -111,7 +112,7 @@ fun ScreenFeed(
             ExtendSessionBanner(
                 timestamp = timestamp,
                 onCompleted = {
-                    sessionViewModel.extendSession { showExtendDialog = false }
+                    sessionViewModel.extendFreeListen { showExtendDialog = false }
                 }
             )
         }

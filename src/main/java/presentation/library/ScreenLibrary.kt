@@ -84,7 +84,7 @@ fun ScreenLibrary(
     // Filter() is used until the session flow emits, so songs follow its isRestricted value on
     // first frame.
     val filter by sessionViewModel.filter().collectAsState(initial = Filter())
-    val downloadingIds by songViewModel.downloadingIds().collectAsState(initial = emptyList())
+    val downloadingIds by songViewModel.offlineSongs.collectAsState(initial = emptyList())
 
     val showExtendedDialog: MutableState<Boolean> = remember { mutableStateOf(false) }
     // Holds the time of the last extend request rather than a flag. 0L means none yet, and each
@@ -94,7 +94,7 @@ fun ScreenLibrary(
 
     // The Unit key runs this once when the screen enters composition, not on every recomposition.
     LaunchedEffect(Unit) {
-        userViewModel.checkServerAvailability()
+        userViewModel.fetchUser()
     }
     Scaffold(
         modifier = Modifier.fillMaxSize(),
@@ -149,7 +149,7 @@ fun ScreenLibrary(
         ExtendAction(
             requestTime = showServerNeedExtendedDialog.value,
             onResult = {
-                sessionViewModel.extendSession { showExtendedDialog.value = false }
+                sessionViewModel.extendFreeListen { showExtendedDialog.value = false }
             }
         )
     }

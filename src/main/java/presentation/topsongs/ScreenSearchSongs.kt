@@ -1,5 +1,6 @@
 package presentation.topsongs
 
+import kotlinx.coroutines.flow.filterNotNull
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
@@ -30,7 +31,7 @@ fun ScreenSearchSongs(
     val context = LocalContext.current
     val sessionViewModel: SessionViewModel = viewModel()
     // Session() is the value shown until sessionState first emits.
-    val sessionState = sessionViewModel.sessionState.collectAsState(Session())
+    val sessionState = sessionViewModel.sessionState.filterNotNull().collectAsState(Session())
 
 
     val showExtendListenDialog = remember { mutableStateOf(false) }
@@ -39,9 +40,9 @@ fun ScreenSearchSongs(
     val extendListenTime = remember { mutableStateOf(0L) }
 
     val musicViewModel: MusicViewModel = viewModel()
-    // remember keeps one paging flow across recompositions; calling getAllSongs() on every
+    // remember keeps one paging flow across recompositions; calling getTopSongs() on every
     // recomposition would hand collectAsLazyPagingItems a new flow and restart loading.
-    val musicListFlow = remember { musicViewModel.getAllSongs() }
+    val musicListFlow = remember { musicViewModel.getTopSongs() }
     val musicItems = musicListFlow.collectAsLazyPagingItems()
 
     Scaffold(
@@ -63,7 +64,7 @@ fun ScreenSearchSongs(
             noSongsText = stringResource(id = R.string.trending_songs_no_songs),
             isActionEnabled = !sessionState.value.isListenFreeActive(),
             onActionClicked = { showExtendListenDialog.value = true },
-            snapshot = { musicItems.snapshot().items },
+            snapshot = { musicItems.itemSnapshotList.items },
         )
 
 

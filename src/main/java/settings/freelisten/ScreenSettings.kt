@@ -1,5 +1,6 @@
 package settings.freelisten
 
+import kotlinx.coroutines.flow.filterNotNull
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -57,10 +58,10 @@ fun ScreenSettings() {
     val sessionViewModel = hiltViewModel<SessionViewModel>()
 
     // Starts as true, so the switch shows on until the first stored value arrives.
-    val isPushNotificationsEnabled by settingViewModel.isEnabled.collectAsState(true)
+    val isPushNotificationsEnabled by settingViewModel.notificationEnabled.collectAsState(true)
     val isSubscribed by subscribedState()
     // An empty Session() is shown until sessionState emits.
-    val sessionInfo by sessionViewModel.sessionState.collectAsState(Session())
+    val sessionInfo by sessionViewModel.sessionState.filterNotNull().collectAsState(Session())
     var isExtendFreeListenDialogShown by remember {
         mutableStateOf(false)
     }
@@ -122,7 +123,7 @@ fun ScreenSettings() {
 
                 title = stringResource(R.string.settings_push_notifications),
                 switchChecked = isPushNotificationsEnabled,
-                onSwitchClick = { settingViewModel.updateSwitch(it) },
+                onSwitchClick = { settingViewModel.enableNotification(it) },
             )
 
             ClickableSettingsItem(

@@ -1,5 +1,6 @@
 package ui.search
 
+import kotlinx.coroutines.flow.filterNotNull
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -55,7 +56,7 @@ fun ScreenSearch(
 
     val sessionViewModel = hiltViewModel<SessionViewModel>()
     // Until the flow emits, the default Session decides whether songs show as locked.
-    val sessionState by sessionViewModel.sessionState.collectAsState(initial = Session())
+    val sessionState by sessionViewModel.sessionState.filterNotNull().collectAsState(initial = Session())
 
     var showExtendDialog by remember { mutableStateOf(false) }
     var extendTime by remember { mutableStateOf(0L) }
@@ -152,7 +153,7 @@ fun ScreenSearch(
                                 modifier = Modifier.fillMaxWidth(),
                                 song = song,
                                 index = index,
-                                isLocked = !sessionState.isPremium,
+                                isLocked = !sessionState.isListenFreeActive(),
                                 loadPlaylist = { songPagingItems.itemSnapshotList.items },
                                 onLockedClick = { showExtendDialog = true },
                             )
@@ -164,7 +165,7 @@ fun ScreenSearch(
                 BannerAd(
                     extendTime = extendTime,
                     onResult = {
-                        sessionViewModel.refreshSession { showExtendDialog = false }
+                        sessionViewModel.extendFreeListen { showExtendDialog = false }
                     },
                 )
             }

@@ -9,11 +9,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material3.BottomAppBar
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -30,7 +33,7 @@ import com.lorlanix.feature.purchase.viewmodel.PurchaseViewModel
 import com.lorlanix.sazalem.services.AudioKillerReceiver
 import com.lorlanix.sazalem.viewmodel.AuthViewModel
 import com.lorlanix.sazalem.viewmodel.DownloadViewModel
-import dialogs.AppDialogs
+import app.components.RatingDialog
 import app.components.WelcomeDialog
 import gm.Kazakh_Olenderi.R
 import links.isSignInLink
@@ -59,14 +62,14 @@ class MainActivity : HiltMainActivity() {
     override fun onDestroy() {
         // The receiver is stopped before super.onDestroy(), while the activity is still a valid
         // context.
-        AudioKillerReceiver.stop(this)
+        AudioKillerReceiver.Companion(null).sendKillerBroadcast(this)
         super.onDestroy()
     }
 
     /**
      * A link delivered to the running activity arrives here instead of through onCreate.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
         if (intent != null) {
@@ -81,8 +84,16 @@ class MainActivity : HiltMainActivity() {
         purchaseModel.refresh()
     }
 
+    // MediaActivity sets this content through its Java hook.
+    override fun activityContent(composer: n0.k_2, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>)(n0.k_2.real(composer), changed)
+    }
+
+    private val content: @Composable () -> Unit = { ActivityContent() }
+
     @Composable
-    override fun ActivityContent() {
+    fun ActivityContent() {
         // Keyed on Unit, so the lifecycle is bound once when this content enters composition, not
         // on every recomposition.
         LaunchedEffect(Unit) {
@@ -101,7 +112,7 @@ class MainActivity : HiltMainActivity() {
             // Null before the first destination is set, which leaves every item unselected.
             val currentRoute = navController.currentBackStackEntryAsState().value?.destination?.route
 
-            NavItem.Companion.all.forEach { navItem ->
+            NavItem.Companion(null).all.forEach { navItem ->
                 BottomBarItem(
                     scope = this,
                     item = navItem,
@@ -123,7 +134,7 @@ class MainActivity : HiltMainActivity() {
             darkTheme = false
         ) {
             Scaffold(
-                modifier = z.f1_2.a(z.f1_2.b(Modifier.fillMaxSize())),
+                modifier = Modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding(),
                 bottomBar = { BottomBar(navController = navController) },
             ) { innerPadding ->
                 Column(modifier = Modifier
@@ -140,17 +151,17 @@ class MainActivity : HiltMainActivity() {
                     if (metadata != null && playbackState != null) {
                         MiniPlayer(
                             modifier = Modifier.fillMaxWidth(),
-                            metadata = metadata!!,
+                            mediaMetadata = metadata!!,
                             playbackState = playbackState!!,
                         ) {
-                            PlayerActivity.start(this@MainActivity)
+                            PlayerActivity.Companion(null).start(this@MainActivity)
                         }
                     }
                 }
             }
 
             WelcomeDialog()
-            AppDialogs()
+            RatingDialog()
         }
     }
 

@@ -49,21 +49,21 @@ public abstract class MediaActivity extends HiltMediaActivity {
         }
 
         @Override
-        public void i() {
+        public void onSessionDestroyed() {
             MediaBrowserCompat mediaBrowser = MediaActivity.this.getMediaBrowser();
             if (mediaBrowser != null) {
-                mediaBrowser.b();
+                mediaBrowser.disconnect();
             }
-            super.i();
+            super.onSessionDestroyed();
         }
     };
     private final MediaBrowserCompat.ConnectionCallback browserConnectionCallback = new MediaBrowserCompat.ConnectionCallback(){
 
         @Override
-        public void a() {
+        public void onConnected() {
             MediaBrowserCompat mediaBrowser = MediaActivity.this.getMediaBrowser();
             if (mediaBrowser != null) {
-                MediaSessionCompat.Token token = mediaBrowser.c();
+                MediaSessionCompat.Token token = mediaBrowser.getSessionToken();
                 if (token != null) {
                     MediaActivity activity = MediaActivity.this;
                     MediaControllerCompat.setMediaController(activity, new MediaControllerCompat(activity, token));
@@ -77,11 +77,11 @@ public abstract class MediaActivity extends HiltMediaActivity {
         }
 
         @Override
-        public void b() {
+        public void onConnectionSuspended() {
         }
 
         @Override
-        public void c() {
+        public void onConnectionFailed() {
         }
     };
 
@@ -92,10 +92,10 @@ public abstract class MediaActivity extends HiltMediaActivity {
     private final void registerControllerCallback() {
         MediaControllerCompat mediaController = MediaControllerCompat.getMediaController(this);
         // Unlike the callback, these writes are not null-checked, so null can be stored here.
-        this.playbackStateFlow.setValue(mediaController.d());
-        this.metadataFlow.setValue(mediaController.c());
+        this.playbackStateFlow.setValue(mediaController.getPlaybackState());
+        this.metadataFlow.setValue(mediaController.getMetadata());
         // The callback is registered after seeding, so later changes overwrite the seeded values.
-        mediaController.h(this.controllerCallback);
+        mediaController.registerCallback(this.controllerCallback);
     }
 
     @Override
@@ -117,7 +117,7 @@ public abstract class MediaActivity extends HiltMediaActivity {
         super.onStart();
         MediaBrowserCompat mediaBrowser = this.mediaBrowser;
         if (mediaBrowser != null) {
-            mediaBrowser.a();
+            mediaBrowser.connect();
         }
     }
 
@@ -127,11 +127,11 @@ public abstract class MediaActivity extends HiltMediaActivity {
         // This is null when no controller was ever set for this activity.
         MediaControllerCompat mediaController = MediaControllerCompat.getMediaController(this);
         if (mediaController != null) {
-            mediaController.k(this.controllerCallback);
+            mediaController.unregisterCallback(this.controllerCallback);
         }
         MediaBrowserCompat mediaBrowser = this.mediaBrowser;
         if (mediaBrowser != null) {
-            mediaBrowser.b();
+            mediaBrowser.disconnect();
         }
     }
 
