@@ -1,17 +1,21 @@
 package app.ads.banner
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import android.view.View
-import android.view.ViewGroup
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.annotation.GraphicsMode
 import theme.AppTheme
 
@@ -23,6 +27,10 @@ class JcAdBannerTest {
 
     @Test
     fun bannerLoadsIntoAnAdViewAndDropsThePlaceholder() {
+        val manager = rule.activity.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, internet)
         rule.setContent {
             AppTheme(darkTheme = false) {
                 JcAdBannerKt.JcAdBanner(z0.h_2.of(Modifier), null, null, n0.k_2.of(currentComposer), 0, 6)
