@@ -12,9 +12,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import api.PrivateApi;
-import api.PublicApi;
-import api.SessionApi;
+import com.lorlanix.sazalem.data.api.PrivateApi;
+import com.lorlanix.sazalem.data.api.PublicApi;
+import com.lorlanix.sazalem.data.api.SessionApi;
 
 import app.di.AppModule;
 import app.di.CacheDatabaseFactory;
@@ -61,6 +61,7 @@ import billingmodule.WorkerClassesProvider;
 
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Maps;
 import com.lorlanix.feature.purchase.ui.PurchaseActivity;
 import com.lorlanix.feature.purchase.viewmodel.PurchaseViewModel;
 import com.lorlanix.sazalem.MusicApp;
@@ -94,16 +95,18 @@ import com.lorlanix.sazalem.worker.SyncPublicApiWorker;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
-import app.di2.ActivityComponentBuilder;
-import app.di2.ActivityRetainedComponentBuilder;
-import app.di2.ServiceComponentBuilder;
-import app.di2.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Preconditions;
 import dagger.internal.SingleCheck;
 
@@ -383,7 +386,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectAudioKillerReceiver(AudioKillerReceiver audioKillerReceiver) {
+        public void inject(AudioKillerReceiver audioKillerReceiver) {
         }
 
         @Override
@@ -716,6 +719,11 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public ActivityRetainedComponentBuilderImpl savedStateHandleHolder(SavedStateHandleHolder holder) {
+            return this;
+        }
+
+        @Override
         public BaseActivityRetainedComponent build() {
             return new ActivityRetainedComponentImpl(appComponentImpl);
         }
@@ -873,10 +881,10 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public Set<String> getViewModelKeys() {
+        public Map<Class<?>, Boolean> getViewModelKeys() {
             // Each key here should match an entry in getHiltViewModelMap. The key values come from
             // the *Key.provide() methods.
-            return ImmutableSet.of(AuthViewModelKey.provide(), DownloadViewModelKey.provide(), MusicViewModelKey.provide(), PurchaseViewModelKey.provide(), SessionViewModelKey.provide(), SettingViewModelKey.provide(), SongViewModelKey.provide(), UserViewModelKey.provide());
+            return LazyClassKeyMap.of(Maps.toMap(ImmutableSet.of(AuthViewModelKey.provide(), DownloadViewModelKey.provide(), MusicViewModelKey.provide(), PurchaseViewModelKey.provide(), SessionViewModelKey.provide(), SettingViewModelKey.provide(), SongViewModelKey.provide(), UserViewModelKey.provide()), key -> true));
         }
     }
 
@@ -982,12 +990,17 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
             // Keys are the fully qualified class names and must match the classes' real packages.
             // PurchaseViewModel is under com.lorlanix.feature.purchase, not com.lorlanix.sazalem.
             // Expected size 8 matches the eight entries.
-            return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(
-                    8).put("com.lorlanix.sazalem.viewmodel.AuthViewModel", ((Provider) authViewModelProvider)).put("com.lorlanix.sazalem.viewmodel.DownloadViewModel", ((Provider) downloadViewModelProvider)).put("com.lorlanix.sazalem.viewmodel.MusicViewModel", ((Provider) musicViewModelProvider)).put("com.lorlanix.feature.purchase.viewmodel.PurchaseViewModel", ((Provider) purchaseViewModelProvider)).put("com.lorlanix.sazalem.viewmodel.SessionViewModel", ((Provider) sessionViewModelProvider)).put("com.lorlanix.sazalem.viewmodel.SettingViewModel", ((Provider) settingViewModelProvider)).put("com.lorlanix.sazalem.viewmodel.SongViewModel", ((Provider) songViewModelProvider)).put("com.lorlanix.sazalem.viewmodel.UserViewModel", ((Provider) userViewModelProvider)).build();
+            return LazyClassKeyMap.of(ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(
+                    8).put("com.lorlanix.sazalem.viewmodel.AuthViewModel", ((Provider) authViewModelProvider)).put("com.lorlanix.sazalem.viewmodel.DownloadViewModel", ((Provider) downloadViewModelProvider)).put("com.lorlanix.sazalem.viewmodel.MusicViewModel", ((Provider) musicViewModelProvider)).put("com.lorlanix.feature.purchase.viewmodel.PurchaseViewModel", ((Provider) purchaseViewModelProvider)).put("com.lorlanix.sazalem.viewmodel.SessionViewModel", ((Provider) sessionViewModelProvider)).put("com.lorlanix.sazalem.viewmodel.SettingViewModel", ((Provider) settingViewModelProvider)).put("com.lorlanix.sazalem.viewmodel.SongViewModel", ((Provider) songViewModelProvider)).put("com.lorlanix.sazalem.viewmodel.UserViewModel", ((Provider) userViewModelProvider)).build());
+        }
+
+        @Override
+        public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+            return ImmutableMap.of();
         }
 
         private static final class SwitchingProvider<T extends ViewModel> implements Provider<T> {

@@ -9,7 +9,7 @@ import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.common.Resource
-import app.sync.AuthRepo
+import app.sync.AuthRepository as AuthRepo
 import app.sync.SyncRepo
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers

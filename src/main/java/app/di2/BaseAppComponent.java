@@ -1,0 +1,16 @@
+package app.di2;
+
+import com.lorlanix.sazalem.services.AudioKillerReceiverInjector;
+
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * The root component injects the application and the audio killer receiver, and hands Hilt's
+ * managers the service and retained-activity component builders.
+ */
+public abstract class BaseAppComponent implements MusicAppInjector, AudioKillerReceiverInjector, ServiceComponentManager.ServiceComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
+
+}
