@@ -43,7 +43,7 @@ class SyncPublicApiWorker(
 				async { repo.syncRecentSongs() },
 				async { repo.syncSession() },
 			)
-				.all { it is Result.Success }
+				.all { it is app.navigation.Result.Success }
 		)
 			ListenableWorker.Result.success()
 		else
