@@ -42,6 +42,8 @@ class SyncPublicApiWorkerTest {
         System.setProperty("backend.url", server.baseUrl())
         val module = AppModule()
         val store = module.provideLocalStore(context)
+        // The store outlives a test: drop a session an earlier test's backend handed out.
+        runBlocking { store.saveString("session", "") }
         val sessionApi = module.provideSessionApi()
         val cache = module.provideCacheDatabase(context)
         val auth = AuthInterceptor(module.provideFirebaseAuth(), sessionApi, store)
