@@ -15,6 +15,16 @@ public final class d_2 {
         return new d_2(Duration.between(start.unwrap(), end.unwrap()));
     }
 
+    /** isNegative */
+    public boolean h() {
+        return value.isNegative();
+    }
+
+    /** minusMillis */
+    public d_2 i(long millis) {
+        return new d_2(value.minusMillis(millis));
+    }
+
     /** toDaysPart */
     public long q() {
         return value.toDaysPart();

@@ -62,7 +62,7 @@ public final class FreeListenInfoKt {
 
         // subscribe is read once here and captured by the content and the countdown check, so both
         // see the same state object.
-        final g2_2<Boolean> subscribe = SubscribedStateKt.subscribedState(composer, 0);
+        final g2_2<Boolean> subscribe = g2_2.of(SubscribedStateKt.subscribedState(composer, 0));
         composer.e(1157296644);
         // Keyed on session: a different session discards the countdown and restarts it from that
         // session's getRemainingFreeListenTime().
@@ -180,7 +180,7 @@ public final class FreeListenInfoKt {
                         composer.e(1167766082);
                         value = x1.h_2.a(R.string.settings_subscribed, composer, 0);
                         composer.L();
-                    } else if (session.isListenFreeActive()) {
+                    } else if (!session.isListenFreeActive()) {
                         composer.e(1167766187);
                         value = x1.h_2.a(R.string.settings_expired, composer, 0);
                         composer.L();

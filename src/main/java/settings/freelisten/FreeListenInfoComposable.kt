@@ -1,0 +1,13 @@
+package settings.freelisten
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import app.media.Session
+
+// Kotlin callers reach the decompiled Java composable through this one.
+@Composable
+@NonRestartableComposable
+fun FreeListenInfo(session: Session, onClick: () -> Unit) {
+    FreeListenInfoKt.showFreeListenInfo(session, si.a_2<hi.a0_2> { onClick(); hi.a0_2.a }, n0.k_2.of(currentComposer), 0)
+}
