@@ -48,6 +48,20 @@ public final class Obf {
         return value;
     }
 
+    /** Calls a public member whose JVM name Java cannot spell (mangled for value-class parameters). */
+    public static Object mangled(Class<?> owner, Object target, String name, Object... args) {
+        try {
+            for (java.lang.reflect.Method method : owner.getMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == args.length) return method.invoke(target, args);
+            }
+            throw new NoSuchMethodException(owner.getName() + "." + name);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static kotlin.jvm.functions.Function0<Object> fn0(Object f) {
         return (kotlin.jvm.functions.Function0<Object>) f;
     }

@@ -26,10 +26,10 @@ final class PlaylistListBuilder extends ti.o_2 implements si.l_2 {
     */
    public final void build(d0_2 listScope) {
       ti.n_2.g(listScope, "$this$LazyColumn");
-      DialogAddSongPlaylistSingletons singletons = DialogAddSongPlaylistSingletons.INSTANCE;
-      c0_2.b(listScope, null, null, singletons.getFirstHeader(), 3, null);
-      c0_2.b(listScope, null, null, singletons.getSecondHeader(), 3, null);
-      c0_2.b(listScope, null, null, singletons.getThirdHeader(), 3, null);
+      ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+      c0_2.b(listScope, null, null, singletons.getPlaylistTitle(), 3, null);
+      c0_2.b(listScope, null, null, singletons.getPlaylistSpacer(), 3, null);
+      c0_2.b(listScope, null, null, singletons.getPlaylistDivider(), 3, null);
       // The list is read once per build. Item count, keys and rows below all use this same list.
       List list = DialogAddSongPlaylistKt.listPlaylists(playlists);
       UserViewModel viewModel = model;

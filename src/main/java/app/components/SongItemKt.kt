@@ -204,9 +204,9 @@ fun SongItem(
 
     // SongPager is emitted outside the ConstraintLayout and feeds the page and tab indexes back
     // into this item.
-    SongPager(
+    JcDownloadProgressUpdate(
         song = song,
-        onPageSelected = { pageIndex = it },
-        onTabSelected = { tabIndex = it },
+        onProgressUpdated = { pageIndex = it },
+        onDownloadStateChanged = { tabIndex = it },
     )
 }

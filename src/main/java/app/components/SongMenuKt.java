@@ -153,9 +153,9 @@ public final class SongMenuKt {
                     // Actions are matched by type in this order. A type not listed changes nothing
                     // but still closes the popup below.
                     if (action instanceof SongAction.AddToFavorites) {
-                        songViewModel.addToFavorites(song);
+                        songViewModel.likeSong(song);
                     } else if (action instanceof SongAction.RemoveFromFavorites) {
-                        songViewModel.removeFromFavorites(song);
+                        songViewModel.unlikeSong(song);
                     } else if (action instanceof SongAction.AddToPlaylist) {
                         // Only the dialog flag is set here. The popup flag is cleared right after,
                         // so the dialog shows with the popup gone.
@@ -238,7 +238,7 @@ public final class SongMenuKt {
 
     /**
      * Popup listing the actions for song. The list is remembered and rebuilt only when the
-     * downloaded or favorite value changes.
+     * playlist or favorite value changes.
      */
     public static final void SongPopupMenu(final si.a_2<a0_2> onDismissRequest, final Song song,
             final si.l_2<? super SongAction, a0_2> onActionClicked, n0.k_2 composer, final int changed) {
@@ -249,19 +249,19 @@ public final class SongMenuKt {
         if (n0.m_2.O()) {
             n0.m_2.Z(-415438636, changed, -1, "com.example.sazalem.components.SongPopupMenu (SongMenu.kt:96)");
         }
-        final g2_2<Boolean> isDownloaded = SongFunctionsKt.isDownloaded(song, groupComposer, 8);
-        final g2_2<Boolean> isFavorite = SongFunctionsKt.isFavorite(song, groupComposer, 8);
-        Boolean downloaded = isDownloaded(isDownloaded);
+        final g2_2<Boolean> isInPlaylist = g2_2.of(SongFunctionsKt.isAddedToPlaylist(song, groupComposer, 8));
+        final g2_2<Boolean> isFavorite = g2_2.of(SongFunctionsKt.isLiked(song, groupComposer, 8));
+        Boolean inPlaylist = isInPlaylist(isInPlaylist);
         Boolean favorite = isFavorite(isFavorite);
         groupComposer.e(511388516);
         // The non-short-circuit | runs both P calls on every pass, so neither check is skipped.
-        boolean inputsChanged = groupComposer.P(downloaded) | groupComposer.P(favorite);
+        boolean inputsChanged = groupComposer.P(inPlaylist) | groupComposer.P(favorite);
         Object cached = groupComposer.f();
         if (inputsChanged || cached == n0.k_2.a.a()) {
             // Each action is offered in the form that fits the song's current state
             List actionList = new ArrayList<>();
-            actionList.add(downloadedOf(isDownloaded) ? SongAction.RemoveFromFavorites.INSTANCE : SongAction.AddToFavorites.INSTANCE);
-            actionList.add(favoriteOf(isFavorite) ? SongAction.RemoveFromPlaylist.INSTANCE : SongAction.AddToPlaylist.INSTANCE);
+            actionList.add(favoriteOf(isFavorite) ? SongAction.RemoveFromFavorites.INSTANCE : SongAction.AddToFavorites.INSTANCE);
+            actionList.add(inPlaylistOf(isInPlaylist) ? SongAction.RemoveFromPlaylist.INSTANCE : SongAction.AddToPlaylist.INSTANCE);
             // The list is built fresh and never changed afterwards; each rebuild stores a new
             // state object.
             cached = y1_2.g(actionList, null, 2, null);
@@ -491,7 +491,7 @@ public final class SongMenuKt {
     /**
      * Unboxing throws NullPointerException if the state holds null.
      */
-    private static final boolean isDownloaded(g2_2<Boolean> state) {
+    private static final boolean isInPlaylist(g2_2<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
@@ -526,7 +526,7 @@ public final class SongMenuKt {
         return actionsOf(state);
     }
 
-    public static final boolean downloadedOf(g2_2 state) {
-        return isDownloaded(state);
+    public static final boolean inPlaylistOf(g2_2 state) {
+        return isInPlaylist(state);
     }
 }

@@ -25,7 +25,7 @@ fun Song.isAddedToPlaylist(): State<Boolean> {
 fun Song.isDownloaded(): State<Boolean> {
     val songViewModel: SongViewModel = hiltViewModel()
     return produceState(initialValue = false) {
-        songViewModel.isSongDownloaded(this@isDownloaded).collect {
+        songViewModel.isOffline(this@isDownloaded).collect {
             value = it
         }
     }
@@ -34,7 +34,7 @@ fun Song.isDownloaded(): State<Boolean> {
 fun Song.isLiked(): State<Boolean> {
     val songViewModel: SongViewModel = hiltViewModel()
     return produceState(initialValue = false) {
-        songViewModel.isSongLiked(this@isLiked).collect {
+        songViewModel.isLiked(this@isLiked).collect {
             value = it
         }
     }

@@ -1,0 +1,14 @@
+package app.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.media.Song
+
+// Kotlin callers reach the decompiled Java composable through this one.
+@Composable
+@NonRestartableComposable
+fun SongMenu(modifier: Modifier = Modifier, song: Song) {
+    SongMenuKt.SongMenu(z0.h_2.of(modifier), song, n0.k_2.of(currentComposer), 0)
+}

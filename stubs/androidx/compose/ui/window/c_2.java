@@ -1,0 +1,17 @@
+// Stand-in name: androidx.compose.ui.window.AndroidPopup_androidKt under its obfuscated name; c() is
+// Popup(alignment, offset, onDismissRequest, properties, content), whose JVM name is mangled.
+package androidx.compose.ui.window;
+
+import androidx.compose.runtime.Composer;
+import obf.Obf;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void c(Object alignment, long offset, kotlin.jvm.functions.Function0<?> onDismissRequest, Object properties,
+            Object content, Composer composer, int changed, int defaults) {
+        Obf.mangled(AndroidPopup_androidKt.class, null, "Popup-K5zGePQ", Obf.real(alignment), offset, onDismissRequest,
+                Obf.real(properties), u0.c_2.adapt(content), n0.k_2.real(composer), changed, defaults);
+    }
+}
