@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.ads.ScreenBottomAdBanner
+import app.ads.RewardedAdView
 import app.components.AdWrapper
 import app.components.PagingSongList
 import app.components.TopBar
@@ -35,7 +35,7 @@ fun ScreenPlaylistDetails(
     onBackPressed: () -> Unit,
 ) {
     val sessionViewModel: SessionViewModel = hiltViewModel()
-    // Until the session flow emits, a default Session decides whether ads are shown.
+    // Until the session flow emits, a default Session decides whether songs play.
     val playlistState by sessionViewModel.sessionState.filterNotNull().collectAsState(initial = Session())
     val context: Context = LocalContext.current
     // Any song tap shows this dialog. It does not play the song.
@@ -66,40 +66,40 @@ fun ScreenPlaylistDetails(
                 .fillMaxSize()
                 .padding(paddingValue),
             songs = songs,
-            emptyMessage = stringResource(R.string.playlist_detail_no_songs),
-            isAdsEnabled = !playlistState.isListenFreeActive, // Disable ads in free listen mode
-            onItemClick = {
+            emptyText = stringResource(R.string.playlist_detail_no_songs),
+            showIndex = playlistState.isListenFreeActive,
+            onSongClick = {
                 isDialogVisible = true
             },
-            onScrollToTop = { songs.itemSnapshotList.items })
+            playbackList = { songs.itemSnapshotList.items })
 
         AdWrapper {
             // On expiry the banner asks the session to extend free listening. The dialog closes
             // only in the callback handed to extendFreeListen.
-            ScreenBottomAdBanner(
+            RewardedAdView(
                 timestamp = timestamp,
-                onTimestampExpired = { sessionViewModel.extendFreeListen { isDialogVisible = false } }
+                onReward = { sessionViewModel.extendFreeListen { isDialogVisible = false } }
             )
         }
 
-        // The neutral button opens the purchase screen without clearing this flag, so the dialog
+        // The positive button opens the purchase screen without clearing this flag, so the dialog
         // is still showing on return.
         if (isDialogVisible)
             ConfirmDialog(
-                title = stringResource(R.string.settings_extend_dialog_title),
-                message = stringResource(id = R.string.settings_extend_dialog_message),
-                positiveButtonText = stringResource(id = R.string.settings_extend_dialog_positive_btn),
-                negativeButtonText = stringResource(id = R.string.settings_extend_dialog_negative_btn),
-                neutralButtonText = stringResource(R.string.settings_extend_dialog_neutral_btn),
-                onConfirm = {
+                stringResource(R.string.settings_extend_dialog_title),
+                stringResource(id = R.string.settings_extend_dialog_message),
+                stringResource(R.string.settings_extend_dialog_neutral_btn),
+                stringResource(id = R.string.settings_extend_dialog_negative_btn),
+                stringResource(id = R.string.settings_extend_dialog_positive_btn),
+                {
                     isDialogVisible = false
                     timestamp = System.currentTimeMillis()
                 },
-                onNeutral = {
-                    PurchaseActivity.start(context)
+                {
+                    PurchaseActivity.companion.launch(context)
                 },
-                onDismiss = { isDialogVisible = false },
-                onClose = { isDialogVisible = false }
+                { isDialogVisible = false },
+                { isDialogVisible = false }
             )
     }
 }

@@ -13,8 +13,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.ads.RewardedAdView
 import app.components.AdWrapper
-import app.components.FreeListenBanner
 import app.components.PagingSongList
 import app.components.TopBar
 import app.media.Session
@@ -37,7 +37,7 @@ fun ScreenGenreDetails(
     val sessionState = sessionViewModel.sessionState.filterNotNull().collectAsState(Session())
     val showExtDialog = remember { mutableStateOf(false) }
     // Stays 0L until the dialog's neutral button stores the current time, which is then passed to
-    // FreeListenBanner.
+    // RewardedAdView.
     val lastInfoOpenMillis = remember { mutableStateOf(0L) }
     val musicViewModel: MusicViewModel = hiltViewModel()
     // remember keeps one flow across recompositions. Calling getGenreSongs on every recomposition
@@ -62,17 +62,17 @@ fun ScreenGenreDetails(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(padding),
-                pagingItems = pagingItems,
+                songs = pagingItems,
                 emptyText = stringResource(R.string.genre_detail_no_songs),
-                isEmpty = !sessionState.value.isListenFreeActive(),
+                showIndex = sessionState.value.isListenFreeActive(),
                 onSongClick = { showExtDialog.value = true },
-                onLoadMore = { pagingItems.itemSnapshotList.items }
+                playbackList = { pagingItems.itemSnapshotList.items }
             )
             AdWrapper {
                 // extendFreeListen closes the dialog only through its callback, so the dialog
                 // stays open until the view model calls it.
-                FreeListenBanner(lastInfoOpenMillis = lastInfoOpenMillis.value,
-                    onExtClick = { sessionViewModel.extendFreeListen { showExtDialog.value = false } }
+                RewardedAdView(timestamp = lastInfoOpenMillis.value,
+                    onReward = { sessionViewModel.extendFreeListen { showExtDialog.value = false } }
                 )
             }
             if (showExtDialog.value) {
@@ -88,7 +88,7 @@ fun ScreenGenreDetails(
                         showExtDialog.value = false; lastInfoOpenMillis.value =
                         System.currentTimeMillis()
                     },
-                    positiveBtnClick = { PurchaseActivity.start(ctx) },
+                    positiveBtnClick = { PurchaseActivity.companion.launch(ctx) },
                     negativeBtnClick = { showExtDialog.value = false },
                     onDismiss = { showExtDialog.value = false })
             }

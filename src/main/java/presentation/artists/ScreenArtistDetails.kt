@@ -13,6 +13,9 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemsIndexed
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import app.media.Artist
+import obf.Obf
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -21,13 +24,13 @@ import androidx.compose.material3.Scaffold
 import app.components.AdWrapper
 import app.components.SongItem
 import app.components.TopBar
-import app.session.SessionEventsEffect
-import base.ui.JcDialog
+import app.ads.RewardedAdView
+import base.ui.ConfirmDialog
 import base.ui.JcImage
 import base.ui.JcLoading
 import app.navigation.InitialLoadPolicy
 import com.lorlanix.base.common.ResultWrapper
-import com.lorlanix.base.common.collectAsState
+import app.navigation.collectAsState
 import com.lorlanix.feature.purchase.ui.PurchaseActivity
 import app.media.Session
 import com.lorlanix.sazalem.viewmodel.MusicViewModel
@@ -41,12 +44,12 @@ fun ScreenArtist(
 ) {
 
     val dialogVisible = remember { mutableStateOf(false) }
-    // Stays 0 until the dialog is dismissed. Only onDismiss records the time; the neutral and
-    // negative buttons close the dialog without updating it.
+    // Stays 0 until the dialog's neutral button records the time; the negative button and
+    // dismissing close the dialog without updating it.
     val lastShownTime = remember { mutableStateOf(0L) }
 
     val viewModel = hiltViewModel<MusicViewModel>()
-    val artistResult = viewModel.getArtist(artistId).collectAsState(initialValue = ResultWrapper.Loading, artistId)
+    val artistResult = viewModel.getArtist(artistId).collectAsState(initial = ResultWrapper.Loading, artistId)
     val artistsSongs = viewModel.getArtistsSongs(artistId).collectAsLazyPagingItems()
     val sessionVM = hiltViewModel<SessionViewModel>()
     // Until sessionState emits, blocked is computed from a default Session().
@@ -60,7 +63,7 @@ fun ScreenArtist(
                 modifier = Modifier.fillMaxSize(),
                 topBar = {
                     TopBar(
-                        title = artist.name,
+                        title = Artist.localizedNameDefault(artist, null, 1, null),
                         showNavigationIcon = true,
                         showActionIcon = false,
                         onNavigationIconClick = onBackPressed,
@@ -95,27 +98,25 @@ fun ScreenArtist(
                                     modifier = Modifier.fillMaxWidth(),
                                     song = track,
                                     index = index,
-                                    blocked = sessionState.value.isListenFreeActive().not(),
-                                    songProvider = {
+                                    playOnClick = sessionState.value.isListenFreeActive(),
+                                    loadPlaylist = {
                                         artistsSongs.itemSnapshotList.items
                                     },
-                                    onBlockedPressed = {
+                                    onClick = {
                                         dialogVisible.value = true
                                     },
                                 )
                             }
                         }
                     } else {
-                        item {
-                            EmptyScreenState()
-                        }
+                        item(content = Obf.real(ArtistComposableSingletons.INSTANCE.noSongsItem) as @Composable LazyItemScope.() -> Unit)
                     }
                 }
 
                 AdWrapper {
-                    SessionEventsEffect(
-                        lastShownTime = lastShownTime.value,
-                        onExtendTimePressed = {
+                    RewardedAdView(
+                        timestamp = lastShownTime.value,
+                        onReward = {
                             sessionVM.extendFreeListen {
                                 // The dialog closes only when extendFreeListen invokes this
                                 // callback.
@@ -135,23 +136,23 @@ fun ScreenArtist(
 
                     // The positive button starts PurchaseActivity but leaves dialogVisible true,
                     // so the dialog is still shown on return.
-                    JcDialog(
-                        title = title,
-                        description = message,
-                        neutralText = neutralText,
-                        negativeText = negativeText,
-                        positiveText = positiveText,
-                        onDismiss = {
+                    ConfirmDialog(
+                        title,
+                        message,
+                        neutralText,
+                        negativeText,
+                        positiveText,
+                        {
                             dialogVisible.value = false
                             lastShownTime.value = System.currentTimeMillis()
                         },
-                        onPositivePressed = {
-                            PurchaseActivity.start(context)
+                        {
+                            PurchaseActivity.companion.launch(context)
                         },
-                        onNeutralPressed = {
+                        {
                             dialogVisible.value = false
                         },
-                        onNegativePressed = {
+                        {
                             dialogVisible.value = false
                         },
                     )

@@ -35,12 +35,12 @@ import app.components.GenreItem
 import app.components.PlaylistCellItem
 import app.components.SongItem
 import app.components.TopBar
-import com.lorlanix.sazalem.app.dialogs.BaseDialog
+import base.ui.ConfirmDialog
 import app.media.Genre
 import app.media.Playlist
 import app.media.Session
 import app.media.Song
-import com.lorlanix.sazalem.app.session.ExtendSessionBanner
+import app.ads.RewardedAdView
 import com.lorlanix.sazalem.viewmodel.MusicViewModel
 import com.lorlanix.sazalem.viewmodel.SessionViewModel
 import com.lorlanix.sazalem.viewmodel.SongViewModel
@@ -65,7 +65,7 @@ fun ScreenFeed(
 ) {
     val context = LocalContext.current
     val sessionViewModel: SessionViewModel = hiltViewModel()
-    // The default Session() is used until the flow emits, so showIndex follows its isPremium value
+    // The default Session() is used until the flow emits, so showIndex follows its isListenFreeActive() value
     // for the first frames.
     val state by sessionViewModel.sessionState.filterNotNull().collectAsState(initial = Session())
     var showExtendDialog by remember { mutableStateOf(false) }
@@ -104,14 +104,14 @@ fun ScreenFeed(
             genres = shortlistGenresState,
             songs = shortlistSongsState,
             onPlaylistClicked = onPlaylistClicked,
-            showIndex = !state.isListenFreeActive(),
+            showIndex = state.isListenFreeActive(),
             onSongClicked = { showExtendDialog = true },
             onGenreClicked = onGenreClicked
         )
         AdWrapper {
-            ExtendSessionBanner(
+            RewardedAdView(
                 timestamp = timestamp,
-                onCompleted = {
+                onReward = {
                     sessionViewModel.extendFreeListen { showExtendDialog = false }
                 }
             )
@@ -119,21 +119,21 @@ fun ScreenFeed(
         // Confirm closes the dialog and renews the timestamp, while the purchase action opens
         // PurchaseActivity and leaves the dialog shown.
         if (showExtendDialog) {
-            BaseDialog(
-                message = stringResource(id = R.string.settings_extend_dialog_title),
-                explainer = stringResource(id = R.string.settings_extend_dialog_message),
-                neutralButton = stringResource(id = R.string.settings_extend_dialog_neutral_btn),
-                negativeButton = stringResource(id = R.string.settings_extend_dialog_negative_btn),
-                positiveButton = stringResource(id = R.string.settings_extend_dialog_positive_btn),
-                onConfirm = {
+            ConfirmDialog(
+                stringResource(id = R.string.settings_extend_dialog_title),
+                stringResource(id = R.string.settings_extend_dialog_message),
+                stringResource(id = R.string.settings_extend_dialog_neutral_btn),
+                stringResource(id = R.string.settings_extend_dialog_negative_btn),
+                stringResource(id = R.string.settings_extend_dialog_positive_btn),
+                {
                     showExtendDialog = false
                     timestamp = System.currentTimeMillis()
                 },
-                onPurchaseLicense = {
-                    PurchaseActivity.open(context)
+                {
+                    PurchaseActivity.companion.launch(context)
                 },
-                onDismiss = { showExtendDialog = false },
-                onCancel = { showExtendDialog = false }
+                { showExtendDialog = false },
+                { showExtendDialog = false }
             )
         }
     }
@@ -192,8 +192,8 @@ private fun ContentFeed(
                         modifier = Modifier.fillMaxWidth(),
                         song = song,
                         index = index,
-                        showIndex = showIndex,
-                        getSongs = { songs.itemSnapshotList.items },
+                        playOnClick = showIndex,
+                        loadPlaylist = { songs.itemSnapshotList.items },
                         onClick = onSongClicked
                     )
                 }

@@ -38,11 +38,12 @@ import com.lorlanix.sazalem.viewmodel.SessionViewModel
 import com.lorlanix.sazalem.viewmodel.SongViewModel
 import com.lorlanix.sazalem.viewmodel.UserViewModel
 
-import components.ActionHost
+import app.ads.RewardedAdView
+import app.components.AdWrapper
 import app.components.SongItem
-import dialogs.ExtendUserDialog
-import extend.ExtendAction
-import model.Filter
+import app.media.Session
+import base.ui.ConfirmDialog
+import kotlinx.coroutines.flow.filterNotNull
 
 @Composable
 private fun MenuItem(
@@ -81,15 +82,15 @@ fun ScreenLibrary(
     val songViewModel: SongViewModel = hiltViewModel()
     val sessionViewModel: SessionViewModel = hiltViewModel()
 
-    // Filter() is used until the session flow emits, so songs follow its isRestricted value on
-    // first frame.
-    val filter by sessionViewModel.filter().collectAsState(initial = Filter())
+    // Session() is used until the session flow emits, so songs follow its isListenFreeActive() value
+    // on first frame.
+    val session by sessionViewModel.sessionState.filterNotNull().collectAsState(initial = Session())
     val downloadingIds by songViewModel.offlineSongs.collectAsState(initial = emptyList())
 
     val showExtendedDialog: MutableState<Boolean> = remember { mutableStateOf(false) }
     // Holds the time of the last extend request rather than a flag. 0L means none yet, and each
     // neutral click writes a fresh System.currentTimeMillis(), so repeated requests still hand
-    // ExtendAction a new requestTime.
+    // RewardedAdView a new timestamp.
     val showServerNeedExtendedDialog = remember { mutableStateOf(0L) }
 
     // The Unit key runs this once when the screen enters composition, not on every recomposition.
@@ -137,18 +138,18 @@ fun ScreenLibrary(
                     modifier = Modifier.fillMaxWidth(),
                     song = song,
                     index = index,
-                    enabled = !filter.isRestricted,
-                    loadSongs = { downloadingIds },
-                    onLockedClick = { showExtendedDialog.value = true }
+                    playOnClick = session.isListenFreeActive(),
+                    loadPlaylist = { downloadingIds },
+                    onClick = { showExtendedDialog.value = true }
                 )
             }
         }
     }
 
-    ActionHost {
-        ExtendAction(
-            requestTime = showServerNeedExtendedDialog.value,
-            onResult = {
+    AdWrapper {
+        RewardedAdView(
+            timestamp = showServerNeedExtendedDialog.value,
+            onReward = {
                 sessionViewModel.extendFreeListen { showExtendedDialog.value = false }
             }
         )
@@ -156,23 +157,23 @@ fun ScreenLibrary(
 
     // Opened from SongItem's onLockedClick. Every button except positive also clears the flag.
     if (showExtendedDialog.value) {
-        ExtendUserDialog(
-            titleText = stringResource(R.string.settings_extend_dialog_title),
-            messageText = stringResource(R.string.settings_extend_dialog_message),
-            neutralButtonText = stringResource(R.string.settings_extend_dialog_neutral_btn),
-            negativeButtonText = stringResource(R.string.settings_extend_dialog_negative_btn),
-            positiveButtonText = stringResource(R.string.settings_extend_dialog_positive_btn),
-            onNeutralClicked = {
+        ConfirmDialog(
+            stringResource(R.string.settings_extend_dialog_title),
+            stringResource(R.string.settings_extend_dialog_message),
+            stringResource(R.string.settings_extend_dialog_neutral_btn),
+            stringResource(R.string.settings_extend_dialog_negative_btn),
+            stringResource(R.string.settings_extend_dialog_positive_btn),
+            {
                 showExtendedDialog.value = false
                 showServerNeedExtendedDialog.value = System.currentTimeMillis()
             },
-            onPositiveClicked = {
-                PurchaseActivity.startActivity(context)
+            {
+                PurchaseActivity.companion.launch(context)
             },
-            onNegativeClicked = {
+            {
                 showExtendedDialog.value = false
             },
-            onDismiss = {
+            {
                 showExtendedDialog.value = false
             }
         )

@@ -15,14 +15,14 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.lorlanix.feature.purchase.ui.PurchaseActivity
 import app.components.AdWrapper
-import com.lorlanix.sazalem.app.components.PagingSongList
+import app.components.PagingSongList
 import app.components.TopBar
 import app.media.Session
-import com.lorlanix.sazalem.base.ui.ExtendDialog
+import base.ui.ConfirmDialog
 import com.lorlanix.sazalem.viewmodel.MusicViewModel
 import com.lorlanix.sazalem.viewmodel.SessionViewModel
 import gm.Kazakh_Olenderi.R
-import session.SessionButton
+import app.ads.RewardedAdView
 
 @Composable
 fun ScreenSearchSongs(
@@ -36,7 +36,7 @@ fun ScreenSearchSongs(
 
     val showExtendListenDialog = remember { mutableStateOf(false) }
     // Holds the time of the last "extend" press, 0 until the first one. Each press stores a fresh
-    // currentTimeMillis, so SessionButton sees a changed value even on repeated presses.
+    // currentTimeMillis, so RewardedAdView sees a changed value even on repeated presses.
     val extendListenTime = remember { mutableStateOf(0L) }
 
     val musicViewModel: MusicViewModel = viewModel()
@@ -60,18 +60,18 @@ fun ScreenSearchSongs(
             modifier = Modifier
                 .fillMaxSize()
                 .padding(innerPadding),
-            musicItems = musicItems,
-            noSongsText = stringResource(id = R.string.trending_songs_no_songs),
-            isActionEnabled = !sessionState.value.isListenFreeActive(),
-            onActionClicked = { showExtendListenDialog.value = true },
-            snapshot = { musicItems.itemSnapshotList.items },
+            songs = musicItems,
+            emptyText = stringResource(id = R.string.trending_songs_no_songs),
+            showIndex = sessionState.value.isListenFreeActive(),
+            onSongClick = { showExtendListenDialog.value = true },
+            playbackList = { musicItems.itemSnapshotList.items },
         )
 
 
         AdWrapper {
-            SessionButton(
-                extendListenTime = extendListenTime.value,
-                onSongClicked = {
+            RewardedAdView(
+                timestamp = extendListenTime.value,
+                onReward = {
                     sessionViewModel.extendFreeListen {
                         // The dialog closes only when extendFreeListen invokes this callback, not
                         // when the button is tapped.
@@ -85,21 +85,21 @@ fun ScreenSearchSongs(
         // The dialog exists only while this flag is true, and every exit except purchase clears
         // it.
         if (showExtendListenDialog.value)
-            ExtendDialog(
-                title = stringResource(id = R.string.settings_extend_dialog_title),
-                message = stringResource(id = R.string.settings_extend_dialog_message),
-                neutralText = stringResource(id = R.string.settings_extend_dialog_neutral_btn),
-                negativeText = stringResource(id = R.string.settings_extend_dialog_negative_btn),
-                positiveText = stringResource(id = R.string.settings_extend_dialog_positive_btn),
-                extendListen = {
+            ConfirmDialog(
+                stringResource(id = R.string.settings_extend_dialog_title),
+                stringResource(id = R.string.settings_extend_dialog_message),
+                stringResource(id = R.string.settings_extend_dialog_neutral_btn),
+                stringResource(id = R.string.settings_extend_dialog_negative_btn),
+                stringResource(id = R.string.settings_extend_dialog_positive_btn),
+                {
                     showExtendListenDialog.value = false
                     extendListenTime.value = System.currentTimeMillis()
                 },
-                purchase = {
-                    PurchaseActivity.start(context)
+                {
+                    PurchaseActivity.companion.launch(context)
                 },
-                cancel = { showExtendListenDialog.value = false },
-                onDismiss = { showExtendListenDialog.value = false}
+                { showExtendListenDialog.value = false },
+                { showExtendListenDialog.value = false}
             )
 
 

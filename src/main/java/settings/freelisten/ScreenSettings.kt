@@ -29,24 +29,26 @@ import com.lorlanix.feature.purchase.viewmodel.PurchaseViewModel
 import com.lorlanix.sazalem.viewmodel.SessionViewModel
 import com.lorlanix.sazalem.viewmodel.SettingViewModel
 
+import androidx.compose.material3.Button
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+
+import app.ads.RewardedAdView
 import app.components.AdWrapper
+import app.components.TopBar
 
-import designsystem.ClickableSettingsItem
-
-import dialogs.ConfirmAlertDialog
+import base.ui.ConfirmDialog
 
 import gm.Kazakh_Olenderi.R
 
-import icons.SettingsIcon
+import ui.icons.AppIcon
 
 import app.media.Session
 
-import settingsitems.ButtonSettingsItem
-import settingsitems.SwitchSettingsItem
+import ui.settings.SettingItem
+import ui.settings.SettingText
 
 import subscription.subscribedState
-
-import timer.Timer
 
 @Composable
 fun ScreenSettings() {
@@ -74,7 +76,7 @@ fun ScreenSettings() {
     // The content lambda's padding is applied to the Column so that items sit below the top bar.
     Scaffold(
         modifier = Modifier.fillMaxSize(),
-        topBar = { SettingsTopBar() },
+        topBar = { TopBar(title = stringResource(R.string.settings_nav), showActionIcon = false) },
     ) { Space ->
         Column(
             Modifier
@@ -93,53 +95,53 @@ fun ScreenSettings() {
 
                 Divider()
 
-                ClickableSettingsItem(
+                SettingText(
                     modifier = Modifier.fillMaxWidth(),
-                    icon = SettingsIcon.Vector(Icons.Filled.Rocket),
+                    icon = AppIcon.Vector(Icons.Filled.Rocket),
 
                     title = stringResource(R.string.settings_upgrade_to_premium),
-                    info = stringResource(R.string.settings_upgrade_to_premium_description),
+                    subtitle = stringResource(R.string.settings_upgrade_to_premium_description),
                     onClick = {
-                        PurchaseActivity.launch(activity)
+                        PurchaseActivity.companion.launch(activity)
                     },
                 )
             } else {
-                ButtonSettingsItem(
+                SettingItem(
                     modifier = Modifier.fillMaxWidth(),
-                    icon = SettingsIcon.Vector(Icons.Filled.Check),
+                    icon = AppIcon.Vector(Icons.Filled.Check),
 
                     title = stringResource(R.string.settings_subscription_status),
-                    description = stringResource(R.string.settings_subscribed),
-                    buttonText = stringResource(R.string.settings_unsubscribe),
-                    onClick = {
-                        purchaseViewModel.unsubscribe(activity)
-                    },
-                )
+                    subtitle = stringResource(R.string.settings_subscribed),
+                ) {
+                    Button(onClick = { purchaseViewModel.unsubscribe(activity) }) {
+                        Text(stringResource(R.string.settings_unsubscribe))
+                    }
+                }
             }
 
-            SwitchSettingsItem(
+            SettingItem(
                 modifier = Modifier.fillMaxWidth(),
-                icon = SettingsIcon.Vector(Icons.Filled.Notifications),
+                icon = AppIcon.Vector(Icons.Filled.Notifications),
 
                 title = stringResource(R.string.settings_push_notifications),
-                switchChecked = isPushNotificationsEnabled,
-                onSwitchClick = { settingViewModel.enableNotification(it) },
-            )
+            ) {
+                Switch(checked = isPushNotificationsEnabled, onCheckedChange = { settingViewModel.enableNotification(it) })
+            }
 
-            ClickableSettingsItem(
+            SettingText(
                 modifier = Modifier.fillMaxWidth(),
-                icon = SettingsIcon.Vector(Icons.Filled.Info),
+                icon = AppIcon.Vector(Icons.Filled.Info),
 
                 title = stringResource(R.string.settings_version),
-                info = "19.2.35",
+                subtitle = "19.2.35",
             )
 
-            // Timer is composed on every pass, including before any confirm while promptTime is
-            // still 0. Its onEnd is what asks sessionViewModel to extend free listening.
+            // RewardedAdView is composed on every pass, including before any confirm while promptTime is
+            // still 0. Its onReward is what asks sessionViewModel to extend free listening.
             AdWrapper {
-                Timer(
-                    timeMs = promptTime,
-                    onEnd = {
+                RewardedAdView(
+                    timestamp = promptTime,
+                    onReward = {
                         sessionViewModel.extendFreeListen {
                             // This runs inside extendFreeListen's callback, so the dialog is
                             // hidden again whatever state it is in when the extension finishes.
@@ -152,20 +154,20 @@ fun ScreenSettings() {
             // Extend free listen dialog
             if (isExtendFreeListenDialogShown) {
                 // Confirming closes the dialog and stores a fresh timestamp in promptTime, so the
-                // Timer below gets a new timeMs even when the user confirms more than once.
-                ConfirmAlertDialog(
-                    title = stringResource(R.string.settings_extend_dialog_title),
-                    info = stringResource(R.string.settings_extend_dialog_message),
-                    neutralText = stringResource(R.string.settings_extend_dialog_neutral_btn),
-                    negativeText = stringResource(R.string.settings_extend_dialog_negative_btn),
-                    positiveText = stringResource(R.string.settings_extend_dialog_positive_btn),
-                    onConfirm = {
+                // RewardedAdView above gets a new timestamp even when the user confirms more than once.
+                ConfirmDialog(
+                    stringResource(R.string.settings_extend_dialog_title),
+                    stringResource(R.string.settings_extend_dialog_message),
+                    stringResource(R.string.settings_extend_dialog_neutral_btn),
+                    stringResource(R.string.settings_extend_dialog_negative_btn),
+                    stringResource(R.string.settings_extend_dialog_positive_btn),
+                    {
                         isExtendFreeListenDialogShown = false
                         promptTime = System.currentTimeMillis()
                     },
-                    onNeutral = { PurchaseActivity.launch(activity) },
-                    onNegative = { isExtendFreeListenDialogShown = false },
-                    onDismiss = { isExtendFreeListenDialogShown = false },
+                    { PurchaseActivity.companion.launch(activity) },
+                    { isExtendFreeListenDialogShown = false },
+                    { isExtendFreeListenDialogShown = false },
                 )
             }
         }

@@ -32,16 +32,16 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.items
 import androidx.paging.compose.itemsIndexed
-import app.ads.BannerAd
+import androidx.paging.LoadState
+import app.ads.RewardedAdView
 import app.components.AdWrapper
 import app.components.ArtistItem
 import app.components.SearchBox
 import app.components.SongItem
 import app.media.Artist
 import app.media.Session
-import app.music.helper.debounce
-import app.paging.isLoading
-import base.ui.ExtendDialog
+import app.music.helper.debounceApiCall
+import base.ui.ConfirmDialog
 import com.lorlanix.feature.purchase.ui.PurchaseActivity
 import com.lorlanix.sazalem.viewmodel.MusicViewModel
 import com.lorlanix.sazalem.viewmodel.SessionViewModel
@@ -69,7 +69,7 @@ fun ScreenSearch(
     var lastSearchTime = remember { System.currentTimeMillis() }
 
     fun debounceSearch(action: () -> Unit) {
-        debounce(lastSearchTime) {
+        debounceApiCall(lastSearchTime) {
             action()
             lastSearchTime = System.currentTimeMillis()
         }
@@ -140,7 +140,7 @@ fun ScreenSearch(
                 }
                 // While songs load, a spinner replaces the song rows, but the artist row above
                 // stays visible.
-                if (songPagingItems.isLoading()) {
+                if (songPagingItems.loadState.refresh is LoadState.Loading) {
                     item {
                         CircularProgressIndicator()
                     }
@@ -153,36 +153,36 @@ fun ScreenSearch(
                                 modifier = Modifier.fillMaxWidth(),
                                 song = song,
                                 index = index,
-                                isLocked = !sessionState.isListenFreeActive(),
+                                playOnClick = sessionState.isListenFreeActive(),
                                 loadPlaylist = { songPagingItems.itemSnapshotList.items },
-                                onLockedClick = { showExtendDialog = true },
+                                onClick = { showExtendDialog = true },
                             )
                         }
                     }
                 }
             }
             AdWrapper {
-                BannerAd(
-                    extendTime = extendTime,
-                    onResult = {
+                RewardedAdView(
+                    timestamp = extendTime,
+                    onReward = {
                         sessionViewModel.extendFreeListen { showExtendDialog = false }
                     },
                 )
             }
             if (showExtendDialog) {
-                ExtendDialog(
+                ConfirmDialog(
                     stringResource(R.string.settings_extend_dialog_title),
                     stringResource(R.string.settings_extend_dialog_message),
                     stringResource(R.string.settings_extend_dialog_neutral_btn),
                     stringResource(R.string.settings_extend_dialog_negative_btn),
                     stringResource(R.string.settings_extend_dialog_positive_btn),
                     {
-                        // A fresh timestamp gives BannerAd a changed extendTime on every press,
+                        // A fresh timestamp gives RewardedAdView a changed extendTime on every press,
                         // even if pressed twice.
                         showExtendDialog = false
                         extendTime = System.currentTimeMillis()
                     },
-                    { PurchaseActivity.start(context) },
+                    { PurchaseActivity.companion.launch(context) },
                     { showExtendDialog = false },
                     { showExtendDialog = false },
                 )
