@@ -78,21 +78,21 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 		);
 	}
 	// Home is the start destination, so its route must stay among those registered below. The last
-	// argument, 8, is the default mask: bit 3 marks NavHost's fourth parameter, the null route, as
-	// defaulted. The changed value moves this function's bits for modifier (bits 1–3) into
+	// argument, 1016, is the default mask: bits 3-9 mark NavHost's parameters from the content
+	// alignment to the size transform, the null ones, as defaulted. The changed value moves this function's bits for modifier (bits 1–3) into
 	// NavHost's slot for its third parameter (bits 7–9, mask 896 = 0b1110000000). For example,
 	// $changed 6 gives 6 << 6 = 384, & 896 = 384, then | 8 = 392.
 	NavHostKt.NavHost(
 		navController,
 		Screen.HomeRoute.INSTANCE.getRoute(),
 		modifier,
-		null,
+		null, null, null, null, null, null, null,
 		new Function1() {
 			public final void buildGraph(NavGraphBuilder NavHost) {
 				Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
 
 				// Home Screen
-				NavGraphBuilderKt.composable$default(
+				d4.h_2.b(
 						NavHost,
 						Screen.HomeRoute.INSTANCE.getRoute(),
 						null,
@@ -125,19 +125,11 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 									ScreenFeedKt.ScreenFeed(
 										(Function0) (new Function0() {
 											public Object invoke() {
-												// Mask 6 (0b110) leaves navOptions and
-												// navigatorExtras at their defaults. With no
+												// navOptions and navigatorExtras stay null. With no
 												// options, every call pushes a new entry even when
 												// the same route is already on top, so repeated taps
 												// stack several Search entries.
-												NavController.navigate$default(
-													navController,
-													Screen.SearchRoute.INSTANCE.getRoute(),
-													null,
-													null,
-													6,
-													null
-												);
+												navController.navigate(Screen.SearchRoute.INSTANCE.getRoute(), null, null);
 												return Unit.INSTANCE;
 											}
 										}),
@@ -146,19 +138,12 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 												Playlist it = (Playlist) item;
 												Intrinsics.checkNotNullParameter(it, "it");
 												// Sends the playlist's localized name along as the
-												// title. Mask 1 on getLocalizedName$default leaves
-												// its first argument at its default.
-												NavController.navigate$default(
-													navController,
-													MainNavigationKt.playlistRoute(
+												// title. Mask 1 on localizedNameDefault leaves
+												// its language argument at its default.
+												navController.navigate(MainNavigationKt.playlistRoute(
 														it.getId(),
-														Playlist.getLocalizedName$default(it, null, 1, null)
-													),
-													null,
-													null,
-													6,
-													null
-												);
+														Playlist.localizedNameDefault(it, null, 1, null)
+													), null, null);
 												return Unit.INSTANCE;
 											}
 										}),
@@ -166,17 +151,10 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 											public Object invoke(Object item) {
 												Genre it = (Genre) item;
 												Intrinsics.checkNotNullParameter(it, "it");
-												NavController.navigate$default(
-													navController,
-													MainNavigationKt.genreRoute(
+												navController.navigate(MainNavigationKt.genreRoute(
 														it.getId(),
-														Genre.getLocalizedName$default(it, null, 1, null)
-													),
-													null,
-													null,
-													6,
-													null
-												);
+														Genre.localizedNameDefault(it, null, 1, null)
+													), null, null);
 												return Unit.INSTANCE;
 											}
 										}),
@@ -197,7 +175,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 					);
 
 				// Artists Screen
-				NavGraphBuilderKt.composable$default(
+				d4.h_2.b(
 					NavHost,
 					Screen.ArtistsRoute.INSTANCE.getRoute(),
 					null,
@@ -220,38 +198,24 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 										);
 									}
 
-									ArtistsScreen.ScreenArtists(
-										(Function0) (new Function0() {
+									ArtistsScreen.ArtistsScreen(
+										si.a_2.of((Function0) (new Function0() {
 											public Object invoke() {
-												NavController.navigate$default(
-													navController,
-													Screen.SearchRoute.INSTANCE.getRoute(),
-													null,
-													null,
-													6,
-													null
-												);
+												navController.navigate(Screen.SearchRoute.INSTANCE.getRoute(), null, null);
 												return Unit.INSTANCE;
 											}
-										}),
-										(Function1) (new Function1() {
+										})),
+										(si.l_2) (new si.l_2() {
 											public Object invoke(Object item) {
 												Artist it = (Artist) item;
 												Intrinsics.checkNotNullParameter(it, "it");
 												// The artist route carries only the id, which Artist
 												// Details reads back as a long.
-												NavController.navigate$default(
-													navController,
-													MainNavigationKt.artistRoute(it.getId()),
-													null,
-													null,
-													6,
-													null
-												);
+												navController.navigate(MainNavigationKt.artistRoute(it.getId()), null, null);
 												return Unit.INSTANCE;
 											}
 										}),
-										$composer,
+										n0.k_2.of($composer),
 										0
 									);
 									if (ComposerKt.isTraceInProgress()) {
@@ -272,7 +236,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 						NavHost,
 						Screen.ArtistRoute.INSTANCE.getRoute(),
 						new String[]{"id"},
-							ComposableLambdaKt.composableLambdaInstance(
+							si.q_2.of(ComposableLambdaKt.composableLambdaInstance(
 							354175573,
 							true,
 									(Function3<NavBackStackEntry, Composer, Integer, Unit>) (new Function3() {
@@ -312,11 +276,11 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 									}
 								}
 							)
-						)
+						))
 					);
 
 				// Search Songs
-				NavGraphBuilderKt.composable$default(
+				d4.h_2.b(
 						NavHost,
 						Screen.TopSongsRoute.INSTANCE.getRoute(),
 						null,
@@ -342,14 +306,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 									ScreenSearchSongsKt.ScreenSearchSongs(
 										(Function0) (new Function0() {
 											public Object invoke() {
-												NavController.navigate$default(
-													navController,
-													Screen.SearchRoute.INSTANCE.getRoute(),
-													null,
-													null,
-													6,
-													null
-												);
+												navController.navigate(Screen.SearchRoute.INSTANCE.getRoute(), null, null);
 												return Unit.INSTANCE;
 											}
 										}),
@@ -370,7 +327,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 					);
 
 				// Library Screen
-				NavGraphBuilderKt.composable$default(
+				d4.h_2.b(
 						NavHost,
 						Screen.LibraryRoute.INSTANCE.getRoute(),
 						null,
@@ -399,27 +356,13 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 									ScreenLibraryKt.ScreenLibrary(
 										(Function0) (new Function0() {
 											public Object invoke() {
-												NavController.navigate$default(
-													navController,
-													Screen.PlaylistsRoute.INSTANCE.getRoute(),
-													null,
-													null,
-													6,
-													null
-												);
+												navController.navigate(Screen.PlaylistsRoute.INSTANCE.getRoute(), null, null);
 												return Unit.INSTANCE;
 											}
 										}),
 										(Function0) (new Function0() {
 											public Object invoke() {
-												NavController.navigate$default(
-													navController,
-													Screen.FavoritesRoute.INSTANCE.getRoute(),
-													null,
-													null,
-													6,
-													null
-												);
+												navController.navigate(Screen.FavoritesRoute.INSTANCE.getRoute(), null, null);
 												return Unit.INSTANCE;
 											}
 										}),
@@ -440,7 +383,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 					);
 
 				// Settings Screen
-				NavGraphBuilderKt.composable$default(
+				d4.h_2.b(
 					NavHost,
 					Screen.SettingsRoute.INSTANCE.getRoute(),
 					null,
@@ -451,7 +394,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 				);
 
 				// Playlists Screen
-				NavGraphBuilderKt.composable$default(
+				d4.h_2.b(
 					NavHost,
 					Screen.PlaylistsRoute.INSTANCE.getRoute(),
 					null,
@@ -482,27 +425,20 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 												// Library playlists open the user playlist details
 												// route, not playlistRoute. Both routes carry the id
 												// and the localized name.
-												NavController.navigate$default(
-													navController,
-													MainNavigationKt.userPlaylistsDetailsRoute(
+												navController.navigate(MainNavigationKt.userPlaylistsDetailsRoute(
 														it.getId(),
-														Playlist.getLocalizedName$default(it, null, 1, null)
-													),
-													null,
-													null,
-													6,
-													null
-												);
+														Playlist.localizedNameDefault(it, null, 1, null)
+													), null, null);
 												return Unit.INSTANCE;
 											}
 										}),
-										(Function0) (new Function0() {
+										si.a_2.of((Function0) (new Function0() {
 											public Object invoke() {
 												navController.navigateUp();
 												return Unit.INSTANCE;
 											}
-										}),
-										$composer,
+										})),
+										n0.k_2.of($composer),
 										0
 									);
 									if (ComposerKt.isTraceInProgress()) {
@@ -523,7 +459,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 						NavHost,
 						Screen.UserPlaylistsDetailsRoute.INSTANCE.getRoute(),
 						new String[]{"id", "title"},
-							ComposableLambdaKt.composableLambdaInstance(
+							si.q_2.of(ComposableLambdaKt.composableLambdaInstance(
 							-1864506932,
 							true,
 									(Function3<NavBackStackEntry, Composer, Integer, Unit>) (new Function3() {
@@ -547,13 +483,13 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 										ScreenUserPlaylistDetailsKt.PlaylistDetailsScreen(
 											NavigationExtensionsKt.getLongArgument(it, "id"),
 											String.valueOf(NavigationExtensionsKt.getStringArgument(it, "title")),
-											(Function0) (new Function0() {
+											si.a_2.of((Function0) (new Function0() {
 												public Object invoke() {
 													navController.navigateUp();
 													return Unit.INSTANCE;
 												}
-											}),
-											$composer,
+											})),
+											n0.k_2.of($composer),
 											0
 										);
 										if (ComposerKt.isTraceInProgress()) {
@@ -564,11 +500,11 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 									}
 								}
 							)
-						)
+						))
 					);
 
 				// Favorites Screen
-				NavGraphBuilderKt.composable$default(
+				d4.h_2.b(
 						NavHost,
 						Screen.FavoritesRoute.INSTANCE.getRoute(),
 						null,
@@ -615,7 +551,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 				);
 
 				// Search Screen
-				NavGraphBuilderKt.composable$default(
+				d4.h_2.b(
 					NavHost,
 					Screen.SearchRoute.INSTANCE.getRoute(),
 					null,
@@ -652,14 +588,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 										public Object invoke(Object item) {
 									Artist it = (Artist) item;
 									Intrinsics.checkNotNullParameter(it, "it");
-											NavController.navigate$default(
-													navController,
-													MainNavigationKt.artistRoute(it.getId()),
-											null,
-											null,
-											6,
-											null
-										);
+											navController.navigate(MainNavigationKt.artistRoute(it.getId()), null, null);
 										return Unit.INSTANCE;
 									}
 								}),
@@ -684,7 +613,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 						NavHost,
 						Screen.PlaylistRoute.INSTANCE.getRoute(),
 						new String[]{"id"},
-							ComposableLambdaKt.composableLambdaInstance(
+							si.q_2.of(ComposableLambdaKt.composableLambdaInstance(
 							2022436749,
 							true,
 									(Function3<NavBackStackEntry, Composer, Integer, Unit>) (new Function3() {
@@ -710,14 +639,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 											String.valueOf(NavigationExtensionsKt.getStringArgument(it, "title")),
 											(Function0) (new Function0() {
 												public Object invoke() {
-													NavController.navigate$default(
-														navController,
-														Screen.SearchRoute.INSTANCE.getRoute(),
-														null,
-														null,
-														6,
-														null
-													);
+													navController.navigate(Screen.SearchRoute.INSTANCE.getRoute(), null, null);
 													return Unit.INSTANCE;
 												}
 											}),
@@ -738,7 +660,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 									}
 								}
 							)
-						)
+						))
 					);
 
 				// Genre Details
@@ -746,7 +668,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 						NavHost,
 						Screen.GenreRoute.INSTANCE.getRoute(),
 						new String[]{"id"},
-							ComposableLambdaKt.composableLambdaInstance(
+							si.q_2.of(ComposableLambdaKt.composableLambdaInstance(
 							1614413134,
 							true,
 									(Function3<NavBackStackEntry, Composer, Integer, Unit>) (new Function3() {
@@ -769,14 +691,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 											String.valueOf(NavigationExtensionsKt.getStringArgument(it, "title")),
 											(Function0) (new Function0() {
 												public Object invoke() {
-													NavController.navigate$default(
-														navController,
-														Screen.SearchRoute.INSTANCE.getRoute(),
-														null,
-														null,
-														6,
-														null
-													);
+													navController.navigate(Screen.SearchRoute.INSTANCE.getRoute(), null, null);
 													return Unit.INSTANCE;
 												}
 											}),
@@ -797,7 +712,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 									}
 								}
 							)
-						)
+						))
 					);
 
 			}
@@ -809,7 +724,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 				this.buildGraph((NavGraphBuilder) builder);
 				return Unit.INSTANCE;
 			}
-		}, composer, $changed << 6 & 896 | 8, 8);
+		}, composer, $changed << 6 & 896 | 8, 0, 1016);
 	// The trace ends after NavHost and before endRestartGroup, matching the start above.
 	if (ComposerKt.isTraceInProgress()) {
 		ComposerKt.traceEventEnd();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
-import banner.ExtendListenBannerKt;
+import app.ads.RewardedAdViewKt;
 
 import com.lorlanix.sazalem.viewmodel.SessionViewModel;
 
@@ -46,7 +46,7 @@ final class FavoriteListContent extends Lambda implements Function2 {
         }
         // A new ResultHandler is built on every run; the banner receives the last prompt time,
         // which is 0 until the first confirm.
-        ExtendListenBannerKt.ExtendListenBanner(null, ScreenUserFavoriteKt.readLastPromptTime(this.$lastPromptTime), null, new ResultHandler(this.$sessionViewModel, this.$showDialog), it, 0, 5);
+        RewardedAdViewKt.RewardedAdView(null, ScreenUserFavoriteKt.readLastPromptTime(this.$lastPromptTime), null, new ResultHandler(this.$sessionViewModel, this.$showDialog), it, 0, 5);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

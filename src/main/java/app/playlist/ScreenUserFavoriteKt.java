@@ -118,7 +118,7 @@ public final class ScreenUserFavoriteKt {
             restartComposer.endReplaceableGroup();
             // Starts as an empty list, so the favorites list renders with no rows before the first
             // emission.
-            final State songs = SnapshotStateKt.collectAsState(((SongViewModel) songVm).getSongs(), CollectionsKt.emptyList(), null, restartComposer, 8, 2);
+            final State songs = SnapshotStateKt.collectAsState(((SongViewModel) songVm).getFavoriteSongs(), CollectionsKt.emptyList(), null, restartComposer, 8, 2);
             Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
 
             final class TopBarContent extends Lambda implements Function2 {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.Kazakh_Olenderi.R;
-import app.components.PlaylistListViewKt;
+import app.components.PlaylistListView;
 import app.components.TopBarKt;
 import app.media.Playlist;
 
@@ -136,7 +136,7 @@ public final class ScreenUserPlaylistKt {
                                 // 7168 & finalChanges << 9 moves onPlaylistClicked's slot (bits
                                 // 1-3) to bits 10-12, PlaylistListView's fourth parameter. For
                                 // example, 4 << 9 = 2048.
-                                PlaylistListViewKt.PlaylistListView(
+                                PlaylistListView.PlaylistListView(
                                         i0_2.h(t0_2.l(h_2.o, 0.0F, 1, null), it),
                                         currentPlaylists(playlists), false, onPlaylistClicked, $composer2, 64 | 7168 & finalChanges << 9, 4);
                                 if (m_2.O()) {

@@ -1,3 +1,5 @@
+@file:JvmName("ScreenPlaylistDetailsKt")
+
 package app.playlistdetail
 
 import kotlinx.coroutines.flow.filterNotNull
