@@ -79,18 +79,18 @@ fun ScreenGenreDetails(
                 // Every button except positive clears showExtDialog, and so does dismissing.
                 // Starting PurchaseActivity leaves the dialog open.
                 ConfirmDialog(
-                    title = stringResource(id = R.string.settings_extend_dialog_title),
-                    text = stringResource(id = R.string.settings_extend_dialog_message),
-                    neutralBtn = stringResource(id = R.string.settings_extend_dialog_neutral_btn),
-                    negativeBtn = stringResource(id = R.string.settings_extend_dialog_negative_btn),
-                    positiveBtn = stringResource(id = R.string.settings_extend_dialog_positive_btn),
-                    neutralBtnClick = {
+                    stringResource(id = R.string.settings_extend_dialog_title),
+                    stringResource(id = R.string.settings_extend_dialog_message),
+                    stringResource(id = R.string.settings_extend_dialog_neutral_btn),
+                    stringResource(id = R.string.settings_extend_dialog_negative_btn),
+                    stringResource(id = R.string.settings_extend_dialog_positive_btn),
+                    {
                         showExtDialog.value = false; lastInfoOpenMillis.value =
                         System.currentTimeMillis()
                     },
-                    positiveBtnClick = { PurchaseActivity.companion.launch(ctx) },
-                    negativeBtnClick = { showExtDialog.value = false },
-                    onDismiss = { showExtDialog.value = false })
+                    { PurchaseActivity.companion.launch(ctx) },
+                    { showExtDialog.value = false },
+                    { showExtDialog.value = false })
             }
         })
 }
