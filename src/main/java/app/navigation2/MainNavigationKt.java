@@ -236,7 +236,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 						NavHost,
 						Screen.ArtistRoute.INSTANCE.getRoute(),
 						new String[]{"id"},
-							si.q_2.of(ComposableLambdaKt.composableLambdaInstance(
+							(si.q_2) si.q_2.of(ComposableLambdaKt.composableLambdaInstance(
 							354175573,
 							true,
 									(Function3<NavBackStackEntry, Composer, Integer, Unit>) (new Function3() {
@@ -418,7 +418,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 									}
 
 									ScreenUserPlaylistKt.PlaylistsScreen(
-										(Function1) (new Function1() {
+										(si.l_2) (new si.l_2() {
 											public Object invoke(Object item) {
 												Playlist it = (Playlist) item;
 												Intrinsics.checkNotNullParameter(it, "it");
@@ -459,7 +459,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 						NavHost,
 						Screen.UserPlaylistsDetailsRoute.INSTANCE.getRoute(),
 						new String[]{"id", "title"},
-							si.q_2.of(ComposableLambdaKt.composableLambdaInstance(
+							(si.q_2) si.q_2.of(ComposableLambdaKt.composableLambdaInstance(
 							-1864506932,
 							true,
 									(Function3<NavBackStackEntry, Composer, Integer, Unit>) (new Function3() {
@@ -613,7 +613,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 						NavHost,
 						Screen.PlaylistRoute.INSTANCE.getRoute(),
 						new String[]{"id"},
-							si.q_2.of(ComposableLambdaKt.composableLambdaInstance(
+							(si.q_2) si.q_2.of(ComposableLambdaKt.composableLambdaInstance(
 							2022436749,
 							true,
 									(Function3<NavBackStackEntry, Composer, Integer, Unit>) (new Function3() {
@@ -668,7 +668,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 						NavHost,
 						Screen.GenreRoute.INSTANCE.getRoute(),
 						new String[]{"id"},
-							si.q_2.of(ComposableLambdaKt.composableLambdaInstance(
+							(si.q_2) si.q_2.of(ComposableLambdaKt.composableLambdaInstance(
 							1614413134,
 							true,
 									(Function3<NavBackStackEntry, Composer, Integer, Unit>) (new Function3() {

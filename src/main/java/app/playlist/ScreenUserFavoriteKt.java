@@ -75,7 +75,7 @@ public final class ScreenUserFavoriteKt {
             }
             ViewModelProvider.Factory factory = t3.a_2.a(viewModelStoreOwner, restartComposer, 8);
             restartComposer.startReplaceableGroup(564614654);
-            ViewModel sessionVm = ViewModelKt.viewModel(SessionViewModel.class, viewModelStoreOwner, null, factory, restartComposer, 4168, 0);
+            ViewModel sessionVm = y3.b_2.c(SessionViewModel.class, viewModelStoreOwner, null, factory, restartComposer, 4168, 0);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             final SessionViewModel sessionViewModel = (SessionViewModel) sessionVm;
@@ -88,7 +88,7 @@ public final class ScreenUserFavoriteKt {
             // Created only on first composition; later recompositions get the same state object
             // back, so the dialog flag survives.
             if (showDialogValue == companion.getEmpty()) {
-                showDialogValue = SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
+                showDialogValue = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(showDialogValue);
             }
             restartComposer.endReplaceableGroup();
@@ -98,7 +98,7 @@ public final class ScreenUserFavoriteKt {
             if (lastPromptValue == companion.getEmpty()) {
                 // 0 means no prompt has been confirmed yet; ConfirmExtendAction replaces it with
                 // the current time in milliseconds.
-                lastPromptValue = SnapshotStateKt.mutableStateOf$default(0L, null, 2, null);
+                lastPromptValue = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(lastPromptValue);
             }
             restartComposer.endReplaceableGroup();
@@ -113,13 +113,13 @@ public final class ScreenUserFavoriteKt {
             }
             ViewModelProvider.Factory songFactory = t3.a_2.a(songStoreOwner, restartComposer, 8);
             restartComposer.startReplaceableGroup(564614654);
-            ViewModel songVm = ViewModelKt.viewModel(SongViewModel.class, songStoreOwner, null, songFactory, restartComposer, 4168, 0);
+            ViewModel songVm = y3.b_2.c(SongViewModel.class, songStoreOwner, null, songFactory, restartComposer, 4168, 0);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             // Starts as an empty list, so the favorites list renders with no rows before the first
             // emission.
             final State songs = SnapshotStateKt.collectAsState(((SongViewModel) songVm).getFavoriteSongs(), CollectionsKt.emptyList(), null, restartComposer, 8, 2);
-            Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 
             final class TopBarContent extends Lambda implements Function2 {
                 TopBarContent() {
@@ -144,7 +144,7 @@ public final class ScreenUserFavoriteKt {
                     // Shifting changedFlags left by 15 moves the onBackPressed bits (1–3) to the
                     // slot of TopBar's sixth parameter. The 458752 mask (7 << 16) keeps only bits
                     // 16–18.
-                    TopBarKt.TopBar(StringResources_androidKt.stringResource(titleRes, it, 0), true, false, null, null, onBackPressed, it, 4528 | ((changedFlags << 15) & 458752), 16);
+                    TopBarKt.TopBar(StringResources_androidKt.stringResource(titleRes, it, 0), true, false, null, null, (si.a_2) si.a_2.of(onBackPressed), n0.k_2.of(it), 4528 | ((changedFlags << 15) & 458752), 16);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -173,7 +173,7 @@ public final class ScreenUserFavoriteKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(180176366, flags, -1, "com.lorlanix.sazalem.presentation.user.ScreenUserFavorite.<anonymous> (ScreenUserFavorite.kt:56)");
                     }
-                    Modifier modifier2 = PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), scaffoldPadding);
+                    Modifier modifier2 = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scaffoldPadding);
                     List<Song> readFavorites = ScreenUserFavoriteKt.readFavorites(songs);
                     // SongList receives the inverse of the session flag, so it reflects whether
                     // listen-free is currently off.
@@ -192,7 +192,7 @@ public final class ScreenUserFavoriteKt {
                     SongListViewKt.SongList(modifier2, readFavorites, listenFreeInactive, (Function1) onItemSelected, it, 64, 0);
                     // The banner lambda is keyed, so its group stays stable across recompositions
                     // of this content.
-                    AdWrapper.AdWrapper((Function2) ComposableLambdaKt.composableLambda(it, 830495689, true, new FavoriteListContent(lastPromptTime, sessionViewModel, showDialog)), it, 6);
+                    AdWrapper.AdWrapper((si.p_2) u0.c_2.b(it, 830495689, true, new FavoriteListContent(lastPromptTime, sessionViewModel, showDialog)), n0.k_2.of(it), 6);
                     // The dialog is composed only while the flag is true. Setting it to false
                     // removes the dialog from the tree.
                     if (ScreenUserFavoriteKt.readShowDialog(showDialog)) {

@@ -138,7 +138,7 @@ public final class ScreenUserPlaylistKt {
                                 // example, 4 << 9 = 2048.
                                 PlaylistListView.PlaylistListView(
                                         i0_2.h(t0_2.l(h_2.o, 0.0F, 1, null), it),
-                                        currentPlaylists(playlists), false, onPlaylistClicked, $composer2, 64 | 7168 & finalChanges << 9, 4);
+                                        currentPlaylists(playlists), false, (kotlin.jvm.functions.Function1) onPlaylistClicked, $composer2, 64 | 7168 & finalChanges << 9, 4);
                                 if (m_2.O()) {
                                     m_2.Y();
                                 }
