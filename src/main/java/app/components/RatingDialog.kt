@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.music.helper.openPlayStore
-import base.ui.AppAlertDialog
+import base.ui.ConfirmDialog as AppAlertDialog
 import com.lorlanix.sazalem.viewmodel.SettingViewModel
 import gm.Kazakh_Olenderi.R
 
@@ -28,13 +28,13 @@ fun RatingDialog() {
             neutralText = stringResource(id = R.string.rate_neutral_button),
             negativeText = stringResource(id = R.string.rate_negative_button),
             positiveText = stringResource(id = R.string.rate_positive_button),
-            onDismiss = { settingViewModel.stopAskingRating() },
+            onDismiss = { settingViewModel.neverAskRating() },
             onPositiveButtonClicked = {
                 context.openPlayStore()
-                settingViewModel.stopAskingRating()
+                settingViewModel.neverAskRating()
             },
-            onNegativeButtonClicked = settingViewModel::postponeRating,
-            onNeutralButtonClicked = settingViewModel::postponeRating,
+            onNegativeButtonClicked = settingViewModel::increaseLaunchCount,
+            onNeutralButtonClicked = settingViewModel::increaseLaunchCount,
         )
     }
 }
@@ -47,6 +47,6 @@ fun shouldAskRating(): State<Boolean> {
     return produceState(initialValue = false) {
         // Each emission replaces the state, so the latest flow value decides whether the dialog
         // shows.
-        settingViewModel.shouldAskRatingFlow().collect { value = it }
+        settingViewModel.shouldAskRating().collect { value = it }
     }
 }

@@ -29,9 +29,9 @@ fun WelcomeDialog() {
             "",
             confirmText,
             {},
-            { settingViewModel.onWelcomeConfirmed() },
+            { settingViewModel.markReadWelcomeDialog() },
             {},
-            { settingViewModel.onWelcomeConfirmed() },
+            { settingViewModel.markReadWelcomeDialog() },
             theme
         )
     }

@@ -28,7 +28,7 @@ import app.components.AdWrapper;
 import app.components.SongListViewKt;
 import app.components.TopBarKt;
 
-import dialog.ThreeButtonDialogKt;
+import base.ui.ConfirmDialogKt;
 
 import gm.Kazakh_Olenderi.R;
 
@@ -234,7 +234,7 @@ public final class ScreenUserFavoriteKt {
                         it.endReplaceableGroup();
                         // The four actions are passed in a fixed order. Swapping them changes
                         // which callback each dialog button gets.
-                        ThreeButtonDialogKt.ThreeButtonDialog(title, message, neutralText, negativeText, positiveText, confirmAction, openPurchase, dismissAction, (Function0) onCancel, null, it, 0, 512);
+                        ConfirmDialogKt.ConfirmDialog(title, message, neutralText, negativeText, positiveText, confirmAction, openPurchase, dismissAction, (Function0) onCancel, null, it, 0, 512);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

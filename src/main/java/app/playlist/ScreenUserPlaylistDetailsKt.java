@@ -11,7 +11,7 @@ import app.Kazakh_Olenderi.R;
 import app.components.AdWrapper;
 import app.components.SongListViewKt;
 import app.components.TopBarKt;
-import app.dialog.ActionDialogKt;
+import base.ui.ConfirmDialogKt;
 import app.media.Session;
 import app.media.Song;
 
@@ -288,7 +288,7 @@ public final class ScreenUserPlaylistDetailsKt {
                                             }
 
                                             $composer.L();
-                                            ActionDialogKt.ActionDialog(
+                                            ConfirmDialogKt.ConfirmDialog(
                                                     dialogTitle,
                                                     dialogMessage,
                                                     neutralText,
