@@ -45,7 +45,7 @@ import com.android.billingclient.api.ProductDetails
 import com.lorlanix.feature.purchase.viewmodel.PurchaseViewModel
 import features.ExtraFeature
 import paywall.PaywallStrings
-import paywall.purchaseSuccessState
+import subscription.subscribedState as purchaseSuccessState
 import products.ProductInfo
 import theme.DarkPrimaryContainer
 import theme.OnDarkPrimaryContainer

@@ -1,0 +1,17 @@
+// The sign-in activity's navigation: the login screen is its one destination.
+@file:JvmName("AuthNavigationHost")
+package navigation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import com.lorlanix.sazalem.presentation.auth.ScreenLoginKt
+
+@Composable
+fun AuthNavigationHost(modifier: Modifier, navController: c4.u_2, showCloseButton: Boolean, onFinish: si.a_2<hi.a0_2>) {
+    NavHost(navController.real, startDestination = "login", modifier = modifier) {
+        composable("login") { ScreenLoginKt.ScreenLogin(showCloseButton, onFinish, n0.k_2.of(currentComposer), 0) }
+    }
+}
