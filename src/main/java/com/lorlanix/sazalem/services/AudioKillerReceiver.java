@@ -41,7 +41,7 @@ public final class AudioKillerReceiver extends InjectingBroadcastReceiver {
         public final void registerKillerReceiver(Context activity, AudioKillerReceiver receiver) {
             n_2.g(activity, "context");
             n_2.g(receiver, "receiver");
-            activity.registerReceiver(receiver, new IntentFilter("ACTION_AUDIO_KILLER"));
+            androidx.core.content.ContextCompat.registerReceiver(activity, receiver, new IntentFilter("ACTION_AUDIO_KILLER"), androidx.core.content.ContextCompat.RECEIVER_EXPORTED);
         }
 
         public final void unregisterKillerReceiver(Context activity, AudioKillerReceiver receiver) {

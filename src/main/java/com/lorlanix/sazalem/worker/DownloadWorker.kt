@@ -44,6 +44,7 @@ class DownloadWorker(
     override fun onProgress(download: Download, progress: Int) = Unit
 
     override fun onStateChanged(download: Download, state: Int) {
+        if (download.request.id != song.audioUrl) return
         when (state) {
             // State 0 only unregisters; no offline song is recorded.
             0 -> downloadTracker.removeListener(this)
