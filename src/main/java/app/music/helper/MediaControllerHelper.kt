@@ -54,10 +54,10 @@ object MediaControllerHelper {
         // list is loaded once, before the command is sent.
         controller.transportControls.playFromMediaId(
             "add_songs",
-            bundleOf(
-                "key_song_list" to songList(),
-                "key_song_position" to position
-            )
+            bundleOf("key_song_position" to position).apply {
+                // Song is Parcelable, not Serializable: the list must go in as parcelables.
+                putParcelableArrayList("key_song_list", ArrayList(songList()))
+            }
         )
     }
 
