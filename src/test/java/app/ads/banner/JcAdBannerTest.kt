@@ -1,0 +1,46 @@
+package app.ads.banner
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.annotation.GraphicsMode
+import theme.AppTheme
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class JcAdBannerTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    @Test
+    fun bannerLoadsIntoAnAdViewAndDropsThePlaceholder() {
+        val manager = rule.activity.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, internet)
+        rule.setContent {
+            AppTheme(darkTheme = false) {
+                JcAdBannerKt.JcAdBanner(z0.h_2.of(Modifier), null, null, n0.k_2.of(currentComposer), 0, 6)
+            }
+        }
+        rule.waitForIdle()
+        rule.onNodeWithText("Advertisement").assertDoesNotExist()
+        assertTrue(adViews(rule.activity.window.decorView).isNotEmpty())
+    }
+
+    private fun adViews(view: View): List<View> =
+        if (view is x9.h_2) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { adViews(g.getChildAt(it)) } }.orEmpty()
+}
