@@ -43,6 +43,6 @@ fun shouldShowWelcomeDialog(): State<Boolean> {
     // Starts as false, so the dialog stays hidden until the flow emits. After that, the state
     // follows every emitted value while this composable remains in composition.
     return produceState(initialValue = false) {
-        viewModel.welcomeShownFlow().collect { value = it }
+        viewModel.shouldShowWelcomeDialog().collect { value = it }
     }
 }
