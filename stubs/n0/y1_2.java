@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import obf.MutableStateW;
 import obf.StateW;
 
@@ -20,6 +21,12 @@ public final class y1_2 {
     public static u0_2 g(Object value, SnapshotMutationPolicy policy, int mask, Object unused) {
         return new MutableStateW(SnapshotStateKt.mutableStateOf(value,
                 (mask & 2) != 0 ? SnapshotStateKt.structuralEqualityPolicy() : policy));
+    }
+
+    /** collectAsState(stateFlow, context) with the defaults mask (bit 0: context defaulted). */
+    public static g2_2 b(StateFlow flow, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return new StateW(SnapshotStateKt.collectAsState(flow,
+                (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, k_2.real(composer), changed, 0));
     }
 
     public static g2_2 a(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {

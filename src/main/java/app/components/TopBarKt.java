@@ -238,7 +238,7 @@ public final class TopBarKt {
                         navEditor.H(builtNavHandler);
                     }
                     navEditor.L();
-                    z_2.a((a_2) builtNavHandler, null, false, null, null, TopBarSingletons.INSTANCE.getBackIcon(), navEditor, 196608, 30);
+                    z_2.a((a_2) builtNavHandler, null, false, null, null, (kotlin.jvm.functions.Function2) TopBarSingletons.INSTANCE.getBackIcon(), navEditor, 196608, 30);
                     if (m_2.O()) {
                         m_2.Y();
                     }

@@ -16,7 +16,7 @@ import n0.y1_2;
 import si.p_2;
 import si.q_2;
 
-import theme.ThemeDefinitionKt;
+import theme.AppThemeKt;
 
 import ti.g_2;
 import ti.n_2;
@@ -89,7 +89,7 @@ public final class PlayerActivity extends HiltPlayerActivity {
                 }
             }
             // The key 1479541646 is also used in ThemeContent's trace call; change both together.
-            ThemeDefinitionKt.AppTheme(false, (p_2) u0.c_2.b(composer, 1479541646, true, new ThemeContent()), composer, 54, 0);
+            AppThemeKt.AppTheme(false, (p_2) u0.c_2.b(composer, 1479541646, true, new ThemeContent()), composer, 54, 0);
             if (n0.m_2.O()) {
                 n0.m_2.Y();
             }

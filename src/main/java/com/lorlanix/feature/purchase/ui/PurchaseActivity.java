@@ -62,7 +62,7 @@ public final class PurchaseActivity extends HiltActivityBase {
             }
         }
         // The instance key matches the key used in the trace call inside the lambda.
-        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(544526778, true, new RootContentLambda()), 1, null);
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(544526778, true, new RootContentLambda()));
     }
 
     public static final class Companion {

@@ -2,7 +2,6 @@ package com.lorlanix.feature.purchase.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -38,12 +37,12 @@ final class ScaffoldContentLambda extends Lambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1073417648, $changed, -1, "com.lorlanix.feature.purchase.ui.PurchaseActivity.onCreate.<anonymous>.<anonymous> (PurchaseActivity.kt:26)");
         }
-        // Modifiers wrap in call order: l is applied to the bare modifier first, then b, then a.
-        Modifier modifier = WindowInsetsPadding_androidKt.a(WindowInsetsPadding_androidKt.b(SizeKt.l(Modifier.Companion, 0.0f, 1, null)));
+        // Modifiers wrap in call order: fillMaxSize first, then the status-bar and navigation-bar padding.
+        Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)));
         PurchaseActivity purchaseActivity = this.activity;
         // composableLambda keeps one remembered wrapper per key and swaps in the new block each
         // pass, so a fresh ButtonContentLambda does not change the content's identity.
-        SurfaceKt.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda($composer, 2119960523, true, new ButtonContentLambda(purchaseActivity)), $composer, 12582912, 126);
+        obf.SurfaceK.Surface(modifier, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda($composer, 2119960523, true, new ButtonContentLambda(purchaseActivity)), $composer, 12582912, 126);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

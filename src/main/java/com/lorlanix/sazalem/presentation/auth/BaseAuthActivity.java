@@ -2,9 +2,9 @@ package com.lorlanix.sazalem.presentation.auth;
 
 import android.content.Context;
 
-import com.lorlanix.sazalem.presentation.HiltMediaActivity;
+import com.lorlanix.sazalem.presentation.MediaActivity;
 
-public abstract class BaseAuthActivity extends HiltMediaActivity {
+public abstract class BaseAuthActivity extends MediaActivity {
     /**
      * Guards injection so that inject runs at most once per instance, even if the context listener
      * fires again.

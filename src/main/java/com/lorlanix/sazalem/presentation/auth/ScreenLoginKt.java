@@ -16,8 +16,8 @@ import e1.e2_2;
 
 import hi.a0_2;
 
-import icon.AppIcon;
-import icon.IconSource;
+import ui.icons.AppIcon;
+import ui.icons.AppIconKt;
 
 import l0.b1_2;
 import l0.c0_2;
@@ -46,7 +46,7 @@ import si.q_2;
 import ti.n_2;
 import ti.o_2;
 
-import ui.EmailTextFieldKt;
+import widgets.InputFieldKt;
 import base.ui.JcLoading;
 
 import y3.b_2;
@@ -112,7 +112,7 @@ public final class ScreenLoginKt {
             restartGroup.L();
             restartGroup.L();
             final AuthViewModel model = (AuthViewModel) viewModel;
-            // Starts at Result.Loading until getAuthState supplies a value.
+            // Starts at Result.Loading until emailVerificationState supplies a value.
             g2_2 uiState = y1_2.a(model.getEmailVerificationState(), Result.Loading.INSTANCE, null, restartGroup, 72, 2);
             restartGroup.e(-492369756);
             Object emailValue = restartGroup.f();
@@ -193,9 +193,9 @@ public final class ScreenLoginKt {
                                 iconComposer.H(closeAction);
                             }
                             iconComposer.L();
-                            AppIcon.AppIcon(i0_2.i(t0_2.v(w.m_2.e(iconModifier, false, null, null, (si.a_2) closeAction, 7, null), n2.h_2.h(48)),
-                                    n2.h_2.h(12)), new IconSource.Vector(j0.e_2.a(h0.a_2.b_2.a)), e2_2.b.f(), iconComposer,
-                                    IconSource.Vector.$stable << 3 | 0x180);
+                            AppIconKt.appIcon(i0_2.i(t0_2.v(w.m_2.e(iconModifier, false, null, null, (si.a_2) closeAction, 7, null), n2.h_2.h(48)),
+                                    n2.h_2.h(12)), new AppIcon.Vector(j0.e_2.a(h0.a_2.b_2.a).real), e2_2.b.f(), iconComposer,
+                                    AppIcon.Vector.$stable << 3 | 0x180);
                         }
                         if (m_2.O()) {
                             m_2.Y();
@@ -213,7 +213,7 @@ public final class ScreenLoginKt {
                     return a0_2.a;
                 }
             }
-            l0.b_2.d(ComposableSingletons.INSTANCE.getLambda1(), topBarModifier, (p_2) u0.c_2.b(restartGroup, 1106348438, true, new CloseButtonContent()),
+            l0.b_2.d((kotlin.jvm.functions.Function2) ComposableSingletons.INSTANCE.getLambda1(), topBarModifier, (p_2) u0.c_2.b(restartGroup, 1106348438, true, new CloseButtonContent()),
                     null, null, topBarColors, null, restartGroup, 438, 88);
             long fieldBackground = colors.f();
             c0_2 theme = c0_2.a;
@@ -251,7 +251,7 @@ public final class ScreenLoginKt {
             }
             restartGroup.L();
             si.l_2 emailChangeHandler = (si.l_2) onEmailChange;
-            EmailTextFieldKt.EmailTextField(fieldModifier, email, hint, textColor, textStyle, null, emailChangeHandler, restartGroup, 0, 32);
+            InputFieldKt.inputField(fieldModifier, email, hint, textColor, textStyle, null, emailChangeHandler, restartGroup, 0, 32);
             restartGroup.e(-1575887644);
             // Success text appears only for Result.Success and shows the current email as its
             // format argument.
@@ -280,7 +280,7 @@ public final class ScreenLoginKt {
                     model.verifyEmailByLink(ScreenLoginKt.readEmail(emailState));
                 }
             }
-            // isEmailValid runs on every pass with the current email, and a new LoginClick is
+            // isValidEmail runs on every pass with the current email, and a new LoginClick is
             // created each pass.
             CtaButton.CtaButton(x1.h_2.a(gm.Kazakh_Olenderi.R.string.auth_login_button, restartGroup, 0), model.isValidEmail(getEmail(emailState)),
                     new LoginClick(), restartGroup, 0, 0);
