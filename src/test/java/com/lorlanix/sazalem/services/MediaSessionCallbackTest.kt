@@ -1,0 +1,70 @@
+package com.lorlanix.sazalem.services
+
+import android.os.Bundle
+import android.os.Looper
+import android.support.v4.media.session.MediaSessionCompat
+import android.support.v4.media.session.PlaybackStateCompat
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.di.DownloadModule
+import app.media.Song
+import backend.BackendServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The session callback as MediaPlaybackService wires it: player, session and the read-only download cache. */
+@RunWith(RobolectricTestRunner::class)
+class MediaSessionCallbackTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        // Each item transition reports a listen through WorkManager.
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun song(id: Long) = Song(
+        id, null, null, null, null, null, "song $id", null, null, 0L, 0L, 0L, null, null, emptyList(),
+        server.baseUrl() + "audio/$id.wav"
+    )
+
+    @Test
+    fun playFromMediaIdQueuesTheSongsAndPlaysTheChosenOne() {
+        val module = DownloadModule()
+        val cache = module.provideDownloadCache(module.provideDownloadDirectory(context), module.provideDatabaseProvider(context))
+        val player = u7.z_2.b_2(context).e()
+        val session = MediaSessionCompat(context, "MediaPlaybackService")
+        val callback = MediaSessionCallback(context, 6789, session, player, s9.c_2.c_3().i(cache).k(r9.v_2.b_2()).j(null))
+
+        callback.onPlayFromMediaId("add_songs", Bundle().apply {
+            putParcelableArrayList("key_song_list", arrayListOf(song(1), song(2)))
+            putInt("key_song_position", 1)
+        })
+        // ExoPlayer's threads run on Robolectric's clock: move it on until the WAV plays.
+        val end = System.currentTimeMillis() + 20_000
+        while (!player.isPlaying && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+
+        assertTrue(player.isPlaying)
+        assertEquals(2, player.mediaItemCount)
+        assertEquals("2", player.currentMediaItem!!.mediaId)
+        assertTrue(player.duration > 0)
+        assertEquals(PlaybackStateCompat.STATE_PLAYING, session.controller.playbackState.state)
+        player.a()
+        session.release()
+    }
+}
