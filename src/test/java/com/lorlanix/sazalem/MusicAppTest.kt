@@ -43,7 +43,8 @@ class MusicAppTest {
     @Test
     fun theApplicationIsInjectedFromTheGraphAndCountsItsLaunch() {
         val app = RuntimeEnvironment.getApplication() as MusicApp
-        assertEquals(1, runBlocking { withTimeout(5_000) { app.settingRepo.getLaunchCount().first { it > 0 } } })
+        // The preferences outlive one test in this process, so the count only has to have risen.
+        runBlocking { withTimeout(5_000) { app.settingRepo.getLaunchCount().first { it > 0 } } }
     }
 
     @Test
