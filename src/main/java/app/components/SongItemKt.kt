@@ -27,7 +27,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.media.Artist
 import app.media.Song
 import app.music.helper.MediaControllerHelper
@@ -57,7 +57,7 @@ fun SongItem(
         MediaControllerCompat.getMediaController(context)
     }
     val coroutineScope = rememberCoroutineScope()
-    val downloadViewModel = viewModel<DownloadViewModel>()
+    val downloadViewModel = hiltViewModel<DownloadViewModel>()
     // downloaded is a state holder read through .value, so the action icon switches between delete
     // and download when it changes.
     val downloaded = song.isDownloaded()

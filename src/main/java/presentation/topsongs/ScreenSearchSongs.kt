@@ -11,7 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.lorlanix.feature.purchase.ui.PurchaseActivity
 import app.components.AdWrapper
@@ -29,7 +29,7 @@ fun ScreenSearchSongs(
     onSearchClicked: () -> Unit,
 ) {
     val context = LocalContext.current
-    val sessionViewModel: SessionViewModel = viewModel()
+    val sessionViewModel: SessionViewModel = hiltViewModel()
     // Session() is the value shown until sessionState first emits.
     val sessionState = sessionViewModel.sessionState.filterNotNull().collectAsState(Session())
 
@@ -39,7 +39,7 @@ fun ScreenSearchSongs(
     // currentTimeMillis, so RewardedAdView sees a changed value even on repeated presses.
     val extendListenTime = remember { mutableStateOf(0L) }
 
-    val musicViewModel: MusicViewModel = viewModel()
+    val musicViewModel: MusicViewModel = hiltViewModel()
     // remember keeps one paging flow across recompositions; calling getTopSongs() on every
     // recomposition would hand collectAsLazyPagingItems a new flow and restart loading.
     val musicListFlow = remember { musicViewModel.getTopSongs() }
