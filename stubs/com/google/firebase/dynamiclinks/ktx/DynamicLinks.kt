@@ -1,5 +1,5 @@
 // Stand-in for firebase-dynamic-links-ktx (not served): the `Firebase.dynamicLinks` accessor, handing
-// on to the served FirebaseDynamicLinks.
+// on to the FirebaseDynamicLinks stand-in beside it.
 package com.google.firebase.dynamiclinks.ktx
 
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
