@@ -175,9 +175,7 @@ public final class ScreenUserFavoriteKt {
                     }
                     Modifier modifier2 = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scaffoldPadding);
                     List<Song> readFavorites = ScreenUserFavoriteKt.readFavorites(songs);
-                    // SongList receives the inverse of the session flag, so it reflects whether
-                    // listen-free is currently off.
-                    boolean listenFreeInactive = !ScreenUserFavoriteKt.readUserState(sessionState).isListenFreeActive();
+                    boolean listenFreeActive = ScreenUserFavoriteKt.readUserState(sessionState).isListenFreeActive();
                     // Selecting a song shows the extend dialog.
                     it.startReplaceableGroup(1157296644);
                     boolean showDialogChanged = it.changed(showDialog);
@@ -189,7 +187,7 @@ public final class ScreenUserFavoriteKt {
                         it.updateRememberedValue(onItemSelected);
                     }
                     it.endReplaceableGroup();
-                    SongListViewKt.SongList(modifier2, readFavorites, listenFreeInactive, (Function1) onItemSelected, it, 64, 0);
+                    SongListViewKt.SongList(modifier2, readFavorites, listenFreeActive, (Function1) onItemSelected, it, 64, 0);
                     // The banner lambda is keyed, so its group stays stable across recompositions
                     // of this content.
                     AdWrapper.AdWrapper((si.p_2) u0.c_2.b(it, 830495689, true, new FavoriteListContent(lastPromptTime, sessionViewModel, showDialog)), n0.k_2.of(it), 6);

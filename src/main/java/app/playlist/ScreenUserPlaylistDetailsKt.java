@@ -210,9 +210,7 @@ public final class ScreenUserPlaylistDetailsKt {
                                                 innerPadding);
 
                                         List items = ScreenUserPlaylistDetailsKt.currentItems(currentPlaylistItems);
-                                        // Ads are shown in the list only while free listening is
-                                        // not active on the current session.
-                                        boolean isAdsActive = !ScreenUserPlaylistDetailsKt.currentDetailsOf(currentDetailsOf).isListenFreeActive();
+                                        boolean isListenFreeActive = ScreenUserPlaylistDetailsKt.currentDetailsOf(currentDetailsOf).isListenFreeActive();
                                         u0_2 selectState = isDialogShown$iv;
                                         // A new select handler is built only when selectChanged is
                                         // true or the slot still holds the sentinel. Otherwise
@@ -227,7 +225,7 @@ public final class ScreenUserPlaylistDetailsKt {
                                         }
 
                                         $composer.L();
-                                        SongListViewKt.SongList(listModifier, items, isAdsActive, (l_2) selectHandler, $composer, 64, 0);
+                                        SongListViewKt.SongList(listModifier, items, isListenFreeActive, (l_2) selectHandler, $composer, 64, 0);
 
                                         // PlaylistDetailsBody holds the same timestamp and flag
                                         // objects as the dialog below. A stamp written by

@@ -479,7 +479,7 @@ class MediaSessionCallback(
                 .putString(MediaMetadataCompat.METADATA_KEY_ALBUM, mediaMetadata?.albumTitle.toString())
                 .putString(
                     MediaMetadataCompat.METADATA_KEY_DISPLAY_SUBTITLE,
-                    mediaMetadata?.subtitle.toString()
+                    mediaMetadata?.description.toString()
                 )
             .putLong(MediaMetadataCompat.METADATA_KEY_DURATION, duration ?: 0)
             .putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, albumArt)

@@ -2,10 +2,12 @@ package com.lorlanix.sazalem.services
 
 import android.os.Bundle
 import android.os.Looper
+import android.support.v4.media.MediaMetadataCompat
 import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.di.DownloadModule
+import app.media.Lyrics
 import app.media.Song
 import backend.BackendServer
 import org.junit.After
@@ -36,16 +38,19 @@ class MediaSessionCallbackTest {
     fun stop() = server.stop()
 
     private fun song(id: Long) = Song(
-        id, null, null, null, null, null, "song $id", null, null, 0L, 0L, 0L, null, null, emptyList(),
+        id, null, null, null, null, null, "song $id", null, null, 0L, 0L, 0L, null, null, listOf(Lyrics(id, "lyric $id")),
         server.baseUrl() + "audio/$id.wav"
     )
 
     @Test
-    fun playFromMediaIdQueuesTheSongsAndPlaysTheChosenOne() {
+    fun playFromMediaIdQueuesTheSongsAndPlaysTheChosenOneWithItsLyric() {
         val module = DownloadModule()
         val cache = module.provideDownloadCache(module.provideDownloadDirectory(context), module.provideDatabaseProvider(context))
         val player = u7.z_2.b_2(context).e()
-        val session = MediaSessionCompat(context, "MediaPlaybackService")
+        var metadata: MediaMetadataCompat? = null
+        val session = object : MediaSessionCompat(context, "MediaPlaybackService") {
+            override fun setMetadata(value: MediaMetadataCompat?) = super.setMetadata(value).also { metadata = value }
+        }
         val callback = MediaSessionCallback(context, 6789, session, player, s9.c_2.c_3().i(cache).k(r9.v_2.b_2()).j(null))
 
         callback.onPlayFromMediaId("add_songs", Bundle().apply {
@@ -64,6 +69,8 @@ class MediaSessionCallbackTest {
         assertEquals("2", player.currentMediaItem!!.mediaId)
         assertTrue(player.duration > 0)
         assertEquals(PlaybackStateCompat.STATE_PLAYING, session.controller.playbackState.state)
+        // The full player's lyrics toggle reads the song's first lyric from the display subtitle.
+        assertEquals("lyric 2", metadata!!.getString(MediaMetadataCompat.METADATA_KEY_DISPLAY_SUBTITLE))
         player.a()
         session.release()
     }
