@@ -2,4 +2,6 @@
 package pa;
 
 public abstract class RewardedAdLoadCallback {
+    public void onRewardedAdLoaded() {
+    }
 }

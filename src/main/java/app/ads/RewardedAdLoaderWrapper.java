@@ -14,9 +14,18 @@ public class RewardedAdLoaderWrapper {
      * Each callback is created once per wrapper; the getters return the same instance every time.
      */
     private RewardedAdLoadCallback loadCallback = new RewardedAdLoadCallback() {
+        @Override
+        public void onRewardedAdLoaded() {
+            // listener stays null until setListener runs, hence the check.
+            if (listener != null) listener.onAdLoaded();
+        }
     };
 
     private RewardedAdCallback rewardCallback = new RewardedAdCallback() {
+        @Override
+        public void onUserEarnedReward(pa.a_2 reward) {
+            errorListener.onUserEarnedReward(reward);
+        }
     };
 
     public RewardedAdLoaderWrapper(pa.b_2 rewardedAd, g_2 errorListener) {
