@@ -7,12 +7,18 @@ import android.os.Bundle
 import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.navigation.compose.rememberNavController
 
-import com.bumptech.glide.d_2
+import app.navigation2.MainNavigation
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
+
+import theme.AppTheme
 
 class MainActivity : BaseActivity() {
 
@@ -54,10 +60,13 @@ class MainActivity : BaseActivity() {
 
     @Composable
     override fun Content() {
-        // The first callback closes this screen, and the second logs out with the given reason.
-        d_2.g(
-            { finish() },
-            { reason -> logout(reason) }
-        )
+        // The app's main screen: its navigation graph under the app's theme, clear of the system
+        // bars that the edge-to-edge layout draws over.
+        AppTheme(darkTheme = false) {
+            MainNavigation(
+                modifier = Modifier.fillMaxSize().safeDrawingPadding(),
+                navController = rememberNavController(),
+            )
+        }
     }
 }
