@@ -4,6 +4,7 @@ import android.app.PendingIntent
 import android.app.TaskStackBuilder
 import android.content.Context
 import android.content.Intent
+import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.work.CoroutineWorker
@@ -36,6 +37,14 @@ class NotificationWorker(
             val intent = Intent(context, MainActivity::class.java)
             val notificationManager =
                 NotificationManagerCompat.from(context)
+            // On Android 8.0 and later a post needs its channel; creating an existing one changes
+            // nothing.
+            notificationManager.createNotificationChannel(
+                NotificationChannelCompat.Builder(
+                    context.getString(R.string.fcm_channel_id),
+                    NotificationManagerCompat.IMPORTANCE_HIGH
+                ).setName("Notifications").build()
+            )
             val notificationBuilder = NotificationCompat.Builder(
                 context,
                 context.getString(R.string.fcm_channel_id)
