@@ -28,10 +28,12 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
@@ -40,8 +42,9 @@ import java.util.stream.Collectors;
 import javax.imageio.ImageIO;
 
 /**
- * Serves the catalogue of catalogue.json and keeps listen counts, sessions, users and reactions in
- * memory. Requests are handled one at a time on the server's own thread.
+ * Serves the catalogue of catalogue.json and keeps listen counts, sessions, users, reactions,
+ * follows and the analytics reports received in memory. Requests are handled one at a time on the
+ * server's own thread.
  */
 public final class BackendServer {
     /** Free listening a new session gets; an extension of type ADS_ONE_DAY adds a day. */
@@ -54,6 +57,8 @@ public final class BackendServer {
     private final Map<String, JsonObject> sessions = new HashMap<>();
     private final Map<String, Long> userIds = new LinkedHashMap<>();
     private final Map<Long, Map<Long, String>> reactions = new HashMap<>();
+    private final Map<String, Set<Long>> follows = new ConcurrentHashMap<>();
+    private final Map<String, JsonArray> reports = new ConcurrentHashMap<>();
 
     private BackendServer(HttpServer http, Catalogue catalogue) {
         this.http = http;
@@ -77,6 +82,16 @@ public final class BackendServer {
 
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    /** The ids of the artists or genres ("artists", "genres") that the user with this e-mail follows. */
+    public Set<Long> follows(String email, String kind) {
+        return Set.copyOf(follows.getOrDefault(email + " " + kind, Set.of()));
+    }
+
+    /** The reports of a kind ("song-actions", "marketing-campaigns") received so far, each its "events" array. */
+    public JsonArray reports(String kind) {
+        return reports.getOrDefault(kind, new JsonArray()).deepCopy();
     }
 
     public void stop() {
@@ -166,8 +181,21 @@ public final class BackendServer {
                 case "POST sessions/current/extend":
                     extendSession(exchange);
                     break;
+                case "GET marketing-campaigns": {
+                    JsonObject reply = new JsonObject();
+                    reply.add("marketing_campaigns", c.marketingCampaigns);
+                    send(exchange, 200, reply);
+                    break;
+                }
+                case "POST analytics/song-actions":
+                case "POST analytics/marketing-campaigns":
+                    reports.computeIfAbsent(path.substring("/analytics/".length()), k -> new JsonArray())
+                            .add(body(exchange).getAsJsonArray("events"));
+                    send(exchange, 204, null);
+                    break;
                 case "GET users/me":
                 case "POST users/me/reactions":
+                case "POST users/me/follows":
                     userCall(exchange, route.toString());
                     break;
                 default:
@@ -219,6 +247,16 @@ public final class BackendServer {
         if (route.startsWith("GET")) {
             reply.addProperty("id", userId);
             reply.addProperty("email", email);
+        } else if (route.endsWith("follows")) {
+            JsonObject request = body(exchange);
+            for (String kind : List.of("artists", "genres")) {
+                Set<Long> followed = follows.computeIfAbsent(email + " " + kind, k -> new LinkedHashSet<>());
+                JsonObject change = request.getAsJsonObject(kind);
+                change.getAsJsonArray("follows").forEach(id -> followed.add(id.getAsLong()));
+                change.getAsJsonArray("unfollows").forEach(id -> followed.remove(id.getAsLong()));
+            }
+            send(exchange, 204, null);
+            return;
         } else {
             for (JsonElement action : body(exchange).getAsJsonArray("actions")) {
                 JsonObject item = action.getAsJsonObject();

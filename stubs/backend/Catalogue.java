@@ -2,6 +2,8 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,6 +46,9 @@ final class Catalogue {
     List<Genre> genres;
     List<Playlist> playlists;
     List<Song> songs;
+    /** Served as they stand, in the wire form of the app's DtoMarketingCampaign. */
+    @SerializedName("marketing_campaigns")
+    JsonArray marketingCampaigns;
 
     static Catalogue load() throws IOException {
         try (InputStream in = Catalogue.class.getResourceAsStream("catalogue.json")) {
