@@ -7,10 +7,13 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
+import repository.RepositoryGraph;
+
 /**
- * The root component injects the application and the audio killer receiver, and hands Hilt's
- * managers the service and retained-activity component builders.
+ * The root component injects the application and the audio killer receiver, hands Hilt's
+ * managers the service and retained-activity component builders, and hands the Koin workers'
+ * repositories the objects they are built from.
  */
-public abstract class BaseAppComponent implements MusicAppInjector, AudioKillerReceiverInjector, ServiceComponentManager.ServiceComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
+public abstract class BaseAppComponent implements MusicAppInjector, AudioKillerReceiverInjector, ServiceComponentManager.ServiceComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent, RepositoryGraph {
 
 }

@@ -399,6 +399,36 @@ public final class DaggerAppComponent {
             return new ActivityRetainedComponentBuilderImpl(appComponentImpl);
         }
 
+        @Override
+        public PublicApi publicApi() {
+            return provideApiServiceProvider.get();
+        }
+
+        @Override
+        public PrivateApi privateApi() {
+            return apiServiceProvider.get();
+        }
+
+        @Override
+        public PreferenceStore preferenceStore() {
+            return provideLocalStoreProvider.get();
+        }
+
+        @Override
+        public UserDatabase userDatabase() {
+            return provideUserDatabaseProvider.get();
+        }
+
+        @Override
+        public DownloadDatabase downloadDatabase() {
+            return provideDownloadDatabaseProvider.get();
+        }
+
+        @Override
+        public File downloadDirectory() {
+            return provideCacheDirectoryProvider.get();
+        }
+
         private MusicApp injectMusicApp(MusicApp instance) {
             // The application gets the Billing and SettingRepo singletons and a worker factory.
             // Calling this builds Billing and SettingRepo right away, together with everything

@@ -21,6 +21,9 @@ import app.sync.SettingRepo;
 
 import billing.Billing;
 
+import repository.RepositoryGraph;
+import repository.RepositoryModule;
+
 import timber.log.Timber;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -67,12 +70,18 @@ public final class MusicApp extends BaseMusicApp implements Configuration.Provid
         plantLogger();
         startBilling();
         initAnalytics();
+        initRepositories();
         initWorkers();
         getSettingRepo().increaseLaunchCount();
     }
 
     private final void initAnalytics() {
         AnalyticsSetup.INSTANCE.init(this);
+    }
+
+    // Starts Koin with the repositories that the Koin workers inject, built from this app's graph.
+    private final void initRepositories() {
+        RepositoryModule.start((RepositoryGraph) generatedComponent());
     }
 
     private final void startBilling() {

@@ -23,7 +23,7 @@ class FollowArtistWorker(
         // Any exception here becomes null and skips the repository call, yet the worker still
         // reports success, so it is never retried.
         try {
-            com.google.gson.a_2().b(Artist::class.java, artistJson)
+            com.google.gson.Gson().fromJson(artistJson, Artist::class.java)
         } catch (e: Exception) {
             null
         }?.let { artist ->

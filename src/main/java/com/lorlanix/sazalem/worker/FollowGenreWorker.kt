@@ -22,7 +22,7 @@ class FollowGenreWorker(
         // Any exception here becomes null and skips the repository call, yet the worker still
         // reports success, so it is never retried.
         try {
-            com.google.gson.a_2().b(Genre::class.java, genreJson)
+            com.google.gson.Gson().fromJson(genreJson, Genre::class.java)
         } catch (e: Exception) {
             null
         }?.let { genre ->

@@ -7,6 +7,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 
 class RemoveDownloadedSongsWorker(
     context: Context,
@@ -18,6 +19,15 @@ class RemoveDownloadedSongsWorker(
      */
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         removeDownloadedSongs()
+    }
+
+    /**
+     * Empties the download directory the app's graph hands on (DownloadModule's); the directory
+     * itself stays for later downloads.
+     */
+    private fun removeDownloadedSongs(): Result {
+        get<File>().listFiles()?.forEach { deleteRecursively(it) }
+        return Result.success()
     }
 
     companion object {

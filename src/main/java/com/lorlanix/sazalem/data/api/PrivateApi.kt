@@ -1,5 +1,6 @@
 package com.lorlanix.sazalem.data.api
 
+import com.lorlanix.sazalem.data.api.model.DtoGenreAndArtistFavorites
 import com.lorlanix.sazalem.data.api.model.DtoUser
 import music.dto.SyncReactionsRequest
 import okhttp3.ResponseBody
@@ -18,4 +19,8 @@ interface PrivateApi {
 
     @POST("users/me/reactions")
     suspend fun syncReactions(@Body request: SyncReactionsRequest): Response<ResponseBody>
+
+    /** Follows and unfollows the listed genres and artists. */
+    @POST("users/me/follows")
+    suspend fun syncFollows(@Body request: DtoGenreAndArtistFavorites)
 }

@@ -1,5 +1,8 @@
 package com.lorlanix.sazalem.data.api
 
+import com.lorlanix.sazalem.data.api.model.DtoMarketingAnalyticsReport
+import com.lorlanix.sazalem.data.api.model.DtoMarketingCampaigns
+import com.lorlanix.sazalem.data.api.model.DtoSongAnalyticsReport
 import music.dto.Artist
 import music.dto.ArtistList
 import music.dto.GenreList
@@ -95,6 +98,15 @@ interface PublicApi {
 
     @POST("listens")
     suspend fun reportListen(@Body report: SongListenReport)
+
+    @GET("marketing-campaigns")
+    suspend fun getMarketingCampaigns(): DtoMarketingCampaigns
+
+    @POST("analytics/song-actions")
+    suspend fun sendSongAnalyticsReport(@Body report: DtoSongAnalyticsReport)
+
+    @POST("analytics/marketing-campaigns")
+    suspend fun sendMarketingAnalyticsReport(@Body report: DtoMarketingAnalyticsReport)
 
     @GET("sessions/current")
     suspend fun getSession(): SessionDto
