@@ -1,5 +1,6 @@
-// Stand-in for the billing module (billing.Billing): no store is reachable here, so it offers no
-// products and answers unpaid; only a test's own call to markPaidForTest may make it paid.
+// Stand-in for the billing module (billing.Billing): no store is reachable here, so it offers the
+// products listed in products.json and answers unpaid; only a test's own call to markPaidForTest may
+// make it paid.
 package billing
 
 import android.content.Context
@@ -7,12 +8,13 @@ import androidx.activity.ComponentActivity
 import androidx.annotation.VisibleForTesting
 import billingmodel.WorkerClass
 import com.android.billingclient.api.ProductDetails
+import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flow
 
 class Billing(
     context: Context,
@@ -22,7 +24,10 @@ class Billing(
 ) {
     private val paid = MutableStateFlow(false)
 
-    val products: Flow<List<ProductDetails>> = flowOf(emptyList())
+    // The store's answer to the product query: the products of products.json.
+    val products: Flow<List<ProductDetails>> = flow {
+        emit(Billing::class.java.getResourceAsStream("products.json")!!.reader().use { Gson().fromJson(it, Offered::class.java).products })
+    }
 
     val isSubscribed: StateFlow<Boolean> = paid.asStateFlow()
 
@@ -41,4 +46,6 @@ class Billing(
     fun markPaidForTest() {
         paid.value = true
     }
+
+    private class Offered(val products: List<ProductDetails>)
 }
