@@ -120,7 +120,7 @@ class MainActivityTest {
     }
 
     private fun storedFreeUntil() = runBlocking { preferences.observeString("session", "").first() }
-        .let { JsonParser.parseString(it).asJsonObject["listen_free_until"].asString }
+        .let { JsonParser.parseString(it) }.takeIf { it.isJsonObject }?.asJsonObject?.get("listen_free_until")?.asString
 
     @Test
     fun theSettingsTabStoresThePushSwitch() {
@@ -159,7 +159,7 @@ class MainActivityTest {
         rule.onNodeWithText("Get Premium").performClick()
         assertEquals(PurchaseActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         rule.onNodeWithText("Watch ad").performClick()
-        eventually { Instant.parse(storedFreeUntil()).isAfter(Instant.now()) }
+        eventually { storedFreeUntil()?.let { Instant.parse(it).isAfter(Instant.now()) } == true }
         assertEquals(backend("GET", "sessions/current", session["id"].asString)["listen_free_until"].asString, storedFreeUntil())
         settle()
         song("Rain").performClick()
