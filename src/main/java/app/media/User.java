@@ -30,7 +30,7 @@ public final class User {
 
     @Override
     public int hashCode() {
-        return email.hashCode() * 31 + Long.hashCode(userId);
+        return Objects.hashCode(email) * 31 + Long.hashCode(userId);
     }
 
     @Override

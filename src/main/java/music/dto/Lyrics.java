@@ -37,7 +37,7 @@ public final class Lyrics {
     public int hashCode() {
         // For id 3 the first term is 3, which times 31 gives 93 before the text hash is added.
         final int result = Long.hashCode(id);
-        return 31 * result + text.hashCode();
+        return 31 * result + (text == null ? 0 : text.hashCode());
     }
 
     @Override

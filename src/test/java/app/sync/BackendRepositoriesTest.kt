@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.net.URL
 
 /** The repositories over the clients AppModule builds, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,6 +38,8 @@ class BackendRepositoriesTest {
         System.setProperty("backend.url", server.baseUrl())
         val module = AppModule()
         val store = module.provideLocalStore(context)
+        // The preferences outlive one test in this process: each test starts without a stored session.
+        runBlocking { store.saveString("session", "") }
         val sessionApi = module.provideSessionApi()
         val cache = module.provideCacheDatabase(context)
         val auth = AuthInterceptor(module.provideFirebaseAuth(), sessionApi, store)
@@ -90,6 +93,16 @@ class BackendRepositoriesTest {
         val second = sessionRepo.getSession().first { it!!.remainingDuration.unwrap().toHours() > 24 }!!
         assertEquals(first.sessionId, second.sessionId)
         assertEquals(48L, second.remainingDuration.unwrap().toHours())
+    }
+
+    @Test
+    fun aSessionThatCouldNotBeCreatedIsCreatedOnTheNextRequest() = runBlocking {
+        val port = URL(server.baseUrl()).port
+        server.stop()
+        assertTrue(sessionRepo.extendFreeListen() is Result.Failure)
+
+        server = BackendServer.start(port)
+        assertTrue(sessionRepo.extendFreeListen() is Result.Success)
     }
 
     @Test

@@ -56,14 +56,16 @@ public class SignalProvider implements fh.b_2 {
         @Override
         public void run() {
             // Reports every holder in the store, including ones left from earlier calls. Failed
-            // units map to a null token.
+            // units are left out of the map.
             Map<String, String> signalMap = new HashMap<>();
             String lastError = null;
             for (Map.Entry<String, SignalHolder> entrySet : signalStore.getSignals().entrySet()) {
                 SignalHolder signalHolder = entrySet.getValue();
-                signalMap.put(
-                        signalHolder.getAdUnitId(), signalHolder.getSignalToken()
-                );
+                if (signalHolder.getSignalToken() != null) {
+                    signalMap.put(
+                            signalHolder.getAdUnitId(), signalHolder.getSignalToken()
+                    );
+                }
                 if (signalHolder.getError() != null) {
                     // Keeps the last non-null error in HashMap iteration order, which is
                     // unspecified.
@@ -71,8 +73,8 @@ public class SignalProvider implements fh.b_2 {
                 }
             }
 
-            // A failure is reported only when the store is empty and some error was seen. An empty
-            // store with no error yields "".
+            // A failure is reported only when no unit has a token and some error was seen. No
+            // token and no error yields "".
             if (signalMap.size() > 0) {
                 JSONObject jsonObject = new JSONObject(signalMap);
                 callback.onSignalsCollected(jsonObject.toString());

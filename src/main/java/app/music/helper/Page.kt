@@ -1,6 +1,9 @@
 package app.music.helper
 
 /**
- * One loaded page of items and the flag PageSource reads to decide whether another page follows.
+ * One loaded page of items. The loader says whether it is the last one; PageSource reads hasNext to
+ * decide whether another page follows.
  */
-class Page<T>(val hasNext: Boolean, val items: List<T>)
+class Page<T>(isLast: Boolean, val items: List<T>) {
+    val hasNext = !isLast
+}

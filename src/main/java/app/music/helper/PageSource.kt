@@ -21,7 +21,7 @@ class PageSource<T : Any>(
                 prevKey = if (page == 0)
                     null
                 else maxOf(0, page - 1),
-                nextKey = if (!response.hasNext)
+                nextKey = if (response.hasNext)
                     page + 1
                 else null
             )

@@ -44,8 +44,8 @@ class AuthInterceptor(
                 else ""
             }
             // The session id is settled once per instance. An empty id from a failed create is
-            // kept as well, so it is not retried.
-            if (!::sessionId.isInitialized) {
+            // retried on the next request.
+            if (!::sessionId.isInitialized || sessionId.isEmpty()) {
                 sessionId = runBlocking {
                     // fetch from prefs if present, else create session
                     loadSession()?.sessionId

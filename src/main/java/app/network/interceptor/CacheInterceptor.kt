@@ -17,8 +17,8 @@ class CacheInterceptor(
         val key = request.url.toUri().toString()
 
         // The key is the full URL string, query included, and matches the key SyncInterceptor
-        // saves under.
-        val cached = runBlocking { cacheDatabase.cacheDao().get(key) }
+        // saves under. Only a GET is answered from the cache; other methods always reach the server.
+        val cached = if (request.method == "GET") runBlocking { cacheDatabase.cacheDao().get(key) } else null
         // A hit skips the network and is always reported as 200 over HTTP/1.1. Only the body is
         // stored, so the original headers are lost.
         return if (cached != null) {

@@ -23,10 +23,10 @@ class SessionInterceptor(
     override fun intercept(chain: Interceptor.Chain): Response {
         // The lock stops concurrent first requests from each creating a session.
         synchronized(lock) {
-            if (!::sessionId.isInitialized) {
+            if (!::sessionId.isInitialized || sessionId.isEmpty()) {
                 sessionId = runBlocking {
                     // A stored session wins over creating a new one. A failed create leaves an
-                    // empty id, which is sent as is and never retried.
+                    // empty id, which is sent as is and retried on the next request.
                     loadSession()?.sessionId
                         ?: (apiCall { sessionApi.createSession(ClientInfo.defaultClient.createAndroidClient()).sessionId }.let {
                             if(it is Result.Success) it.value else ""

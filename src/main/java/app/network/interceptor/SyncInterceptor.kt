@@ -18,7 +18,8 @@ class SyncInterceptor(
         val request = chain.request()
         val response = chain.proceed(request)
         
-        if (response.isSuccessful) {
+        // Only a GET's body is what a later GET of the same URL should read back.
+        if (response.isSuccessful && request.method == "GET") {
             response.body?.let { body ->
                 // contentLength is -1 when unknown; peek the whole body then
                 val responseBody = response.peekBody(body.contentLength().takeIf { it >= 0 } ?: Long.MAX_VALUE).string()

@@ -56,7 +56,7 @@ data class Song(
         }
 
     override val trackUrl: String?
-        get() = songStreamUrl?.ifBlank { songAudioUrl }
+        get() = songStreamUrl ?: songAudioUrl
 
     val downloadUrl: String?
         get() = songAudioUrl

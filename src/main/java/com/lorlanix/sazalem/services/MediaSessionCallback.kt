@@ -157,7 +157,7 @@ class MediaSessionCallback(
 
     /**
      * Both branches return the same id. On Android 8.0 and later the channel must exist before
-     * notify. IMPORTANCE_NONE is what the channel is created with.
+     * notify. IMPORTANCE_LOW shows the controls without a sound.
      */
     private fun createNotificationChannel(): String {
         val channelId: String
@@ -166,7 +166,7 @@ class MediaSessionCallback(
             val channel = NotificationChannel(
                 channelId,
                 "Now Playing",
-                NotificationManager.IMPORTANCE_NONE
+                NotificationManager.IMPORTANCE_LOW
             )
             channel.description = "Music player controls for your current song"
             val notificationManager = NotificationManagerCompat.from(context)
@@ -482,7 +482,7 @@ class MediaSessionCallback(
                     mediaMetadata?.description.toString()
                 )
             .putLong(MediaMetadataCompat.METADATA_KEY_DURATION, duration ?: 0)
-            .putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, albumArt)
+            .apply { if (albumArt != null) putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, albumArt) }
 
         mediaSession.setMetadata(metadataBuilder.build())
 

@@ -1,5 +1,6 @@
 package com.lorlanix.sazalem.services
 
+import android.app.NotificationManager
 import android.os.Bundle
 import android.os.Looper
 import android.support.v4.media.MediaMetadataCompat
@@ -71,6 +72,10 @@ class MediaSessionCallbackTest {
         assertEquals(PlaybackStateCompat.STATE_PLAYING, session.controller.playbackState.state)
         // The full player's lyrics toggle reads the song's first lyric from the display subtitle.
         assertEquals("lyric 2", metadata!!.getString(MediaMetadataCompat.METADATA_KEY_DISPLAY_SUBTITLE))
+        // Its controls are posted on a channel that shows them.
+        val notifications = context.getSystemService(NotificationManager::class.java)!!
+        val posted = shadowOf(notifications).allNotifications.first()
+        assertTrue(notifications.getNotificationChannel(posted.channelId).importance > NotificationManager.IMPORTANCE_NONE)
         player.a()
         session.release()
     }

@@ -9,10 +9,10 @@ import okhttp3.ResponseBody
 
 import com.google.gson.reflect.TypeToken as TypeHolder
 
-// Reads the "error" field of a JSON error body.
+// Reads the "error" field of a JSON error body; a missing or null field gives "".
 private fun ResponseBody.errorString(): String =
     (Gson().fromJson(string(), TypeHolder.get(object : TypeHolder<JsonObject>() {}.type)) as JsonObject)
-        .get("error").asString
+        .get("error")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
 
 /**
  * Returns an empty string, never null, when the response has no error body.
