@@ -119,9 +119,9 @@ fun FullscreenPlayer(
                 height = Dimension.ratio("1:1")
             }
         ) {
-            // isLyricsShow is not keyed on metadata. If the next track has no subtitle while it is
-            // true, the box stays empty instead of showing the art.
-            if (!isLyricsShow) {
+            // isLyricsShow is not keyed on metadata. A track without a subtitle shows the art even
+            // while it is true.
+            if (!isLyricsShow || subtitle.isNullOrEmpty()) {
                 JcImage(
                     path = album,
                     modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(8.dp)),

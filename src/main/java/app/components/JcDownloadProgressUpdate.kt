@@ -21,9 +21,8 @@ fun JcDownloadProgressUpdate(
     // that other screens in this activity share.
     val downloadViewModel: DownloadViewModel = hiltViewModel(activity)
 
-    // Keyless remember: the listener keeps the first song and callbacks, and later recompositions
-    // with a different song are not picked up.
-    val progressListener = remember {
+    // Keyed on the song: a recomposition with a different song builds a new listener for it.
+    val progressListener = remember(song) {
         ProgressListener(
             song = song,
             onDownloadStateChanged=onDownloadStateChanged,
@@ -31,9 +30,9 @@ fun JcDownloadProgressUpdate(
         )
     }
 
-    // Registers once when entering composition and unregisters on leaving, so the view model never
-    // holds a listener for a screen that is gone.
-    DisposableEffect(Unit) {
+    // Registers the current listener and unregisters it when it is replaced or the screen leaves, so
+    // the view model never holds a listener for a screen or song that is gone.
+    DisposableEffect(progressListener) {
         downloadViewModel.addDownloadListener(progressListener)
 
         onDispose {

@@ -47,8 +47,8 @@ inline fun <T> flowDataQuery(
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
     crossinline dataQuery: suspend () -> T,
 ): Flow<Result<T>> = flow<Result<T>> {
-    // Collectors always see Result.Idle before the query runs.
-    emit(Result.Idle)
+    // Collectors always see Result.Loading while the query runs.
+    emit(Result.Loading)
     emit(Result.Success(dataQuery.invoke()))
 }.catch {
     emit(Result.Failure(it))

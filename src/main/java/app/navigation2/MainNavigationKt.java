@@ -612,7 +612,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 				NavigationExtensionsKt.composableWithArgs(
 						NavHost,
 						Screen.PlaylistRoute.INSTANCE.getRoute(),
-						new String[]{"id"},
+						new String[]{"id", "title"},
 							(si.q_2) si.q_2.of(ComposableLambdaKt.composableLambdaInstance(
 							2022436749,
 							true,
@@ -667,7 +667,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 				NavigationExtensionsKt.composableWithArgs(
 						NavHost,
 						Screen.GenreRoute.INSTANCE.getRoute(),
-						new String[]{"id"},
+						new String[]{"id", "title"},
 							(si.q_2) si.q_2.of(ComposableLambdaKt.composableLambdaInstance(
 							1614413134,
 							true,

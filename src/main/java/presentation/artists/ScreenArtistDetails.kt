@@ -163,8 +163,8 @@ fun ScreenArtist(
         is ResultWrapper.Failure -> {
         }
 
-        // Only Idle shows the loader. Loading, the initial value, and Failure render nothing.
-        ResultWrapper.Idle -> {
+        // Loading, the initial value, and Idle show the loader. Failure renders nothing.
+        ResultWrapper.Loading, ResultWrapper.Idle -> {
             JcLoading()
         }
 

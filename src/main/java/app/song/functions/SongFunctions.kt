@@ -12,9 +12,9 @@ import app.media.Song
 fun Song.isAddedToPlaylist(): State<Boolean> {
     // Resolved from the nearest ViewModelStoreOwner, so calls on one screen share one instance.
     val userViewModel: UserViewModel = hiltViewModel()
-    // Reads false until the flow first emits; with no keys, collection keeps using the first song
-    // even if the receiver changes at this call site.
-    return produceState(initialValue = false) {
+    // Reads false until the flow first emits; keyed on the song, so a different receiver at this
+    // call site restarts the collection for it.
+    return produceState(initialValue = false, this) {
         userViewModel.isSongInPlaylist(this@isAddedToPlaylist).collect {
             value = it
         }
@@ -24,7 +24,7 @@ fun Song.isAddedToPlaylist(): State<Boolean> {
 @Composable
 fun Song.isDownloaded(): State<Boolean> {
     val songViewModel: SongViewModel = hiltViewModel()
-    return produceState(initialValue = false) {
+    return produceState(initialValue = false, this) {
         songViewModel.isOffline(this@isDownloaded).collect {
             value = it
         }
@@ -33,7 +33,7 @@ fun Song.isDownloaded(): State<Boolean> {
 @Composable
 fun Song.isLiked(): State<Boolean> {
     val songViewModel: SongViewModel = hiltViewModel()
-    return produceState(initialValue = false) {
+    return produceState(initialValue = false, this) {
         songViewModel.isLiked(this@isLiked).collect {
             value = it
         }

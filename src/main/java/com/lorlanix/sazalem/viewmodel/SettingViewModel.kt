@@ -4,6 +4,7 @@ import app.navigation.launchInScope
 import app.sync.SettingRepo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.take
 
 class SettingViewModel(
     private val repo: SettingRepo
@@ -35,7 +36,7 @@ class SettingViewModel(
 
     fun neverAskRating() {
         launchInScope {
-            shouldAskRating().collect{
+            shouldAskRating().take(1).collect{
                 // -1 keeps shouldAskRating false while the count stays below one.
                 repo.setLaunchCount(-1)
             }

@@ -7,6 +7,8 @@ import android.os.Looper
 import android.service.media.MediaBrowserService
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -181,6 +183,32 @@ class MainActivityTest {
         settle()
         rule.onNodeWithText("Rain").performClick()
         eventually { shows("Free listening time is over") }
+    }
+
+    @Test
+    fun aPlaylistAndAGenreOpenedFromTheFeedShowTheirTitles() {
+        launch()
+        rule.onNodeWithText("Morning").performClick()
+        eventually { !shows("Genres") }
+        assertTrue(shows("Morning") && !shows("null"))
+        rule.onNodeWithText("Home").performClick()
+        eventually { shows("Folk") }
+        rule.onNodeWithText("Folk").performClick()
+        eventually { !shows("Genres") }
+        assertTrue(shows("Folk") && !shows("null"))
+    }
+
+    @Test
+    fun anArtistFoundBySearchOpensWithItsSongs() {
+        launch()
+        // The top bar's first icon, beside its title, opens the search.
+        rule.onAllNodes(hasClickAction() and hasAnySibling(hasAnyDescendant(hasText("Home")))).onFirst().performClick()
+        settle()
+        rule.onNode(hasSetTextAction()).performTextInput("Singer")
+        eventually { shows("Singer One") }
+        // The artist's picture above the name opens the artist.
+        rule.onAllNodes(hasText("Singer One")).onFirst().onSiblings().filter(hasClickAction()).onFirst().performClick()
+        song("Moon").assertExists()
     }
 
     @Test
