@@ -5,12 +5,13 @@ package c4;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
     private e_2() {
     }
 
-    public static NamedNavArgument a(String name, si.l_2<Object, ?> block) {
+    public static NamedNavArgument a(String name, Function1<Object, ?> block) {
         return NamedNavArgumentKt.navArgument(name, builder -> {
             block.invoke(new h_2(builder));
             return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
 
 public final class Obf {
     private Obf() {
@@ -36,7 +37,7 @@ public final class Obf {
         if (value instanceof BoxScope) return new BoxScopeW((BoxScope) value);
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new LazyItemScopeW((androidx.compose.foundation.lazy.LazyItemScope) value);
         if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return new LazyListScopeW((androidx.compose.foundation.lazy.LazyListScope) value);
-        if (value instanceof kotlin.jvm.functions.Function2 && !(value instanceof si.p_2)) return new Fn2W((kotlin.jvm.functions.Function2<Object, Object, Object>) value);
+        if (value instanceof Function2 && (!(value instanceof kotlin.jvm.internal.Lambda) || value instanceof androidx.compose.runtime.internal.ComposableLambda)) return new Fn2W((kotlin.jvm.functions.Function2<Object, Object, Object>) value);
         return value;
     }
 

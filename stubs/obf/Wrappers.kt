@@ -33,8 +33,8 @@ class ArrangementVerticalW(@JvmField val real: Arrangement.Vertical) : z.b_2.l_2
 class ShapeW(@JvmField val real: Shape) : e0.a_2, e0.f_2, Shape by real, Unwrap { override fun unwrap(): Any = real }
 class ApplierW(@JvmField val real: Applier<Any?>) : n0.f_2<Any?>, Applier<Any?> by real, Unwrap { override fun unwrap(): Any = real }
 
-/** A real composable lambda (such as innerTextField) handed to decompiled code that casts it to si.p_2. */
-class Fn2W(@JvmField val real: Function2<Any?, Any?, Any?>) : kotlin.jvm.internal.Lambda<Any?>(2), si.p_2<Any?, Any?, Any?>, Unwrap {
+/** A real composable lambda (such as innerTextField) handed to decompiled code that casts it to Function2. */
+class Fn2W(@JvmField val real: Function2<Any?, Any?, Any?>) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?>, Unwrap {
     override fun invoke(p1: Any?, p2: Any?): Any? = real.invoke(Obf.out(p1), p2)
     override fun unwrap(): Any = real
 }

@@ -15,7 +15,7 @@ import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import androidx.constraintlayout.compose.Measurer
 
 @Composable
-fun f(optimizationLevel: Int, scope: l_2, remeasureRequesterState: MutableState<Boolean>, measurer: x_2): hi.p_2<s1.k0_2, si.a_2<hi.a0_2>> {
+fun f(optimizationLevel: Int, scope: l_2, remeasureRequesterState: MutableState<Boolean>, measurer: x_2): Pair<s1.k0_2, () -> Unit> {
     val density = LocalDensity.current
     val real = measurer.real ?: Measurer(density).also { measurer.real = it }
     val constraintSet = remember { ConstraintSetForInlineDsl(scope.real) }
@@ -26,11 +26,10 @@ fun f(optimizationLevel: Int, scope: l_2, remeasureRequesterState: MutableState<
             remeasureRequesterState.value
             layout(layoutSize.width, layoutSize.height) { with(real) { performLayout(measurables) } }
         }
-        val onHelpersChanged = si.a_2<hi.a0_2> {
+        val onHelpersChanged: () -> Unit = {
             remeasureRequesterState.value = !remeasureRequesterState.value
             constraintSet.knownDirty = true
-            hi.a0_2.a
         }
-        hi.p_2<s1.k0_2, si.a_2<hi.a0_2>>(obf.MeasurePolicyW(measurePolicy), onHelpersChanged)
+        Pair<s1.k0_2, () -> Unit>(obf.MeasurePolicyW(measurePolicy), onHelpersChanged)
     }
 }

@@ -12,7 +12,7 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static si.q_2 b(Object modifier) {
+    public static Function3 b(Object modifier) {
         Function3 materializer = LayoutKt.materializerOf(Obf.real(modifier));
         return (updater, composer, changed) -> {
             Composer c = n0.k_2.real(composer);

@@ -2,6 +2,11 @@
 // decompiled code casts a composable lambda to (Function2..Function5 under their obfuscated names).
 package u0;
 
-public interface a_2 extends si.p_2<Object, Object, Object>, si.q_2<Object, Object, Object, Object>,
-        si.r_2<Object, Object, Object, Object, Object>, si.s_2<Object, Object, Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public interface a_2 extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
 }

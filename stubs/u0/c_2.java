@@ -1,11 +1,12 @@
 // Stand-in name: androidx.compose.runtime.internal.ComposableLambdaKt under its obfuscated name. Decompiled
 // blocks are adapted so that real arguments reach them as the obfuscated types they cast to; the result is
-// a wrapper the decompiled code can cast to si.p_2/q_2/r_2/s_2 and that unwraps to the real lambda.
+// a wrapper the decompiled code can cast to Function2/q_2/r_2/s_2 and that unwraps to the real lambda.
 package u0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -31,8 +32,8 @@ public final class c_2 {
     /** The real function for a decompiled block, a composable-lambda wrapper or a real function. */
     public static Object adapt(Object block) {
         if (block instanceof Unwrap) return ((Unwrap) block).unwrap();
-        if (block instanceof si.p_2 || block instanceof si.q_2 || block instanceof si.r_2 || block instanceof si.s_2
-                || block instanceof si.l_2) {
+        if (block instanceof Function2 || block instanceof Function3 || block instanceof Function4 || block instanceof Function5
+                || block instanceof Function1) {
             return new Adapter(block);
         }
         return block;
@@ -40,11 +41,11 @@ public final class c_2 {
 
     static int arity(Object block) {
         if (block instanceof FunctionBase) return ((FunctionBase) block).getArity();
-        if (block instanceof si.s_2) return 5;
-        if (block instanceof si.r_2) return 4;
-        if (block instanceof si.q_2) return 3;
-        if (block instanceof si.p_2) return 2;
-        if (block instanceof si.l_2) return 1;
+        if (block instanceof Function5) return 5;
+        if (block instanceof Function4) return 4;
+        if (block instanceof Function3) return 3;
+        if (block instanceof Function2) return 2;
+        if (block instanceof Function1) return 1;
         return 0;
     }
 
@@ -80,8 +81,8 @@ public final class c_2 {
 
         @Override public Object unwrap() { return real; }
         @Override public Object invoke(Object a, Object b) { return real.invoke((Composer) Obf.out(a), (Integer) b); }
-        @Override public Object M(Object a, Object b, Object c) { return real.invoke(Obf.out(a), (Composer) Obf.out(b), (Integer) c); }
-        @Override public Object V(Object a, Object b, Object c, Object d) { return real.invoke(Obf.out(a), Obf.out(b), (Composer) Obf.out(c), (Integer) d); }
-        @Override public Object r0(Object a, Object b, Object c, Object d, Object e) { return real.invoke(Obf.out(a), Obf.out(b), Obf.out(c), (Composer) Obf.out(d), (Integer) e); }
+        @Override public Object invoke(Object a, Object b, Object c) { return real.invoke(Obf.out(a), (Composer) Obf.out(b), (Integer) c); }
+        @Override public Object invoke(Object a, Object b, Object c, Object d) { return real.invoke(Obf.out(a), Obf.out(b), (Composer) Obf.out(c), (Integer) d); }
+        @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return real.invoke(Obf.out(a), Obf.out(b), Obf.out(c), (Composer) Obf.out(d), (Integer) e); }
     }
 }

@@ -3,6 +3,7 @@
 package u1;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public interface f_2 extends ComposeUiNode {
     a_2 m = new a_2();
@@ -12,9 +13,8 @@ public interface f_2 extends ComposeUiNode {
         a_2() {
         }
 
-        public si.a_2 a() {
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            return constructor::invoke;
+        public Function0 a() {
+            return ComposeUiNode.Companion.getConstructor();
         }
 
         public kotlin.jvm.functions.Function2 b() { return ComposeUiNode.Companion.getSetDensity(); }

@@ -10,7 +10,7 @@ import androidx.navigation.compose.composable
 import com.lorlanix.sazalem.presentation.auth.ScreenLoginKt
 
 @Composable
-fun AuthNavigationHost(modifier: Modifier, navController: c4.u_2, showCloseButton: Boolean, onFinish: si.a_2<hi.a0_2>) {
+fun AuthNavigationHost(modifier: Modifier, navController: c4.u_2, showCloseButton: Boolean, onFinish: () -> Unit) {
     NavHost(navController.real, startDestination = "login", modifier = modifier) {
         composable("login") { ScreenLoginKt.ScreenLogin(showCloseButton, onFinish, n0.k_2.of(currentComposer), 0) }
     }

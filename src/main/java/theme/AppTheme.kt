@@ -14,7 +14,7 @@ import app.theme.ThemeDefinition
 @NonRestartableComposable
 fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
     val body = obf.Obf.real<Function2<Composer, Int, Unit>>(content)
-    ThemeDefinition.AppTheme(darkTheme, si.p_2<n0.k_2, Int, hi.a0_2> { c, _ -> body(n0.k_2.real(c), 0); hi.a0_2.a }, n0.k_2.of(currentComposer), 0, 0)
+    ThemeDefinition.AppTheme(darkTheme, { c, _ -> body(n0.k_2.real(c), 0) }, n0.k_2.of(currentComposer), 0, 0)
 }
 
 val DarkPrimaryContainer: Color get() = Color(ColorPalette.getDarkPrimaryContainerColor().toULong())

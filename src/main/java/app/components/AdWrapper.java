@@ -1,7 +1,9 @@
 package app.components;
 
-import hi.a0_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import n0.g2_2;
 import n0.n1_2;
 
@@ -11,9 +13,9 @@ import subscription.SubscribedStateKt;
  * Renders the given ad content unless the observed state says ads are hidden.
  */
 public final class AdWrapper {
-    public static final void AdWrapper(si.p_2<? super n0.k_2, ? super Integer, a0_2> adContent,
+    public static final void AdWrapper(Function2<? super n0.k_2, ? super Integer, Unit> adContent,
             n0.k_2 parentComposer, int changed) {
-        ti.n_2.g(adContent, "adContent");
+        Intrinsics.checkNotNullParameter(adContent, "adContent");
         n0.k_2 composer = parentComposer.r(-1397090086);
         int dirty;
         // If the caller left the adContent bits (0xe) empty, they are filled with 4 or 2 from
@@ -43,7 +45,7 @@ public final class AdWrapper {
         n1_2 scope = composer.A();
         if (scope != null) {
             // Recomposes this wrapper with the same arguments.
-            final class Recompose extends ti.o_2 implements si.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
@@ -55,7 +57,7 @@ public final class AdWrapper {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     recompose((n0.k_2) o, ((Number) o1).intValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());

@@ -9,5 +9,5 @@ import androidx.compose.runtime.currentComposer
 @Composable
 @NonRestartableComposable
 fun AdWrapper(adContent: @Composable () -> Unit) {
-    AdWrapper.AdWrapper(obf.Fn2W(obf.Obf.real(adContent)) as si.p_2<n0.k_2, Int, hi.a0_2>, n0.k_2.of(currentComposer), 0)
+    AdWrapper.AdWrapper(obf.Fn2W(obf.Obf.real(adContent)) as Function2<n0.k_2, Int, Unit>, n0.k_2.of(currentComposer), 0)
 }

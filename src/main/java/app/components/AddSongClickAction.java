@@ -2,16 +2,17 @@ package app.components;
 
 import com.lorlanix.sazalem.viewmodel.UserViewModel;
 
-import hi.a0_2;
-
 import app.media.Playlist;
 import app.media.Song;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class AddSongClickAction extends ti.o_2 implements si.a_2 {
+final class AddSongClickAction extends Lambda implements Function0 {
    final UserViewModel model;
    final Song song;
    final Playlist playlist;
-   final si.a_2<a0_2> onDismiss;
+   final Function0<Unit> onDismiss;
 
    /**
     * onDismiss runs only after addSongToPlaylist returns. If that call throws, the dialog stays
@@ -19,16 +20,16 @@ final class AddSongClickAction extends ti.o_2 implements si.a_2 {
     */
    public final void addSongToPlaylist() {
       model.addSongToPlaylist(song, playlist);
-      onDismiss.B();
+      onDismiss.invoke();
    }
 
    @Override
-   public Object B() {
+   public Object invoke() {
       this.addSongToPlaylist();
-      return a0_2.a;
+      return Unit.INSTANCE;
    }
 
-   AddSongClickAction(UserViewModel model, Song song, Playlist playlist, si.a_2<a0_2> onDismiss) {
+   AddSongClickAction(UserViewModel model, Song song, Playlist playlist, Function0<Unit> onDismiss) {
       super(0);
       this.model = model;
       this.song = song;

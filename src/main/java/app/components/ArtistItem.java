@@ -9,8 +9,13 @@ import app.media.Artist;
 
 import base.ui.JcImage;
 
-import hi.a0_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.b1_2;
 import l0.c0_2;
 
@@ -29,11 +34,11 @@ public final class ArtistItem {
      * Draws the artist picture with the localized name under it. Tapping the picture passes this
      * artist to onArtistClicked.
      */
-    public static final void ArtistItem(Artist artist, si.l_2<? super Artist, a0_2> onArtistClicked,
+    public static final void ArtistItem(Artist artist, Function1<? super Artist, Unit> onArtistClicked,
             n0.k_2 parentComposer, int changed) {
         int dirty = changed;
-        ti.n_2.g(artist, "artist");
-        ti.n_2.g(onArtistClicked, "onArtistClicked");
+        Intrinsics.checkNotNullParameter(artist, "artist");
+        Intrinsics.checkNotNullParameter(onArtistClicked, "onArtistClicked");
         n0.k_2 composer = parentComposer.r(-409579604);
         if ((changed & 0xe) == 0) {
             dirty = (composer.P(artist) ? 4 : 2) | changed;
@@ -60,8 +65,8 @@ public final class ArtistItem {
             n2.r_2 layoutDirection = composer.v(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = composer.v(CompositionLocalsKt.getLocalViewConfiguration());
             u1.f_2.a_2 nodeCompanion = u1.f_2.m;
-            si.a_2<u1.f_2> factory = nodeCompanion.a();
-            si.q_2<p1_2<u1.f_2>, n0.k_2, Integer, a0_2> materializer = y_2.b(columnModifier);
+            Function0<u1.f_2> factory = nodeCompanion.a();
+            Function3<p1_2<u1.f_2>, n0.k_2, Integer, Unit> materializer = y_2.b(columnModifier);
             if (!(composer.y() instanceof n0.f_2)) {
                 n0.i_2.c();
             }
@@ -80,21 +85,21 @@ public final class ArtistItem {
             composer.h();
             // The materializer is built from columnModifier. It runs only after the four values
             // above are written and composer.h() is called.
-            materializer.M(p1_2.a(p1_2.b(composer)), composer, 0);
+            materializer.invoke(p1_2.a(p1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             composer.e(-1163856341);
             z.l_2 columnScope = z.l_2.a;
             // Captures artist and onArtistClicked from this call, so a click reports the artist
             // this item was drawn with.
-            final class ArtistClick extends ti.o_2 implements si.a_2 {
+            final class ArtistClick extends Lambda implements Function0 {
                 ArtistClick() {
                     super(0);
                 }
 
                 @Override
-                public Object B() {
+                public Object invoke() {
                     onClick();
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void onClick() {
@@ -128,7 +133,7 @@ public final class ArtistItem {
         n1_2 scope = composer.A();
         if (scope != null) {
             // Recomposes this item with the same arguments.
-            final class Recompose extends ti.o_2 implements si.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
@@ -142,7 +147,7 @@ public final class ArtistItem {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     recompose((n0.k_2) o, ((Number) o1).intValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());

@@ -9,5 +9,5 @@ import app.media.Artist
 @Composable
 @NonRestartableComposable
 fun ArtistItem(artist: Artist, onArtistClicked: (Artist) -> Unit) {
-    ArtistItem.ArtistItem(artist, object : si.l_2<Artist, hi.a0_2> { override fun invoke(p1: Artist) = hi.a0_2.a.also { onArtistClicked(p1) } }, n0.k_2.of(currentComposer), 0)
+    ArtistItem.ArtistItem(artist, { onArtistClicked(it) }, n0.k_2.of(currentComposer), 0)
 }

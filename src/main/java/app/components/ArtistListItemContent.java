@@ -2,20 +2,23 @@ package app.components;
 
 import app.media.Artist;
 
-import hi.a0_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.c0_2;
 
 import z.t0_2;
 
-final class ArtistListItemContent extends ti.o_2 implements si.s_2 {
-    final si.l_2<Artist, a0_2> onArtistClicked;
+final class ArtistListItemContent extends Lambda implements Function5 {
+    final Function1<Artist, Unit> onArtistClicked;
     final int dirty;
     final boolean showDivider;
 
     public final void ItemContent(a0.h_2 $this$itemsIndexed, int index, Artist artist, n0.k_2 composer,
             int changed) {
-        ti.n_2.g($this$itemsIndexed, "$this$itemsIndexed");
+        Intrinsics.checkNotNullParameter($this$itemsIndexed, "$this$itemsIndexed");
         // Mask 0x281 keeps bits 0, 7 and 9, the artist slot. A value of 128 means artist is at 2
         // and bit 0 is clear.
         if ((changed & 0x281) == 128 && composer.u()) {
@@ -27,7 +30,7 @@ final class ArtistListItemContent extends ti.o_2 implements si.s_2 {
             }
             // A null artist draws nothing for that index, not even a divider.
             if (artist != null) {
-                si.l_2<Artist, a0_2> onClicked = onArtistClicked;
+                Function1<Artist, Unit> onClicked = onArtistClicked;
                 int listDirty = dirty;
                 boolean withDivider = showDivider;
                 // The list's onArtistClicked slot, bits 10 to 12, shifts to bits 4 to 6: 0x1c00 >>
@@ -44,16 +47,16 @@ final class ArtistListItemContent extends ti.o_2 implements si.s_2 {
         }
     }
 
-    ArtistListItemContent(si.l_2<? super Artist, a0_2> onArtistClicked, int dirty, boolean showDivider) {
+    ArtistListItemContent(Function1<? super Artist, Unit> onArtistClicked, int dirty, boolean showDivider) {
         super(5);
-        this.onArtistClicked = (si.l_2<Artist, a0_2>) onArtistClicked;
+        this.onArtistClicked = (Function1<Artist, Unit>) onArtistClicked;
         this.dirty = dirty;
         this.showDivider = showDivider;
     }
 
     @Override
-    public Object r0(Object o, Object o1, Object o2, Object o3, Object o4) {
+    public Object invoke(Object o, Object o1, Object o2, Object o3, Object o4) {
         ItemContent((a0.h_2) o, ((Number) o1).intValue(), (Artist) o2, (n0.k_2) o3, ((Number) o4).intValue());
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

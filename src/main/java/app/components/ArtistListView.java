@@ -4,8 +4,11 @@ import a0.d0_2;
 
 import app.media.Artist;
 
-import hi.a0_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import n0.n1_2;
 
 public final class ArtistListView {
@@ -14,11 +17,11 @@ public final class ArtistListView {
      * defaulted. A defaulted slot is set to 6.
      */
     public static final void ArtistListView(z0.h_2 modifier, f4.a_2<Artist> artists, boolean showDivider,
-            si.l_2<? super Artist, a0_2> onArtistClicked, n0.k_2 parentComposer, int changed, int defaults) {
+            Function1<? super Artist, Unit> onArtistClicked, n0.k_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        ti.n_2.g(modifier, "modifier");
-        ti.n_2.g(artists, "artists");
-        ti.n_2.g(onArtistClicked, "onArtistClicked");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(artists, "artists");
+        Intrinsics.checkNotNullParameter(onArtistClicked, "onArtistClicked");
         n0.k_2 composer = parentComposer.r(48021036);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -58,9 +61,9 @@ public final class ArtistListView {
             // can capture only effectively final values.
             int itemDirty = dirty;
             boolean itemShowDivider = showDivider;
-            final class ListContent extends ti.o_2 implements si.l_2 {
+            final class ListContent extends Lambda implements Function1 {
                 public final void content(d0_2 $this$LazyColumn) {
-                    ti.n_2.g($this$LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     f4.b_2.d($this$LazyColumn, artists, u0.c_2.c(1702491609, true,
                             new ArtistListItemContent(onArtistClicked, itemDirty, itemShowDivider)));
                 }
@@ -72,7 +75,7 @@ public final class ArtistListView {
                 @Override
                 public Object invoke(Object o) {
                     content((d0_2) o);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Only the modifier slot of dirty is passed on.
@@ -86,7 +89,7 @@ public final class ArtistListView {
         if (scope != null) {
             boolean restartShowDivider = showDivider;
             // Recomposes this list with the same arguments.
-            final class Recompose extends ti.o_2 implements si.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
@@ -99,7 +102,7 @@ public final class ArtistListView {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     recompose((n0.k_2) o, ((Number) o1).intValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());

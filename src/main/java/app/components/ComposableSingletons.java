@@ -1,6 +1,7 @@
 package app.components;
 
-import hi.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds three lambdas made once when the class loads. Each key passed to u0.c_2.c equals the key
@@ -8,25 +9,25 @@ import hi.a0_2;
  */
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
-    public static si.q_2<a0.h_2, n0.k_2, Integer, a0_2> playlistTitle =
-            (si.q_2<a0.h_2, n0.k_2, Integer, a0_2>) (si.q_2) u0.c_2.c(-1824803544, false,
+    public static Function3<a0.h_2, n0.k_2, Integer, Unit> playlistTitle =
+            (Function3<a0.h_2, n0.k_2, Integer, Unit>) (Function3) u0.c_2.c(-1824803544, false,
                     PlaylistTitleContent.INSTANCE);
-    public static si.q_2<a0.h_2, n0.k_2, Integer, a0_2> playlistSpacer =
-            (si.q_2<a0.h_2, n0.k_2, Integer, a0_2>) (si.q_2) u0.c_2.c(-1732945313, false,
+    public static Function3<a0.h_2, n0.k_2, Integer, Unit> playlistSpacer =
+            (Function3<a0.h_2, n0.k_2, Integer, Unit>) (Function3) u0.c_2.c(-1732945313, false,
                     PlaylistSpacerContent.INSTANCE);
-    public static si.q_2<a0.h_2, n0.k_2, Integer, a0_2> playlistDivider =
-            (si.q_2<a0.h_2, n0.k_2, Integer, a0_2>) (si.q_2) u0.c_2.c(-242376608, false,
+    public static Function3<a0.h_2, n0.k_2, Integer, Unit> playlistDivider =
+            (Function3<a0.h_2, n0.k_2, Integer, Unit>) (Function3) u0.c_2.c(-242376608, false,
                     PlaylistDividerContent.INSTANCE);
 
-    public final si.q_2<a0.h_2, n0.k_2, Integer, a0_2> getPlaylistTitle() {
+    public final Function3<a0.h_2, n0.k_2, Integer, Unit> getPlaylistTitle() {
         return playlistTitle;
     }
 
-    public final si.q_2<a0.h_2, n0.k_2, Integer, a0_2> getPlaylistSpacer() {
+    public final Function3<a0.h_2, n0.k_2, Integer, Unit> getPlaylistSpacer() {
         return playlistSpacer;
     }
 
-    public final si.q_2<a0.h_2, n0.k_2, Integer, a0_2> getPlaylistDivider() {
+    public final Function3<a0.h_2, n0.k_2, Integer, Unit> getPlaylistDivider() {
         return playlistDivider;
     }
 }

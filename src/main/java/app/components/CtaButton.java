@@ -2,10 +2,14 @@ package app.components;
 
 import e1.e2_2;
 
-import hi.a0_2;
-
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.b1_2;
 import l0.c0_2;
 
@@ -21,11 +25,11 @@ public final class CtaButton {
      * Bits 0 to 2 of defaults mark text, enabled and onClicked as defaulted. A defaulted enabled
      * becomes true.
      */
-    public static final void CtaButton(String text, boolean enabled, si.a_2<a0_2> onClicked,
+    public static final void CtaButton(String text, boolean enabled, Function0<Unit> onClicked,
             n0.k_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        ti.n_2.g(text, "text");
-        ti.n_2.g(onClicked, "onClicked");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         n0.k_2 composer = parentComposer.r(-254288627);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -58,9 +62,9 @@ public final class CtaButton {
             e0.a_2 shape = c0_2.a.b(composer, 8).e();
             k0_2 contentPadding = i0_2.a(n2.h_2.h(16));
             // Button label: the text in upper case.
-            final class ButtonLabel extends ti.o_2 implements si.q_2 {
+            final class ButtonLabel extends Lambda implements Function3 {
                 public final void label(r0_2 $this$Button, n0.k_2 labelComposer, int labelChanged) {
-                    ti.n_2.g($this$Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     if ((labelChanged & 0x51) == 16 && labelComposer.u()) {
                         labelComposer.C();
                     } else {
@@ -71,7 +75,7 @@ public final class CtaButton {
                         String upperText;
                         // Locale.ROOT keeps the result the same on every device locale. Under a
                         // locale such as Turkish, i would map to a dotted capital.
-                        ti.n_2.f(upperText = text.toUpperCase(Locale.ROOT),
+                        Intrinsics.checkNotNullExpressionValue(upperText = text.toUpperCase(Locale.ROOT),
                                 "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         b1_2.b(upperText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 c0_2.a.c(labelComposer, 8).o(), labelComposer, 0, 0, 32766);
@@ -86,9 +90,9 @@ public final class CtaButton {
                 }
 
                 @Override
-                public Object M(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     label((r0_2) o, (n0.k_2) o1, ((Number) o2).intValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Flags for l0.g_2.a: onClicked moves from bits 7-9 to 1-3 (0x380 >> 6 = 0xe), and
@@ -97,7 +101,7 @@ public final class CtaButton {
             l0.g_2.a(onClicked, modifier, enabled, shape,
                     l0.e_2.a.a(x1.c_2.a(gm.Kazakh_Olenderi.R.color.player_background, composer, 0), e2_2.b.f(), 0L,
                             0L, composer, 32816, 12),
-                    null, null, contentPadding, null, (si.q_2) u0.c_2.b(composer, -633687811, true, new ButtonLabel()),
+                    null, null, contentPadding, null, (Function3) u0.c_2.b(composer, -633687811, true, new ButtonLabel()),
                     composer, dirty >> 6 & 0xe | 0x30c00030 | dirty << 3 & 0x380, 352);
             if (n0.m_2.O()) {
                 n0.m_2.Y();
@@ -110,7 +114,7 @@ public final class CtaButton {
             // bit 0, which always fails the masked test.
             boolean restartEnabled = enabled;
             // Recomposes this button with the same arguments.
-            final class Recompose extends ti.o_2 implements si.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
@@ -122,7 +126,7 @@ public final class CtaButton {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     recompose((n0.k_2) o, ((Number) o1).intValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());

@@ -10,12 +10,16 @@ import androidx.lifecycle.s0_2;
 
 import com.lorlanix.sazalem.viewmodel.UserViewModel;
 
-import hi.a0_2;
-
-import ii.t_2;
-
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.c0_2;
 
 import app.media.Playlist;
@@ -91,8 +95,8 @@ public final class DialogAddSongPlaylistKt {
          n2.r_2 layoutDirection = composer.v(z0_2.i());
          a4_2 viewConfiguration = composer.v(z0_2.m());
          u1.f_2.a_2 nodeCompanion = u1.f_2.m;
-         si.a_2<u1.f_2> constructor = nodeCompanion.a();
-         si.q_2<p1_2<u1.f_2>, n0.k_2, Integer, a0_2> skippableContent = y_2.b(rowModifier);
+         Function0<u1.f_2> constructor = nodeCompanion.a();
+         Function3<p1_2<u1.f_2>, n0.k_2, Integer, Unit> skippableContent = y_2.b(rowModifier);
          if (!(composer.y() instanceof n0.f_2)) {
             n0.i_2.c();
          }
@@ -109,7 +113,7 @@ public final class DialogAddSongPlaylistKt {
          l2_2.c(updater, layoutDirection, nodeCompanion.c());
          l2_2.c(updater, viewConfiguration, nodeCompanion.f());
          composer.h();
-         skippableContent.M(p1_2.a(p1_2.b(composer)), composer, 0);
+         skippableContent.invoke(p1_2.a(p1_2.b(composer)), composer, 0);
          composer.e(2058660585);
          composer.e(-678309503);
          z0.h_2 fieldModifier = q0_2.a(z.s0_2.a, modifierCompanion, 1.0F, false, 2, null);
@@ -123,9 +127,9 @@ public final class DialogAddSongPlaylistKt {
          // The handler is rebuilt when nameState differs from the one it captured, or on first
          // use. Otherwise the cached handler is reused.
          if (stateChanged || onNameChange == composerCompanion.a()) {
-            final class NameChangeHandler extends ti.o_2 implements si.l_2 {
+            final class NameChangeHandler extends Lambda implements Function1 {
                public final void onValueChange(String it) {
-                  ti.n_2.g(it, "it");
+                  Intrinsics.checkNotNullParameter(it, "it");
                   DialogAddSongPlaylistKt.writeNameText(nameState, it);
                }
 
@@ -136,7 +140,7 @@ public final class DialogAddSongPlaylistKt {
                @Override
                public Object invoke(Object o) {
                   onValueChange((String) o);
-                  return a0_2.a;
+                  return Unit.INSTANCE;
                }
             }
             onNameChange = new NameChangeHandler();
@@ -144,9 +148,9 @@ public final class DialogAddSongPlaylistKt {
          }
          composer.L();
          widgets.InputFieldKt.inputField(fieldModifier, name, "New playlist name", textColor, textStyle, null,
-               (si.l_2) onNameChange, composer, 384, 32);
+               (Function1) onNameChange, composer, 384, 32);
          // Creates a playlist from a non-empty name and clears the field
-         final class AddPlaylistClick extends ti.o_2 implements si.a_2 {
+         final class AddPlaylistClick extends Lambda implements Function0 {
             public final void submit() {
                // Only an empty name is ignored. A name of spaces has length > 0 and still creates
                // a playlist.
@@ -163,9 +167,9 @@ public final class DialogAddSongPlaylistKt {
             }
 
             @Override
-            public Object B() {
+            public Object invoke() {
                submit();
-               return a0_2.a;
+               return Unit.INSTANCE;
             }
          }
          z0.h_2 buttonModifier = i0_2.i(t0_2.v(w.m_2.e(b1.d_2.a(modifierCompanion, e0.g_2.e()), false, null, null,
@@ -185,7 +189,7 @@ public final class DialogAddSongPlaylistKt {
       }
       n1_2 scope = composer.A();
       if (scope != null) {
-         final class CreateNewPlaylistRestart extends ti.o_2 implements si.p_2 {
+         final class CreateNewPlaylistRestart extends Lambda implements Function2 {
             CreateNewPlaylistRestart() {
                super(2);
             }
@@ -199,17 +203,17 @@ public final class DialogAddSongPlaylistKt {
             @Override
             public Object invoke(Object o, Object o1) {
                recompose((n0.k_2) o, ((Number) o1).intValue());
-               return a0_2.a;
+               return Unit.INSTANCE;
             }
          }
          scope.a(new CreateNewPlaylistRestart());
       }
    }
 
-   public static final void addSongPlaylistDialog(si.a_2<a0_2> onDismissRequest, Song song,
+   public static final void addSongPlaylistDialog(Function0<Unit> onDismissRequest, Song song,
          n0.k_2 parentComposer, int changed) {
-      ti.n_2.g(onDismissRequest, "onDismissRequest");
-      ti.n_2.g(song, "song");
+      Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+      Intrinsics.checkNotNullParameter(song, "song");
       n0.k_2 composer = parentComposer.r(-963920387);
       if (n0.m_2.O()) {
          n0.m_2.Z(-963920387, changed, -1,
@@ -227,11 +231,11 @@ public final class DialogAddSongPlaylistKt {
       composer.L();
       composer.L();
       final UserViewModel model = (UserViewModel) viewModel;
-      // Playlists are read from model.getPlaylists(). t_2.i() is the value until the first one
+      // Playlists are read from model.getPlaylists(). CollectionsKt.i() is the value until the first one
       // arrives.
-      final g2_2 playlistsState = y1_2.a(model.getPlaylists(), t_2.i(), null, composer, 8, 2);
+      final g2_2 playlistsState = y1_2.a(model.getPlaylists(), CollectionsKt.emptyList(), null, composer, 8, 2);
       // Dialog body: a rounded list with the header items followed by the playlists
-      final class DialogContent extends ti.o_2 implements si.p_2 {
+      final class DialogContent extends Lambda implements Function2 {
          public final void content(n0.k_2 contentComposer, int contentChanged) {
             // 0xb keeps bits 0, 1 and 3. The body is skipped only when bit 1 alone is set and
             // composer.u() is true.
@@ -264,18 +268,18 @@ public final class DialogAddSongPlaylistKt {
          @Override
          public Object invoke(Object o, Object o1) {
             content((n0.k_2) o, ((Number) o1).intValue());
-            return a0_2.a;
+            return Unit.INSTANCE;
          }
       }
       androidx.compose.ui.window.b_2.a(onDismissRequest, null,
-            (si.p_2) u0.c_2.b(composer, -1550490988, true, new DialogContent()), composer,
+            (Function2) u0.c_2.b(composer, -1550490988, true, new DialogContent()), composer,
             changed & 0xe | 0x180, 2);
       if (n0.m_2.O()) {
          n0.m_2.Y();
       }
       n1_2 scope = composer.A();
       if (scope != null) {
-         final class DialogRestart extends ti.o_2 implements si.p_2 {
+         final class DialogRestart extends Lambda implements Function2 {
             DialogRestart() {
                super(2);
             }
@@ -289,7 +293,7 @@ public final class DialogAddSongPlaylistKt {
             @Override
             public Object invoke(Object o, Object o1) {
                recompose((n0.k_2) o, ((Number) o1).intValue());
-               return a0_2.a;
+               return Unit.INSTANCE;
             }
          }
          scope.a(new DialogRestart());

@@ -3,8 +3,12 @@ package app.components;
 import androidx.compose.ui.platform.a4_2;
 import androidx.compose.ui.platform.z0_2;
 
-import hi.a0_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.b1_2;
 
 import n0.l2_2;
@@ -19,7 +23,7 @@ public final class EmptyViewKt {
    public static final void emptyView(String text, z0.h_2 modifier, n0.k_2 parentComposer, int changed,
          int defaults) {
       int dirty = changed;
-      ti.n_2.g(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       n0.k_2 composer = parentComposer.r(-1357497220);
       // Bit 0 of defaults marks text as defaulted; dirty then gets 6 (bits 1 and 2).
       if ((defaults & 1) != 0) {
@@ -67,8 +71,8 @@ public final class EmptyViewKt {
          n2.r_2 layoutDirection = composer.v(z0_2.i());
          a4_2 viewConfiguration = composer.v(z0_2.m());
          u1.f_2.a_2 nodeCompanion = u1.f_2.m;
-         si.a_2<u1.f_2> constructor = nodeCompanion.a();
-         si.q_2<p1_2<u1.f_2>, n0.k_2, Integer, a0_2> skippableContent = y_2.b(currentModifier);
+         Function0<u1.f_2> constructor = nodeCompanion.a();
+         Function3<p1_2<u1.f_2>, n0.k_2, Integer, Unit> skippableContent = y_2.b(currentModifier);
          // 0x70 << 9 is 0xE000, which shares no bits with 0x1c00. So contentChanged is always 6.
          int contentChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
          if (!(composer.y() instanceof n0.f_2)) {
@@ -87,7 +91,7 @@ public final class EmptyViewKt {
          l2_2.c(updater, layoutDirection, nodeCompanion.c());
          l2_2.c(updater, viewConfiguration, nodeCompanion.f());
          composer.h();
-         skippableContent.M(p1_2.a(p1_2.b(composer)), composer, contentChanged >> 3 & 0x70);
+         skippableContent.invoke(p1_2.a(p1_2.b(composer)), composer, contentChanged >> 3 & 0x70);
          composer.e(2058660585);
          composer.e(-2137368960);
          // With contentChanged at 6, this test yields 0, never 2, so the text branch always runs.
@@ -118,7 +122,7 @@ public final class EmptyViewKt {
       n1_2 scope = composer.A();
       if (scope != null) {
          z0.h_2 restartModifier = currentModifier;
-         final class EmptyViewRestart extends ti.o_2 implements si.p_2 {
+         final class EmptyViewRestart extends Lambda implements Function2 {
             EmptyViewRestart() {
                super(2);
             }
@@ -132,7 +136,7 @@ public final class EmptyViewKt {
             @Override
             public Object invoke(Object o, Object o1) {
                recompose((n0.k_2) o, ((Number) o1).intValue());
-               return a0_2.a;
+               return Unit.INSTANCE;
             }
          }
          scope.a(new EmptyViewRestart());

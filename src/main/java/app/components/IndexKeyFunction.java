@@ -1,9 +1,11 @@
 package app.components;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexKeyFunction extends ti.o_2 implements si.l_2 {
-   final si.l_2 keyFn;
+public final class IndexKeyFunction extends Lambda implements Function1 {
+   final Function1 keyFn;
    final List list;
 
    /**
@@ -18,7 +20,7 @@ public final class IndexKeyFunction extends ti.o_2 implements si.l_2 {
       return this.keyAt(((Number) o).intValue());
    }
 
-   public IndexKeyFunction(si.l_2 keyFn, List list) {
+   public IndexKeyFunction(Function1 keyFn, List list) {
       super(1);
       this.keyFn = keyFn;
       this.list = list;

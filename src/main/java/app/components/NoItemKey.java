@@ -1,7 +1,10 @@
 package app.components;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Lambda that yields no value for any list item
-public final class NoItemKey extends ti.o_2 implements si.l_2 {
+public final class NoItemKey extends Lambda implements Function1 {
     public static final NoItemKey INSTANCE = new NoItemKey();
 
     public NoItemKey() {

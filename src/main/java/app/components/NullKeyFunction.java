@@ -1,7 +1,10 @@
 package app.components;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Playlist items have no explicit key
-public final class NullKeyFunction extends ti.o_2 implements si.l_2 {
+public final class NullKeyFunction extends Lambda implements Function1 {
    /**
     * One shared instance serves every list, since it keeps no state.
     */

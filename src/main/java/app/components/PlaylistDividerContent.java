@@ -1,8 +1,11 @@
 package app.components;
 
-import hi.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class PlaylistDividerContent extends ti.o_2 implements si.q_2 {
+final class PlaylistDividerContent extends Lambda implements Function3 {
     public static final PlaylistDividerContent INSTANCE = new PlaylistDividerContent();
 
     /**
@@ -10,7 +13,7 @@ final class PlaylistDividerContent extends ti.o_2 implements si.q_2 {
      * its own modifier and values.
      */
     public final void PlaylistDivider(a0.h_2 $this$item, n0.k_2 composer, int changed) {
-        ti.n_2.g($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // A call with bit 0 set in changed always draws.
         if ((changed & 0x51) == 16 && composer.u()) {
             composer.C();
@@ -31,8 +34,8 @@ final class PlaylistDividerContent extends ti.o_2 implements si.q_2 {
     }
 
     @Override
-    public Object M(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         PlaylistDivider((a0.h_2) o, (n0.k_2) o1, ((Number) o2).intValue());
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

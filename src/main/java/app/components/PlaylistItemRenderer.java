@@ -4,10 +4,13 @@ import a2.g0_2;
 
 import com.lorlanix.sazalem.viewmodel.UserViewModel;
 
-import hi.a0_2;
-
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.b1_2;
 import l0.c0_2;
 
@@ -17,14 +20,14 @@ import app.media.Song;
 import z.i0_2;
 import z.t0_2;
 
-public final class PlaylistItemRenderer extends ti.o_2 implements si.r_2 {
+public final class PlaylistItemRenderer extends Lambda implements Function4 {
    final List $list;
    final UserViewModel $model;
    final Song $song;
-   final si.a_2 $onDismiss;
+   final Function0 $onDismiss;
 
    public final void renderItem(a0.h_2 itemScope, int index, n0.k_2 composer, int changed) {
-      ti.n_2.g(itemScope, "$this$items");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$items");
       int dirty;
       // With bits 1–3 of changed clear, the itemScope status is derived here: 4 if
       // composer.P(itemScope) is true, else 2.
@@ -63,12 +66,12 @@ public final class PlaylistItemRenderer extends ti.o_2 implements si.r_2 {
    }
 
    @Override
-   public Object V(Object o, Object o1, Object o2, Object o3) {
+   public Object invoke(Object o, Object o1, Object o2, Object o3) {
       this.renderItem((a0.h_2) o, ((Number) o1).intValue(), (n0.k_2) o2, ((Number) o3).intValue());
-      return a0_2.a;
+      return Unit.INSTANCE;
    }
 
-   public PlaylistItemRenderer(List list, UserViewModel model, Song song, si.a_2 onDismiss) {
+   public PlaylistItemRenderer(List list, UserViewModel model, Song song, Function0 onDismiss) {
       super(4);
       this.$list = list;
       this.$model = model;

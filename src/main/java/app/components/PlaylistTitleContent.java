@@ -2,22 +2,24 @@ package app.components;
 
 import a2.g0_2;
 
-import hi.a0_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.b1_2;
 import l0.c0_2;
 
 import z.i0_2;
 import z.t0_2;
 
-final class PlaylistTitleContent extends ti.o_2 implements si.q_2 {
+final class PlaylistTitleContent extends Lambda implements Function3 {
     public static final PlaylistTitleContent INSTANCE = new PlaylistTitleContent();
 
     /**
      * Title row for the playlist picker. The text is a fixed literal, not a string resource.
      */
     public final void PlaylistTitle(a0.h_2 $this$item, n0.k_2 composer, int changed) {
-        ti.n_2.g($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Mask 0x51 keeps bits 0, 4 and 6. A value of 16 needs bit 4 set and bits 0 and 6 clear,
         // so a call with bit 0 set always draws.
         if ((changed & 0x51) == 16 && composer.u()) {
@@ -43,8 +45,8 @@ final class PlaylistTitleContent extends ti.o_2 implements si.q_2 {
     }
 
     @Override
-    public Object M(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         PlaylistTitle((a0.h_2) o, (n0.k_2) o1, ((Number) o2).intValue());
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

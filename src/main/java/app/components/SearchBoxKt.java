@@ -7,8 +7,12 @@ import c1.y_2;
 import e1.e2_2;
 import e1.m3_2;
 
-import hi.a0_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.b1_2;
 import l0.c0_2;
 
@@ -22,15 +26,15 @@ import n0.y1_2;
  */
 public final class SearchBoxKt {
     public static final void SearchBox(final z0.h_2 modifier, final String hint, final String text,
-            final si.l_2<? super String, a0_2> onTextChanged, n0.k_2 composer, final int changed) {
+            final Function1<? super String, Unit> onTextChanged, n0.k_2 composer, final int changed) {
         // Each parameter has a 3-bit field in the flags: modifier in mask 14, hint in 112, text in
         // 896 and onTextChanged in 7168, each the previous one shifted left by 3. A field the
         // caller already filled is kept; an empty one is set to 4 or 2 below.
         int dirty = changed;
-        ti.n_2.g(modifier, "modifier");
-        ti.n_2.g(hint, "hint");
-        ti.n_2.g(text, "text");
-        ti.n_2.g(onTextChanged, "onTextChanged");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onTextChanged, "onTextChanged");
         n0.k_2 groupComposer = composer.r(-2128317822);
         if ((changed & 14) == 0) {
             dirty = (groupComposer.P(modifier) ? 4 : 2) | changed;
@@ -68,27 +72,27 @@ public final class SearchBoxKt {
             // Built on the first pass or when stateChanged, then stored, so later passes give the
             // modifier the same listener instance.
             if (stateChanged || focusCallback == companion.a()) {
-                final class FocusChangedListener extends ti.o_2 implements si.l_2 {
+                final class FocusChangedListener extends Lambda implements Function1 {
                     FocusChangedListener() {
                         super(1);
                     }
 
                     public final void onFocusChanged(y_2 it) {
-                        ti.n_2.g(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         SearchBoxKt.setSearchActive(searchActive, it.a());
                     }
 
                     @Override
                     public Object invoke(Object p1) {
                         onFocusChanged((y_2) p1);
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 focusCallback = new FocusChangedListener();
                 groupComposer.H(focusCallback);
             }
             groupComposer.L();
-            z0.h_2 focusModifier = c1.b_2.a(modifier, (si.l_2) focusCallback);
+            z0.h_2 focusModifier = c1.b_2.a(modifier, (Function1) focusCallback);
             c0_2 theme = c0_2.a;
             m3_2 cursorBrush = new m3_2(theme.a(groupComposer, 8).p(), null);
             g0_2 textStyle = theme.c(groupComposer, 8).b();
@@ -96,14 +100,14 @@ public final class SearchBoxKt {
             // to the slot the callee expects.
             final int dirtyFlags = dirty;
             // Shows the text field, or the hint while the text is empty
-            final class DecorationBox extends ti.o_2 implements si.q_2 {
+            final class DecorationBox extends Lambda implements Function3 {
                 DecorationBox() {
                     super(3);
                 }
 
-                public final void content(si.p_2<? super n0.k_2, ? super Integer, a0_2> innerTextField,
+                public final void content(Function2<? super n0.k_2, ? super Integer, Unit> innerTextField,
                         n0.k_2 innerComposer, int flags) {
-                    ti.n_2.g(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     if ((flags & 14) == 0) {
                         flags |= innerComposer.P(innerTextField) ? 4 : 2;
                     }
@@ -137,9 +141,9 @@ public final class SearchBoxKt {
                 }
 
                 @Override
-                public Object M(Object p1, Object p2, Object p3) {
-                    content((si.p_2) p1, (n0.k_2) p2, ((Number) p3).intValue());
-                    return a0_2.a;
+                public Object invoke(Object p1, Object p2, Object p3) {
+                    content((Function2) p1, (n0.k_2) p2, ((Number) p3).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             u0.a_2 decorationBox = u0.c_2.b(groupComposer, -1496841077, true, new DecorationBox());
@@ -147,14 +151,14 @@ public final class SearchBoxKt {
             // onTextChanged's in the second (7168 >> 6 = 112), matching their order in the call
             // below.
             int shifted = dirtyFlags >> 6;
-            f0.b_2.a(text, onTextChanged, focusModifier, false, false, textStyle, null, null, false, 0, null, null, null, cursorBrush, (si.q_2) decorationBox, groupComposer, (shifted & 14) | (shifted & 112), 24576, 8152);
+            f0.b_2.a(text, onTextChanged, focusModifier, false, false, textStyle, null, null, false, 0, null, null, null, cursorBrush, (Function3) decorationBox, groupComposer, (shifted & 14) | (shifted & 112), 24576, 8152);
             if (n0.m_2.O()) {
                 n0.m_2.Y();
             }
         }
         n1_2 scope = groupComposer.A();
         if (scope != null) {
-            final class RestartSearchBox extends ti.o_2 implements si.p_2 {
+            final class RestartSearchBox extends Lambda implements Function2 {
                 RestartSearchBox() {
                     super(2);
                 }
@@ -168,7 +172,7 @@ public final class SearchBoxKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     content((n0.k_2) p1, ((Number) p2).intValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartSearchBox());

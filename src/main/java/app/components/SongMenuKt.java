@@ -14,11 +14,17 @@ import com.lorlanix.sazalem.viewmodel.UserViewModel;
 
 import a0.d0_2;
 
-import hi.a0_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.b1_2;
 import l0.c0_2;
 
@@ -36,8 +42,8 @@ public final class SongMenuKt {
      * dialog. The popup and the dialog each have their own remembered flag, and both start false.
      */
     public static final void SongMenu(final z0.h_2 modifier, final Song song, n0.k_2 composer, final int changed) {
-        ti.n_2.g(modifier, "modifier");
-        ti.n_2.g(song, "song");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(song, "song");
         n0.k_2 groupComposer = composer.r(-6964030);
         if (n0.m_2.O()) {
             n0.m_2.Z(-6964030, changed, -1, "com.example.sazalem.components.SongMenu (SongMenu.kt:40)");
@@ -92,15 +98,15 @@ public final class SongMenuKt {
         // Created on the first pass or when popupChanged, then stored, so the click modifier keeps
         // one instance.
         if (popupChanged || showPopupCallback == companion.a()) {
-            final class ShowPopup extends ti.o_2 implements si.a_2 {
+            final class ShowPopup extends Lambda implements Function0 {
                 ShowPopup() {
                     super(0);
                 }
 
                 @Override
-                public Object B() {
+                public Object invoke() {
                     showPopup();
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void showPopup() {
@@ -111,7 +117,7 @@ public final class SongMenuKt {
             groupComposer.H(showPopupCallback);
         }
         groupComposer.L();
-        z0.h_2 clickableModifier = w.m_2.e(modifier, false, null, null, (si.a_2) showPopupCallback, 7, null);
+        z0.h_2 clickableModifier = w.m_2.e(modifier, false, null, null, (Function0) showPopupCallback, 7, null);
         i1.c_2 icon = j0.s_2.a(h0.a_2.b_2.a);
         long tint = x1.c_2.a(gm.Kazakh_Olenderi.R.color.colorMain, groupComposer, 0);
         l0.a0_2.b(icon, "", clickableModifier, tint, groupComposer, 48, 0);
@@ -123,15 +129,15 @@ public final class SongMenuKt {
             boolean dismissChanged = groupComposer.P(popupShown);
             Object dismissPopupCallback = groupComposer.f();
             if (dismissChanged || dismissPopupCallback == companion.a()) {
-                final class DismissPopup extends ti.o_2 implements si.a_2 {
+                final class DismissPopup extends Lambda implements Function0 {
                     DismissPopup() {
                         super(0);
                     }
 
                     @Override
-                    public Object B() {
+                    public Object invoke() {
                         dismissPopup();
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void dismissPopup() {
@@ -143,13 +149,13 @@ public final class SongMenuKt {
             }
             groupComposer.L();
             // Runs the chosen action, then closes the popup
-            final class ActionHandler extends ti.o_2 implements si.l_2 {
+            final class ActionHandler extends Lambda implements Function1 {
                 ActionHandler() {
                     super(1);
                 }
 
                 public final void onAction(SongAction action) {
-                    ti.n_2.g(action, "it");
+                    Intrinsics.checkNotNullParameter(action, "it");
                     // Actions are matched by type in this order. A type not listed changes nothing
                     // but still closes the popup below.
                     if (action instanceof SongAction.AddToFavorites) {
@@ -170,10 +176,10 @@ public final class SongMenuKt {
                 @Override
                 public Object invoke(Object p1) {
                     onAction((SongAction) p1);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            SongPopupMenu((si.a_2) dismissPopupCallback, song, new ActionHandler(), groupComposer, 64);
+            SongPopupMenu((Function0) dismissPopupCallback, song, new ActionHandler(), groupComposer, 64);
         }
         groupComposer.L();
         // Not nested in the popup branch, so the dialog stays up after the popup closes. Its
@@ -183,15 +189,15 @@ public final class SongMenuKt {
             boolean sheetChanged = groupComposer.P(sheetShown);
             Object dismissSheetCallback = groupComposer.f();
             if (sheetChanged || dismissSheetCallback == companion.a()) {
-                final class DismissSheet extends ti.o_2 implements si.a_2 {
+                final class DismissSheet extends Lambda implements Function0 {
                     DismissSheet() {
                         super(0);
                     }
 
                     @Override
-                    public Object B() {
+                    public Object invoke() {
                         dismissSheet();
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void dismissSheet() {
@@ -202,14 +208,14 @@ public final class SongMenuKt {
                 groupComposer.H(dismissSheetCallback);
             }
             groupComposer.L();
-            DialogAddSongPlaylistKt.addSongPlaylistDialog((si.a_2) dismissSheetCallback, song, groupComposer, 64);
+            DialogAddSongPlaylistKt.addSongPlaylistDialog((Function0) dismissSheetCallback, song, groupComposer, 64);
         }
         if (n0.m_2.O()) {
             n0.m_2.Y();
         }
         n1_2 scope = groupComposer.A();
         if (scope != null) {
-            final class RestartSongMenu extends ti.o_2 implements si.p_2 {
+            final class RestartSongMenu extends Lambda implements Function2 {
                 RestartSongMenu() {
                     super(2);
                 }
@@ -221,7 +227,7 @@ public final class SongMenuKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     content((n0.k_2) p1, ((Number) p2).intValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartSongMenu());
@@ -240,11 +246,11 @@ public final class SongMenuKt {
      * Popup listing the actions for song. The list is remembered and rebuilt only when the
      * playlist or favorite value changes.
      */
-    public static final void SongPopupMenu(final si.a_2<a0_2> onDismissRequest, final Song song,
-            final si.l_2<? super SongAction, a0_2> onActionClicked, n0.k_2 composer, final int changed) {
-        ti.n_2.g(onDismissRequest, "onDismissRequest");
-        ti.n_2.g(song, "song");
-        ti.n_2.g(onActionClicked, "onActionClicked");
+    public static final void SongPopupMenu(final Function0<Unit> onDismissRequest, final Song song,
+            final Function1<? super SongAction, Unit> onActionClicked, n0.k_2 composer, final int changed) {
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(song, "song");
+        Intrinsics.checkNotNullParameter(onActionClicked, "onActionClicked");
         n0.k_2 groupComposer = composer.r(-415438636);
         if (n0.m_2.O()) {
             n0.m_2.Z(-415438636, changed, -1, "com.example.sazalem.components.SongPopupMenu (SongMenu.kt:96)");
@@ -269,7 +275,7 @@ public final class SongMenuKt {
         }
         groupComposer.L();
         final u0_2 actions = (u0_2) cached;
-        final class PopupContent extends ti.o_2 implements si.p_2 {
+        final class PopupContent extends Lambda implements Function2 {
             PopupContent() {
                 super(2);
             }
@@ -287,13 +293,13 @@ public final class SongMenuKt {
                 l0.i_2 cardDefaults = l0.i_2.a;
                 l0.j_2 cardElevation = cardDefaults.b(n2.h_2.h(4), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, popupComposer, 2097158, 62);
                 c0_2 theme = c0_2.a;
-                final class CardContent extends ti.o_2 implements si.q_2 {
+                final class CardContent extends Lambda implements Function3 {
                     CardContent() {
                         super(3);
                     }
 
                     public final void content(z.k_2 cardScope, n0.k_2 cardComposer, int cardFlags) {
-                        ti.n_2.g(cardScope, "$this$Card");
+                        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                         if ((cardFlags & 81) == 16 && cardComposer.u()) {
                             cardComposer.C();
                             return;
@@ -309,19 +315,19 @@ public final class SongMenuKt {
                         boolean listInputsChanged = cardComposer.P(actions) | cardComposer.P(onActionClicked);
                         Object listContent = cardComposer.f();
                         if (listInputsChanged || listContent == n0.k_2.a.a()) {
-                            final class LazyListContent extends ti.o_2 implements si.l_2 {
+                            final class LazyListContent extends Lambda implements Function1 {
                                 LazyListContent() {
                                     super(1);
                                 }
 
                                 public final void content(d0_2 lazyColumn) {
-                                    ti.n_2.g(lazyColumn, "$this$LazyColumn");
+                                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                                     // Read once per list build. ItemContentType and ItemContent
                                     // index into this same list, and the count passed below is its
                                     // size, so every index is in range.
                                     final List list = SongMenuKt.currentActions(actions);
-                                    final si.l_2 contentType = NoItemKey.INSTANCE;
-                                    final class ItemContentType extends ti.o_2 implements si.l_2 {
+                                    final Function1 contentType = NoItemKey.INSTANCE;
+                                    final class ItemContentType extends Lambda implements Function1 {
                                         ItemContentType() {
                                             super(1);
                                         }
@@ -335,13 +341,13 @@ public final class SongMenuKt {
                                             return typeAt(((Number) p1).intValue());
                                         }
                                     }
-                                    final class ItemContent extends ti.o_2 implements si.r_2 {
+                                    final class ItemContent extends Lambda implements Function4 {
                                         ItemContent() {
                                             super(4);
                                         }
 
                                         public final void drawItem(a0.h_2 items, int index, n0.k_2 itemComposer, int itemFlags) {
-                                            ti.n_2.g(items, "$this$items");
+                                            Intrinsics.checkNotNullParameter(items, "$this$items");
                                             int dirty;
                                             // Same 3-bit layout as elsewhere: items in mask 14 and
                                             // index in 112. The index is checked with i(...).
@@ -375,15 +381,15 @@ public final class SongMenuKt {
                                             boolean clickInputsChanged = itemComposer.P(onActionClicked) | itemComposer.P(songAction);
                                             Object onClick = itemComposer.f();
                                             if (clickInputsChanged || onClick == n0.k_2.a.a()) {
-                                                final class ActionClick extends ti.o_2 implements si.a_2 {
+                                                final class ActionClick extends Lambda implements Function0 {
                                                     ActionClick() {
                                                         super(0);
                                                     }
 
                                                     @Override
-                                                    public Object B() {
+                                                    public Object invoke() {
                                                         invokeAction();
-                                                        return a0_2.a;
+                                                        return Unit.INSTANCE;
                                                     }
 
                                                     public final void invokeAction() {
@@ -394,44 +400,44 @@ public final class SongMenuKt {
                                                 itemComposer.H(onClick);
                                             }
                                             itemComposer.L();
-                                            z0.h_2 itemModifier = i0_2.j(w.m_2.e(fillWidth, false, null, null, (si.a_2) onClick, 7, null), n2.h_2.h(12), n2.h_2.h(8));
+                                            z0.h_2 itemModifier = i0_2.j(w.m_2.e(fillWidth, false, null, null, (Function0) onClick, 7, null), n2.h_2.h(12), n2.h_2.h(8));
                                             int titleRes = songAction.getTitleRes();
                                             c0_2 itemTheme = c0_2.a;
                                             b1_2.b(x1.h_2.a(titleRes, itemComposer, 0), itemModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, itemTheme.c(itemComposer, 8).b(), itemComposer, 0, 0, 32764);
                                         }
 
                                         @Override
-                                        public Object V(Object p1, Object p2, Object p3, Object p4) {
+                                        public Object invoke(Object p1, Object p2, Object p3, Object p4) {
                                             drawItem((a0.h_2) p1, ((Number) p2).intValue(), (n0.k_2) p3, ((Number) p4).intValue());
-                                            return a0_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
-                                    lazyColumn.b(list.size(), null, new ItemContentType(), (si.r_2) u0.c_2.c(-632812321, true, new ItemContent()));
+                                    lazyColumn.b(list.size(), null, new ItemContentType(), (Function4) u0.c_2.c(-632812321, true, new ItemContent()));
                                 }
 
                                 @Override
                                 public Object invoke(Object p1) {
                                     content((d0_2) p1);
-                                    return a0_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             listContent = new LazyListContent();
                             cardComposer.H(listContent);
                         }
                         cardComposer.L();
-                        a0.f_2.a(listModifier, null, null, false, null, alignment, null, false, (si.l_2) listContent, cardComposer, 196614, 222);
+                        a0.f_2.a(listModifier, null, null, false, null, alignment, null, false, (Function1) listContent, cardComposer, 196614, 222);
                         if (n0.m_2.O()) {
                             n0.m_2.Y();
                         }
                     }
 
                     @Override
-                    public Object M(Object p1, Object p2, Object p3) {
+                    public Object invoke(Object p1, Object p2, Object p3) {
                         content((z.k_2) p1, (n0.k_2) p2, ((Number) p3).intValue());
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                l0.k_2.a(cardModifier, cardShape, cardDefaults.a(theme.a(popupComposer, 8).A(), theme.a(popupComposer, 8).p(), 0L, 0L, popupComposer, 32768, 12), cardElevation, null, (si.q_2) u0.c_2.b(popupComposer, -1776073943, true, new CardContent()), popupComposer, 196614, 16);
+                l0.k_2.a(cardModifier, cardShape, cardDefaults.a(theme.a(popupComposer, 8).A(), theme.a(popupComposer, 8).p(), 0L, 0L, popupComposer, 32768, 12), cardElevation, null, (Function3) u0.c_2.b(popupComposer, -1776073943, true, new CardContent()), popupComposer, 196614, 16);
                 if (n0.m_2.O()) {
                     n0.m_2.Y();
                 }
@@ -440,20 +446,20 @@ public final class SongMenuKt {
             @Override
             public Object invoke(Object p1, Object p2) {
                 content((n0.k_2) p1, ((Number) p2).intValue());
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
         // (changed << 6) & 896 moves onDismissRequest's field from mask 14 to its third-argument
         // slot: 14 << 6 = 896.
         androidx.compose.ui.window.c_2.c(z0.b_2.a.a(), n2.m_2.a(0, 0), onDismissRequest,
                 new androidx.compose.ui.window.p_2(false, true, true, null, false, false, 57, null),
-                (si.p_2) u0.c_2.b(groupComposer, -117810249, true, new PopupContent()), groupComposer, ((changed << 6) & 896) | 24630, 0);
+                (Function2) u0.c_2.b(groupComposer, -117810249, true, new PopupContent()), groupComposer, ((changed << 6) & 896) | 24630, 0);
         if (n0.m_2.O()) {
             n0.m_2.Y();
         }
         n1_2 scope = groupComposer.A();
         if (scope != null) {
-            final class RestartSongPopupMenu extends ti.o_2 implements si.p_2 {
+            final class RestartSongPopupMenu extends Lambda implements Function2 {
                 RestartSongPopupMenu() {
                     super(2);
                 }
@@ -466,7 +472,7 @@ public final class SongMenuKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     content((n0.k_2) p1, ((Number) p2).intValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartSongPopupMenu());

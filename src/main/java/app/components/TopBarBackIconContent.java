@@ -2,9 +2,12 @@ package app.components;
 
 import e1.e2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import l0.a0_2;
 
-final class TopBarBackIconContent extends ti.o_2 implements si.p_2 {
+final class TopBarBackIconContent extends Lambda implements Function2 {
     public static final TopBarBackIconContent INSTANCE = new TopBarBackIconContent();
 
     /**
@@ -35,6 +38,6 @@ final class TopBarBackIconContent extends ti.o_2 implements si.p_2 {
     @Override
     public Object invoke(Object o, Object o1) {
         TopBarBackIcon((n0.k_2) o, ((Number) o1).intValue());
-        return hi.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

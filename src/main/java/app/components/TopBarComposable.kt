@@ -18,7 +18,7 @@ fun TopBar(
 ) {
     TopBarKt.TopBar(
         title, showNavigationIcon, showActionIcon, adConfig,
-        si.a_2<hi.a0_2> { onMenuIconClick(); hi.a0_2.a }, si.a_2<hi.a0_2> { onNavigationIconClick(); hi.a0_2.a },
+        { onMenuIconClick() }, { onNavigationIconClick() },
         n0.k_2.of(currentComposer), 0, 0,
     )
 }

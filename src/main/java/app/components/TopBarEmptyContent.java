@@ -1,8 +1,10 @@
 package app.components;
 
-import hi.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class TopBarEmptyContent extends ti.o_2 implements si.p_2 {
+final class TopBarEmptyContent extends Lambda implements Function2 {
     public static final TopBarEmptyContent INSTANCE = new TopBarEmptyContent();
 
     TopBarEmptyContent() {
@@ -30,6 +32,6 @@ final class TopBarEmptyContent extends ti.o_2 implements si.p_2 {
     @Override
     public Object invoke(Object o, Object o1) {
         TopBarEmpty((n0.k_2) o, ((Number) o1).intValue());
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,14 +13,18 @@ import com.lorlanix.sazalem.presentation.auth.AuthActivity;
 import com.lorlanix.sazalem.presentation.auth.AuthStateLiveDataKt;
 import com.lorlanix.sazalem.viewmodel.AuthViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import pf.AdUnitConfig;
 import app.ads.banner.JcAdBannerKt;
 
 import e1.e2_2;
 
 import gm.Kazakh_Olenderi.R;
-
-import hi.a0_2;
 
 import l0.b1_2;
 import l0.c1_2;
@@ -38,9 +42,6 @@ import n0.y1_2;
 
 import s1.k0_2;
 import s1.y_2;
-
-import si.a_2;
-import si.p_2;
 
 import z.i0_2;
 import z.r0_2;
@@ -60,8 +61,8 @@ public final class TopBarKt {
                                     boolean showNavigationIcon,
                                     boolean showActionIcon,
                                     AdUnitConfig adConfig,
-                                    a_2<a0_2> onMenuIconClick,
-                                    a_2<a0_2> onNavigationIconClick,
+                                    Function0<Unit> onMenuIconClick,
+                                    Function0<Unit> onNavigationIconClick,
                                     k_2 composer,
                                     int changed,
                                     int defaultsFlags) {
@@ -69,7 +70,7 @@ public final class TopBarKt {
         // (mask 14), showNavigationIcon bits 4-6 (mask 112), and so on up to onNavigationIconClick
         // at bits 16-18 (mask 458752). A field the caller leaves at zero is filled in below.
         int changedValue = changed;
-        ti.n_2.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         k_2 restarted = composer.r(-532019814);
         // A defaulted parameter gets 6 in its field (6, 48, 384, ...). Otherwise the field gets 4
         // or 2 from the restarted.P / restarted.c result.
@@ -121,11 +122,11 @@ public final class TopBarKt {
             AdUnitConfig adConfiguration = (defaultsFlags & 8) != 0 ? null : adConfig;
             // Both defaults do nothing, so a bar built without handlers still draws clickable
             // icons that have no effect.
-            a_2 menuHandler = (defaultsFlags & 16) != 0
-                    ? (a_2) DefaultNavigationAction.q
+            Function0 menuHandler = (defaultsFlags & 16) != 0
+                    ? (Function0) DefaultNavigationAction.q
                     : onMenuIconClick;
-            a_2 navigationHandler = (defaultsFlags & 32) != 0
-                    ? (a_2) DefaultActionsAction.q
+            Function0 navigationHandler = (defaultsFlags & 32) != 0
+                    ? (Function0) DefaultActionsAction.q
                     : onNavigationIconClick;
 
             if (m_2.O()) {
@@ -171,8 +172,8 @@ public final class TopBarKt {
             n2.r_2 layoutDirection = (n2.r_2) restarted.v(z0_2.i());
             a4_2 viewConfiguration = (a4_2) restarted.v(z0_2.m());
             u1.f_2.a_2 composeUi = u1.f_2.m;
-            a_2<u1.f_2> constructor = composeUi.a();
-            si.q_2<p1_2<u1.f_2>, k_2, Integer, a0_2> measurePolicy = y_2.b(fillWidth);
+            Function0<u1.f_2> constructor = composeUi.a();
+            Function3<p1_2<u1.f_2>, k_2, Integer, Unit> measurePolicy = y_2.b(fillWidth);
             if (!(restarted.y() instanceof n0.f_2)) {
                 n0.i_2.c();
             }
@@ -189,7 +190,7 @@ public final class TopBarKt {
             l2_2.c(composerInstance, layoutDirection, composeUi.c());
             l2_2.c(composerInstance, viewConfiguration, composeUi.f());
             restarted.h();
-            measurePolicy.M(p1_2.a(p1_2.b(restarted)), restarted, 0);
+            measurePolicy.invoke(p1_2.a(p1_2.b(restarted)), restarted, 0);
             restarted.e(2058660585);
             restarted.e(-1163856341);
             z.l_2 rowScope = z.l_2.a;
@@ -211,12 +212,12 @@ public final class TopBarKt {
 
             // With showNav false, the navigation slot gets the shared empty lambda rather than
             // null.
-            p_2 navigationIcon = showNav
-                    ? (p_2) u0.c_2.b(restarted, 2135932240, true, new p_2() {
+            Function2 navigationIcon = showNav
+                    ? (Function2) u0.c_2.b(restarted, 2135932240, true, new Function2() {
                 @Override
                 public Object invoke(Object o, Object p02) {
                     a((k_2) o, ((Number) p02).intValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void a(k_2 navEditor, int navFlags) {
@@ -227,7 +228,7 @@ public final class TopBarKt {
                     if (m_2.O()) {
                         m_2.Z(2135932240, navFlags, -1, "com.lorlanix.sazalem.components.TopBar.<anonymous>.<anonymous> (TopBar.kt:112)");
                     }
-                    a_2 nav = navigationHandler;
+                    Function0 nav = navigationHandler;
                     navEditor.e(1157296644);
                     boolean changedNav = navEditor.P(nav);
                     Object builtNavHandler = navEditor.f();
@@ -238,18 +239,18 @@ public final class TopBarKt {
                         navEditor.H(builtNavHandler);
                     }
                     navEditor.L();
-                    z_2.a((a_2) builtNavHandler, null, false, null, null, (kotlin.jvm.functions.Function2) TopBarSingletons.INSTANCE.getBackIcon(), navEditor, 196608, 30);
+                    z_2.a((Function0) builtNavHandler, null, false, null, null, (kotlin.jvm.functions.Function2) TopBarSingletons.INSTANCE.getBackIcon(), navEditor, 196608, 30);
                     if (m_2.O()) {
                         m_2.Y();
                     }
                 }
             }) : TopBarSingletons.INSTANCE.getEmptyContent();
 
-            p_2 titleContent = (p_2) u0.c_2.b(restarted, -260531800, true, new p_2() {
+            Function2 titleContent = (Function2) u0.c_2.b(restarted, -260531800, true, new Function2() {
                 @Override
                 public Object invoke(Object o, Object p02) {
                     a((k_2) o, ((Number) p02).intValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void a(k_2 titleEditor, int titleFlags) {
@@ -290,15 +291,15 @@ public final class TopBarKt {
                 }
             });
 
-            si.q_2 actionsContent = (si.q_2) u0.c_2.b(restarted, -2070817005, true, new si.q_2() {
+            Function3 actionsContent = (Function3) u0.c_2.b(restarted, -2070817005, true, new Function3() {
                 @Override
-                public Object M(Object o, Object p02, Object p12) {
+                public Object invoke(Object o, Object p02, Object p12) {
                     a((r0_2) o, (k_2) p02, ((Number) p12).intValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void a(r0_2 topAppBarScope, k_2 actionsEditor, int actionFlags) {
-                    ti.n_2.g(topAppBarScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                     if ((actionFlags & 81) == 16 && actionsEditor.u()) {
                         actionsEditor.C();
                         return;
@@ -311,7 +312,7 @@ public final class TopBarKt {
                     // is drawn in every case.
                     if (showAction) {
                         h_2.a_2 iconBase = h_2.o;
-                        a_2 click = menuHandler;
+                        Function0 click = menuHandler;
                         actionsEditor.e(1157296644);
                         boolean menuClick = actionsEditor.P(click);
                         Object menuClickHandler = actionsEditor.f();
@@ -320,7 +321,7 @@ public final class TopBarKt {
                             actionsEditor.H(menuClickHandler);
                         }
                         actionsEditor.L();
-                        h_2 iconModifier = w.m_2.e(iconBase, false, null, null, (a_2) menuClickHandler, 7, null);
+                        h_2 iconModifier = w.m_2.e(iconBase, false, null, null, (Function0) menuClickHandler, 7, null);
                         // 16 fills the third of the four offsets. Mask 11 (binary 1011) marks the
                         // first, second and fourth as defaulted.
                         h_2 styledIcon = i0_2.m(iconModifier, 0f, 0f, n2.h_2.h(16), 0f, 11, null);
@@ -340,7 +341,7 @@ public final class TopBarKt {
                         actionsEditor.H(expandHandler);
                     }
                     actionsEditor.L();
-                    h_2 settingsModifier = w.m_2.e(settingsBase, false, null, null, (a_2) expandHandler, 7, null);
+                    h_2 settingsModifier = w.m_2.e(settingsBase, false, null, null, (Function0) expandHandler, 7, null);
                     h_2 settingsStyled = i0_2.m(settingsModifier, 0f, 0f, n2.h_2.h(16), 0f, 11, null);
                     l0.a0_2.b(j0.a_2.a(h0.a_2.b_2.a), "", settingsStyled, 0L, actionsEditor, 48, 8);
 
@@ -356,7 +357,7 @@ public final class TopBarKt {
                         actionsEditor.H(closeHandler);
                     }
                     actionsEditor.L();
-                    l0.a_2.a(expanded, (a_2) closeHandler, null, 0L, null, (si.q_2) u0.c_2.b(actionsEditor, 1521815777, true, new DropdownMenuContent(signedIn, authViewModel, context)), actionsEditor, 196608, 28);
+                    l0.a_2.a(expanded, (Function0) closeHandler, null, 0L, null, (Function3) u0.c_2.b(actionsEditor, 1521815777, true, new DropdownMenuContent(signedIn, authViewModel, context)), actionsEditor, 196608, 28);
                     if (m_2.O()) {
                         m_2.Y();
                     }
@@ -370,11 +371,11 @@ public final class TopBarKt {
             AdUnitConfig adToRender = adConfiguration;
             // A null adConfig, which is also the default, means no banner and no AdWrapper at all.
             if (adToRender != null) {
-                p_2 adSlot = (p_2) u0.c_2.b(restarted, 1004447729, true, new p_2() {
+                Function2 adSlot = (Function2) u0.c_2.b(restarted, 1004447729, true, new Function2() {
                     @Override
                     public Object invoke(Object o, Object p02) {
                         a((k_2) o, ((Number) p02).intValue());
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void a(k_2 adSlotEditor, int adSlotFlags) {
@@ -410,11 +411,11 @@ public final class TopBarKt {
         // changed | 1 makes the skip test fail, so the body runs on that pass.
         n1_2 updateScope = restarted.A();
         if (updateScope != null) {
-            updateScope.a(new p_2() {
+            updateScope.a(new Function2() {
                 @Override
                 public Object invoke(Object o, Object p02) {
                     a((k_2) o, ((Number) p02).intValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void a(k_2 nextComposer, int updateFlags) {
@@ -448,7 +449,7 @@ public final class TopBarKt {
      * Default for onMenuIconClick. Both this and DefaultActionsAction are stateless no-ops shared
      * through their single instance q.
      */
-    static final class DefaultNavigationAction extends ti.o_2 implements a_2 {
+    static final class DefaultNavigationAction extends Lambda implements Function0 {
         public static final DefaultNavigationAction q = new DefaultNavigationAction();
 
         DefaultNavigationAction() {
@@ -456,16 +457,16 @@ public final class TopBarKt {
         }
 
         @Override
-        public Object B() {
+        public Object invoke() {
             doNothing();
-            return a0_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void doNothing() {
         }
     }
 
-    static final class DefaultActionsAction extends ti.o_2 implements a_2 {
+    static final class DefaultActionsAction extends Lambda implements Function0 {
         public static final DefaultActionsAction q = new DefaultActionsAction();
 
         DefaultActionsAction() {
@@ -473,9 +474,9 @@ public final class TopBarKt {
         }
 
         @Override
-        public Object B() {
+        public Object invoke() {
             doNothing();
-            return a0_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void doNothing() {
@@ -486,49 +487,49 @@ public final class TopBarKt {
      * Wraps the caller's navigation handler so it can be stored and reused. Each click forwards to
      * it unchanged.
      */
-    static final class NavigationIconClickHandler extends ti.o_2 implements a_2 {
+    static final class NavigationIconClickHandler extends Lambda implements Function0 {
 
-        private final a_2 onClick;
+        private final Function0 onClick;
 
-        NavigationIconClickHandler(a_2 handler) {
+        NavigationIconClickHandler(Function0 handler) {
             super(0);
             onClick = handler;
         }
 
         @Override
-        public Object B() {
+        public Object invoke() {
             runClickHandler();
-            return a0_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void runClickHandler() {
-            onClick.B();
+            onClick.invoke();
         }
     }
 
     /**
      * Same forwarding wrapper, for the caller's menu-icon handler.
      */
-    static final class MenuIconClickHandler extends ti.o_2 implements a_2 {
-        private final a_2 onClick;
+    static final class MenuIconClickHandler extends Lambda implements Function0 {
+        private final Function0 onClick;
 
-        MenuIconClickHandler(a_2 handler) {
+        MenuIconClickHandler(Function0 handler) {
             super(0);
             onClick = handler;
         }
 
         @Override
-        public Object B() {
+        public Object invoke() {
             runClickHandler();
-            return a0_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void runClickHandler() {
-            onClick.B();
+            onClick.invoke();
         }
     }
 
-    static final class ToggleMenuAction extends ti.o_2 implements a_2 {
+    static final class ToggleMenuAction extends Lambda implements Function0 {
 
         private final u0_2 menuExpanded;
 
@@ -538,9 +539,9 @@ public final class TopBarKt {
         }
 
         @Override
-        public Object B() {
+        public Object invoke() {
             toggleExpanded();
-            return a0_2.a;
+            return Unit.INSTANCE;
         }
 
         /**
@@ -553,7 +554,7 @@ public final class TopBarKt {
         }
     }
 
-    static final class CloseMenuAction extends ti.o_2 implements a_2 {
+    static final class CloseMenuAction extends Lambda implements Function0 {
 
         private final u0_2 menuExpanded;
 
@@ -563,9 +564,9 @@ public final class TopBarKt {
         }
 
         @Override
-        public Object B() {
+        public Object invoke() {
             collapseMenu();
-            return a0_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void collapseMenu() {
@@ -577,7 +578,7 @@ public final class TopBarKt {
      * Dropdown body with one item. Its label and its action both depend on signedIn, and each
      * reads it on its own.
      */
-    static final class DropdownMenuContent extends ti.o_2 implements si.q_2 {
+    static final class DropdownMenuContent extends Lambda implements Function3 {
 
         private final g2_2 signedIn;
         private final AuthViewModel authViewModel;
@@ -591,13 +592,13 @@ public final class TopBarKt {
         }
 
         @Override
-        public Object M(Object o, Object p12, Object p22) {
+        public Object invoke(Object o, Object p12, Object p22) {
             a((z.k_2) o, (k_2) p12, ((Number) p22).intValue());
-            return a0_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void a(z.k_2 dropdownScope, k_2 dropdownContent, int changed) {
-            ti.n_2.g(dropdownScope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
             if ((changed & 81) == 16 && dropdownContent.u()) {
                 dropdownContent.C();
                 return;
@@ -607,14 +608,14 @@ public final class TopBarKt {
                 m_2.Z(1521815777, changed, -1, "com.lorlanix.sazalem.components.TopBar.<anonymous>.<anonymous>.<anonymous> (TopBar.kt:88)");
             }
 
-            p_2 menuItemLabel = (p_2) u0.c_2.b(dropdownContent, 1955245841, true, new SignInOutLabel(signedIn));
+            Function2 menuItemLabel = (Function2) u0.c_2.b(dropdownContent, 1955245841, true, new SignInOutLabel(signedIn));
             l0.a_2.b(menuItemLabel, new SignInOutAction(authViewModel, context, signedIn), null, null, null, false, null, null, null, dropdownContent, 6, 508);
             if (m_2.O()) {
                 m_2.Y();
             }
         }
 
-        static final class SignInOutLabel extends ti.o_2 implements p_2 {
+        static final class SignInOutLabel extends Lambda implements Function2 {
 
             private final g2_2 signedIn;
 
@@ -626,7 +627,7 @@ public final class TopBarKt {
             @Override
             public Object invoke(Object o, Object p12) {
                 a((k_2) o, ((Number) p12).intValue());
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void a(k_2 labelScope, int labelFlags) {
@@ -696,7 +697,7 @@ public final class TopBarKt {
             }
         }
 
-        static final class SignInOutAction extends ti.o_2 implements a_2 {
+        static final class SignInOutAction extends Lambda implements Function0 {
 
             private final AuthViewModel authViewModel;
             private final Context context;
@@ -710,9 +711,9 @@ public final class TopBarKt {
             }
 
             @Override
-            public Object B() {
+            public Object invoke() {
                 onSignInOutClick();
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
 
             /**

@@ -1,6 +1,7 @@
 package app.components;
 
-import hi.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two lambdas made once. Keys -418179565 and 90654311 must match the keys in each content's
@@ -8,16 +9,16 @@ import hi.a0_2;
  */
 public final class TopBarSingletons {
     public static final TopBarSingletons INSTANCE = new TopBarSingletons();
-    public static si.p_2<n0.k_2, Integer, a0_2> backIcon = (si.p_2<n0.k_2, Integer, a0_2>) (si.p_2) u0.c_2.c(
+    public static Function2<n0.k_2, Integer, Unit> backIcon = (Function2<n0.k_2, Integer, Unit>) (Function2) u0.c_2.c(
             -418179565, false, TopBarBackIconContent.INSTANCE);
-    public static si.p_2<n0.k_2, Integer, a0_2> emptyContent = (si.p_2<n0.k_2, Integer, a0_2>) (si.p_2) u0.c_2.c(
+    public static Function2<n0.k_2, Integer, Unit> emptyContent = (Function2<n0.k_2, Integer, Unit>) (Function2) u0.c_2.c(
             90654311, false, TopBarEmptyContent.INSTANCE);
 
-    public final si.p_2<n0.k_2, Integer, a0_2> getBackIcon() {
+    public final Function2<n0.k_2, Integer, Unit> getBackIcon() {
         return backIcon;
     }
 
-    public final si.p_2<n0.k_2, Integer, a0_2> getEmptyContent() {
+    public final Function2<n0.k_2, Integer, Unit> getEmptyContent() {
         return emptyContent;
     }
 }

@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Locale;
-
-import ti.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The parcel layout is id, name, nameKz, nameRu, nameEn, picture, totalDownload. writeToParcel and
@@ -23,7 +22,7 @@ public final class Artist implements Parcelable {
     private final int totalDownload;
 
     public Artist(long id, String name, String nameKz, String nameRu, String nameEn, String picture, int totalDownload) {
-        n_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.nameKz = nameKz;
@@ -38,17 +37,17 @@ public final class Artist implements Parcelable {
      * falls back to name. For example, "de" returns name.
      */
     public final String getLocalizedName(String langCode) {
-        n_2.g(langCode, "langCode");
+        Intrinsics.checkNotNullParameter(langCode, "langCode");
 
         String it;
         // Comparing with Locale's own getLanguage() keeps the check in the same form
         // Locale.getDefault() reports.
-        if (n_2.b(langCode, new Locale("kk").getLanguage())) {
+        if (Intrinsics.areEqual(langCode, new Locale("kk").getLanguage())) {
             it = this.nameKz;
         } else {
-            it = n_2.b(langCode, new Locale("ru").getLanguage()) ?
+            it = Intrinsics.areEqual(langCode, new Locale("ru").getLanguage()) ?
                     this.nameRu :
-                    n_2.b(langCode, new Locale("en").getLanguage()) ?
+                    Intrinsics.areEqual(langCode, new Locale("en").getLanguage()) ?
                             this.nameEn : null;
         }
 
@@ -62,7 +61,7 @@ public final class Artist implements Parcelable {
     public static String localizedNameDefault(Artist $this$localizedNameDefault, String langCode, int mask, Object unused) {
         if ((mask & 1) != 0) {
             langCode = Locale.getDefault().getLanguage();
-            n_2.f(langCode, "getDefault().language");
+            Intrinsics.checkNotNullExpressionValue(langCode, "getDefault().language");
         }
 
         return $this$localizedNameDefault.getLocalizedName(langCode);
@@ -85,7 +84,7 @@ public final class Artist implements Parcelable {
      * fields.
      */
     public void writeToParcel(Parcel out, int flags) {
-        n_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeLong(this.id);
         out.writeString(this.name);
         out.writeString(this.nameKz);
@@ -99,7 +98,7 @@ public final class Artist implements Parcelable {
     public boolean equals(Object other) {
         if (other instanceof Artist) {
             Artist that = (Artist) other;
-            return this.id == that.id && n_2.b(this.name, that.name) && n_2.b(this.nameKz, that.nameKz) && n_2.b(this.nameRu, that.nameRu) && n_2.b(this.nameEn, that.nameEn) && n_2.b(this.picture, that.picture) && this.totalDownload == that.totalDownload;
+            return this.id == that.id && Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.nameKz, that.nameKz) && Intrinsics.areEqual(this.nameRu, that.nameRu) && Intrinsics.areEqual(this.nameEn, that.nameEn) && Intrinsics.areEqual(this.picture, that.picture) && this.totalDownload == that.totalDownload;
         } else {
             return false;
         }
@@ -117,7 +116,7 @@ public final class Artist implements Parcelable {
 
     public static final class ArtistCreator implements Creator<Artist> {
         public final Artist createFromParcel(Parcel parcel) {
-            n_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads in the writeToParcel order. The three localized names and picture may come
             // back null.
             return new Artist(parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt());

@@ -2,8 +2,7 @@ package app.media;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ti.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The parcel layout is id then text. writeToParcel and LyricsCreator must keep this order.
@@ -15,7 +14,7 @@ public final class Lyrics implements Parcelable {
     private final String text;
 
     public Lyrics(long id, String text) {
-        n_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.text = text;
     }
@@ -32,7 +31,7 @@ public final class Lyrics implements Parcelable {
      * The read order in LyricsCreator mirrors these two writes.
      */
     public void writeToParcel(Parcel out, int flags) {
-        n_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeLong(this.id);
         out.writeString(this.text);
     }
@@ -41,7 +40,7 @@ public final class Lyrics implements Parcelable {
     public boolean equals(Object other) {
         if (other instanceof Lyrics) {
             Lyrics that = (Lyrics) other;
-            return this.id == that.id && n_2.b(this.text, that.text);
+            return this.id == that.id && Intrinsics.areEqual(this.text, that.text);
         } else {
             return false;
         }
@@ -58,7 +57,7 @@ public final class Lyrics implements Parcelable {
 
     public static final class LyricsCreator implements Creator<Lyrics> {
         public final Lyrics createFromParcel(Parcel parcel) {
-            n_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The same order as writeToParcel: the long first, then the string.
             return new Lyrics(parcel.readLong(), parcel.readString());
         }

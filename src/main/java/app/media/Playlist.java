@@ -1,8 +1,7 @@
 package app.media;
 
 import java.util.Locale;
-
-import ti.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same naming and equality rules as Genre. Only id, name and thumbnail are exposed.
@@ -17,7 +16,7 @@ public final class Playlist {
     private final String nameEn;
 
     public Playlist(long id, String picture, String thumbnail, String name, String nameKz, String nameRu, String nameEn) {
-        n_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.picture = picture;
         this.thumbnail = thumbnail;
@@ -32,15 +31,15 @@ public final class Playlist {
      * back to name.
      */
     public final String getLocalizedName(String langCode) {
-        n_2.g(langCode, "langCode");
+        Intrinsics.checkNotNullParameter(langCode, "langCode");
 
         String it;
-        if (n_2.b(langCode, new Locale("kk").getLanguage())) {
+        if (Intrinsics.areEqual(langCode, new Locale("kk").getLanguage())) {
             it = this.nameKz;
         } else {
-            it = n_2.b(langCode, new Locale("ru").getLanguage()) ?
+            it = Intrinsics.areEqual(langCode, new Locale("ru").getLanguage()) ?
                     this.nameRu :
-                    n_2.b(langCode, new Locale("en").getLanguage()) ?
+                    Intrinsics.areEqual(langCode, new Locale("en").getLanguage()) ?
                             this.nameEn : null;
         }
 
@@ -55,7 +54,7 @@ public final class Playlist {
     public static String localizedNameDefault(Playlist $this$localizedNameDefault, String langCode, int mask, Object unused) {
         if ((mask & 1) != 0) {
             langCode = Locale.getDefault().getLanguage();
-            n_2.f(langCode, "getDefault().language");
+            Intrinsics.checkNotNullExpressionValue(langCode, "getDefault().language");
         }
 
         return $this$localizedNameDefault.getLocalizedName(langCode);
@@ -76,7 +75,7 @@ public final class Playlist {
     public boolean equals(Object other) {
         if (other instanceof Playlist) {
             Playlist that = (Playlist) other;
-            return this.id == that.id && n_2.b(this.picture, that.picture) && n_2.b(this.thumbnail, that.thumbnail) && n_2.b(this.name, that.name) && n_2.b(this.nameKz, that.nameKz) && n_2.b(this.nameRu, that.nameRu) && n_2.b(this.nameEn, that.nameEn);
+            return this.id == that.id && Intrinsics.areEqual(this.picture, that.picture) && Intrinsics.areEqual(this.thumbnail, that.thumbnail) && Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.nameKz, that.nameKz) && Intrinsics.areEqual(this.nameRu, that.nameRu) && Intrinsics.areEqual(this.nameEn, that.nameEn);
         } else {
             return false;
         }

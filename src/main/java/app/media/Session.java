@@ -1,7 +1,7 @@
 package app.media;
 
-import ti.n_2;
-
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import yj.t_2;
 
 import zj.f_2;
@@ -24,7 +24,7 @@ public final class Session {
      * Mask bits choose defaults: 1 empties sessionId, 2 empties clientType, 4 clears
      * listenFreeUntil. For example, mask 5 keeps only clientType.
      */
-    public Session(String sessionId, String clientType, t_2 listenFreeUntil, int mask, ti.g_2 marker) {
+    public Session(String sessionId, String clientType, t_2 listenFreeUntil, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : sessionId, (mask & 2) != 0 ? "" : clientType, (mask & 4) != 0 ? null : listenFreeUntil);
     }
 
@@ -45,7 +45,7 @@ public final class Session {
         }
 
         yj.d_2 duration = yj.d_2.c(now, it);
-        n_2.f(duration, "between(ZonedDateTime.no\u2026l ?: ZonedDateTime.now())");
+        Intrinsics.checkNotNullExpressionValue(duration, "between(ZonedDateTime.no\u2026l ?: ZonedDateTime.now())");
         return duration;
     }
 
@@ -68,7 +68,7 @@ public final class Session {
     public boolean equals(Object other) {
         if (other instanceof Session) {
             Session that = (Session) other;
-            return n_2.b(this.sessionId, that.sessionId) && n_2.b(this.clientType, that.clientType) && n_2.b(this.listenFreeUntil, that.listenFreeUntil);
+            return Intrinsics.areEqual(this.sessionId, that.sessionId) && Intrinsics.areEqual(this.clientType, that.clientType) && Intrinsics.areEqual(this.listenFreeUntil, that.listenFreeUntil);
         } else {
             return false;
         }

@@ -6,12 +6,11 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ii.t_2;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Parcelable song record with per-language names. writeToParcel and SongCreator.createFromParcel
@@ -153,8 +152,8 @@ public final class Song implements Parcelable {
 
     @Nullable
     public String getFirstLyricText() {
-        // Returns null when t_2.N yields no Lyrics for this list.
-        Lyrics firstLyric = (Lyrics) t_2.N(lyrics);
+        // Returns null when CollectionsKt.N yields no Lyrics for this list.
+        Lyrics firstLyric = (Lyrics) CollectionsKt.firstOrNull(lyrics);
         return firstLyric != null ? firstLyric.getText() : null;
     }
     public String getPicture() {

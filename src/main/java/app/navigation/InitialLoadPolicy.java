@@ -2,15 +2,14 @@ package app.navigation;
 
 import androidx.paging.LoadState;
 import androidx.paging.compose.LazyPagingItems;
-
-import ti.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InitialLoadPolicy {
     /**
      * True only when both load-state checks pass and the item count is below 1, so 0 or negative.
      */
     public static final boolean shouldLoadInitially(LazyPagingItems<? extends Object> $this$shouldLoadInitially) {
-        n_2.g($this$shouldLoadInitially, "<this>");
+        Intrinsics.checkNotNullParameter($this$shouldLoadInitially, "<this>");
         return (($this$shouldLoadInitially.getLoadState().getSource().getRefresh() instanceof LoadState.NotLoading) && $this$shouldLoadInitially.getLoadState().getAppend().getEndOfPaginationReached()) && $this$shouldLoadInitially.getItemCount() < 1;
     }
 }

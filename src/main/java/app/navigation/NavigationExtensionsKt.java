@@ -7,28 +7,26 @@ import androidx.navigation.NavGraphBuilder;
 
 import d4.h_2;
 
-import hi.a0_2;
-
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import n0.k_2;
 import n0.m_2;
-
-import si.q_2;
-
-import ti.n_2;
-import ti.o_2;
 
 public final class NavigationExtensionsKt {
     /**
      * Every name in arguments is paired with StringArgumentConfig, keeping array order. The back
      * stack entry is then passed to content.
      */
-    public static final void composableWithArgs(NavGraphBuilder $this$composableWithArgs, String route, String[] arguments, q_2<? super NavBackStackEntry, ? super k_2, ? super Integer, a0_2> content) {
-        n_2.g($this$composableWithArgs, "<this>");
-        n_2.g(route, "route");
-        n_2.g(arguments, "arguments");
-        n_2.g(content, "content");
+    public static final void composableWithArgs(NavGraphBuilder $this$composableWithArgs, String route, String[] arguments, Function3<? super NavBackStackEntry, ? super k_2, ? super Integer, Unit> content) {
+        Intrinsics.checkNotNullParameter($this$composableWithArgs, "<this>");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
+        Intrinsics.checkNotNullParameter(content, "content");
 
         ArrayList navArguments;
         // Sized to the argument count, so an empty array gives an empty list and the route takes
@@ -39,17 +37,17 @@ public final class NavigationExtensionsKt {
             navArguments.add(c4.e_2.a(it, StringArgumentConfig.INSTANCE));
         }
 
-        final class ComposableContent extends o_2 implements q_2 {
+        final class ComposableContent extends Lambda implements Function3 {
 
             public final void renderContent(NavBackStackEntry backStack, k_2 $composer, int $changed) {
-                n_2.g(backStack, "backStack");
+                Intrinsics.checkNotNullParameter(backStack, "backStack");
                 // The closing call below sits under the same check, so start and end stay paired.
                 if (m_2.O()) {
                     // This key matches the one passed with ComposableContent below; change both
                     // together.
                     m_2.Z(685604279, $changed, -1, "com.example.base.common.composableWithArgs.<anonymous> (NavigationExtenstions.kt:16)");
                 }
-                content.M(backStack, $composer, 8);
+                content.invoke(backStack, $composer, 8);
                 if (m_2.O()) {
                     m_2.Y();
                 }
@@ -60,9 +58,9 @@ public final class NavigationExtensionsKt {
             }
 
             @Override
-            public Object M(Object p1, Object p2, Object p3) {
+            public Object invoke(Object p1, Object p2, Object p3) {
                 renderContent((NavBackStackEntry) p1, (k_2) p2, ((Number) p3).intValue());
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -74,13 +72,13 @@ public final class NavigationExtensionsKt {
      * stored 0 therefore looks the same as a missing one.
      */
     public static final long getLongArgument(NavBackStackEntry $this$getLongArgument, String key) {
-        n_2.g($this$getLongArgument, "<this>");
-        n_2.g(key, "key");
+        Intrinsics.checkNotNullParameter($this$getLongArgument, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
         BaseBundle bundle = $this$getLongArgument.getArguments();
         if (bundle != null) {
             String string = bundle.getString(key);
             if (string != null) {
-                Long value = cj.g_2.k(string);
+                Long value = StringsKt.toLongOrNull(string);
                 if (value != null) {
                     return value;
                 }
@@ -93,8 +91,8 @@ public final class NavigationExtensionsKt {
      * Null when there is no bundle or no string under key.
      */
     public static final String getStringArgument(NavBackStackEntry $this$getStringArgument, String key) {
-        n_2.g($this$getStringArgument, "<this>");
-        n_2.g(key, "key");
+        Intrinsics.checkNotNullParameter($this$getStringArgument, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
         BaseBundle bundle = $this$getStringArgument.getArguments();
         return bundle != null ? bundle.getString(key) : null;
     }

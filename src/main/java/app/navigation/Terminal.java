@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Each subclass below has one shared INSTANCE, so identity comparison is enough to tell the end
  * states apart.
@@ -7,7 +9,7 @@ package app.navigation;
 public abstract class Terminal {
     private Terminal() {}
 
-    public Terminal(ti.g_2 marker) {
+    public Terminal(DefaultConstructorMarker marker) {
         this();
     }
 

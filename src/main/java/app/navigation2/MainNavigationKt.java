@@ -199,13 +199,13 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 									}
 
 									ArtistsScreen.ArtistsScreen(
-										si.a_2.of((Function0) (new Function0() {
+										(Function0) (new Function0() {
 											public Object invoke() {
 												navController.navigate(Screen.SearchRoute.INSTANCE.getRoute(), null, null);
 												return Unit.INSTANCE;
 											}
-										})),
-										(si.l_2) (new si.l_2() {
+										}),
+										(Function1) (new Function1() {
 											public Object invoke(Object item) {
 												Artist it = (Artist) item;
 												Intrinsics.checkNotNullParameter(it, "it");
@@ -236,7 +236,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 						NavHost,
 						Screen.ArtistRoute.INSTANCE.getRoute(),
 						new String[]{"id"},
-							(si.q_2) si.q_2.of(ComposableLambdaKt.composableLambdaInstance(
+							(Function3) ComposableLambdaKt.composableLambdaInstance(
 							354175573,
 							true,
 									(Function3<NavBackStackEntry, Composer, Integer, Unit>) (new Function3() {
@@ -276,7 +276,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 									}
 								}
 							)
-						))
+						)
 					);
 
 				// Search Songs
@@ -418,7 +418,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 									}
 
 									ScreenUserPlaylistKt.PlaylistsScreen(
-										(si.l_2) (new si.l_2() {
+										(Function1) (new Function1() {
 											public Object invoke(Object item) {
 												Playlist it = (Playlist) item;
 												Intrinsics.checkNotNullParameter(it, "it");
@@ -432,12 +432,12 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 												return Unit.INSTANCE;
 											}
 										}),
-										si.a_2.of((Function0) (new Function0() {
+										(Function0) (new Function0() {
 											public Object invoke() {
 												navController.navigateUp();
 												return Unit.INSTANCE;
 											}
-										})),
+										}),
 										n0.k_2.of($composer),
 										0
 									);
@@ -459,7 +459,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 						NavHost,
 						Screen.UserPlaylistsDetailsRoute.INSTANCE.getRoute(),
 						new String[]{"id", "title"},
-							(si.q_2) si.q_2.of(ComposableLambdaKt.composableLambdaInstance(
+							(Function3) ComposableLambdaKt.composableLambdaInstance(
 							-1864506932,
 							true,
 									(Function3<NavBackStackEntry, Composer, Integer, Unit>) (new Function3() {
@@ -483,12 +483,12 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 										ScreenUserPlaylistDetailsKt.PlaylistDetailsScreen(
 											NavigationExtensionsKt.getLongArgument(it, "id"),
 											String.valueOf(NavigationExtensionsKt.getStringArgument(it, "title")),
-											si.a_2.of((Function0) (new Function0() {
+											(Function0) (new Function0() {
 												public Object invoke() {
 													navController.navigateUp();
 													return Unit.INSTANCE;
 												}
-											})),
+											}),
 											n0.k_2.of($composer),
 											0
 										);
@@ -500,7 +500,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 									}
 								}
 							)
-						))
+						)
 					);
 
 				// Favorites Screen
@@ -613,7 +613,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 						NavHost,
 						Screen.PlaylistRoute.INSTANCE.getRoute(),
 						new String[]{"id", "title"},
-							(si.q_2) si.q_2.of(ComposableLambdaKt.composableLambdaInstance(
+							(Function3) ComposableLambdaKt.composableLambdaInstance(
 							2022436749,
 							true,
 									(Function3<NavBackStackEntry, Composer, Integer, Unit>) (new Function3() {
@@ -660,7 +660,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 									}
 								}
 							)
-						))
+						)
 					);
 
 				// Genre Details
@@ -668,7 +668,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 						NavHost,
 						Screen.GenreRoute.INSTANCE.getRoute(),
 						new String[]{"id", "title"},
-							(si.q_2) si.q_2.of(ComposableLambdaKt.composableLambdaInstance(
+							(Function3) ComposableLambdaKt.composableLambdaInstance(
 							1614413134,
 							true,
 									(Function3<NavBackStackEntry, Composer, Integer, Unit>) (new Function3() {
@@ -712,7 +712,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 									}
 								}
 							)
-						))
+						)
 					);
 
 			}

@@ -1,16 +1,15 @@
 package app.playlist;
 
-import hi.a0_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import n0.u0_2;
-
-import ti.o_2;
 
 /**
  * Callback handed to extendFreeListen. Running it closes the extend dialog by setting the shared
  * flag to false.
  */
-final class ClearDialogFlagAction extends o_2 implements si.a_2 {
+final class ClearDialogFlagAction extends Lambda implements Function0 {
     final u0_2<Boolean> $isDialogShown$delegate;
 
     ClearDialogFlagAction(u0_2<Boolean> $isDialogShown$delegate) {
@@ -19,9 +18,9 @@ final class ClearDialogFlagAction extends o_2 implements si.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         clearDialogFlag();
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void clearDialogFlag() {

@@ -1,12 +1,11 @@
 package app.playlist;
 
-import hi.a0_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import n0.u0_2;
 
-import ti.o_2;
-
-final class DismissAndStampAction extends o_2 implements si.a_2 {
+final class DismissAndStampAction extends Lambda implements Function0 {
     final u0_2<Boolean> $isDialogShown$delegate;
     final u0_2<Long> $timestampState$delegate;
 
@@ -26,8 +25,8 @@ final class DismissAndStampAction extends o_2 implements si.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         dismissAndStamp();
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,13 @@ package app.playlist;
 
 import com.lorlanix.sazalem.viewmodel.SessionViewModel;
 
-import hi.a0_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import n0.u0_2;
 
-import si.l_2;
-
-import ti.n_2;
-import ti.o_2;
-
-final class ExtendConfirmHandler extends o_2 implements l_2 {
+final class ExtendConfirmHandler extends Lambda implements Function1 {
     final SessionViewModel $model;
     final u0_2<Boolean> $isDialogShown$delegate;
 
@@ -26,13 +23,13 @@ final class ExtendConfirmHandler extends o_2 implements l_2 {
      * ClearDialogFlagAction it receives. The argument is otherwise unused.
      */
     public final void onExtendConfirmed(pa.a_2 it) {
-        n_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         $model.extendFreeListen(new ClearDialogFlagAction($isDialogShown$delegate));
     }
 
     @Override
     public Object invoke(Object o) {
         onExtendConfirmed((pa.a_2) o);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package app.playlist;
 
-import hi.a0_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import n0.u0_2;
 
-import ti.o_2;
-
-final class NegativeDismissAction extends o_2 implements si.a_2 {
+final class NegativeDismissAction extends Lambda implements Function0 {
     final u0_2<Boolean> $isDialogShown$delegate;
 
     NegativeDismissAction(u0_2<Boolean> $isDialogShown$delegate) {
@@ -15,9 +14,9 @@ final class NegativeDismissAction extends o_2 implements si.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         dismissNegative();
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

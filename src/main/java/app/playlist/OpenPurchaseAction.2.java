@@ -3,12 +3,11 @@ package app.playlist;
 import android.content.Context;
 
 import com.lorlanix.feature.purchase.ui.PurchaseActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import hi.a0_2;
-
-import ti.o_2;
-
-final class OpenPurchaseAction extends o_2 implements si.a_2 {
+final class OpenPurchaseAction extends Lambda implements Function0 {
     final Context $context;
 
     OpenPurchaseAction(Context $context) {
@@ -17,9 +16,9 @@ final class OpenPurchaseAction extends o_2 implements si.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         openPurchase();
-        return a0_2.a;
+        return Unit.a;
     }
 
     /**

@@ -4,21 +4,18 @@ import app.ads.RewardedAdViewKt;
 
 import com.lorlanix.sazalem.viewmodel.SessionViewModel;
 
-import hi.a0_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import n0.k_2;
 import n0.m_2;
 import n0.u0_2;
-
-import si.p_2;
-
-import ti.o_2;
 
 /**
  * Content for the AdWrapper slot: a RewardedAdView fed with the current timestamp and a handler
  * that extends free listening.
  */
-final class PlaylistDetailsBody extends o_2 implements p_2 {
+final class PlaylistDetailsBody extends Lambda implements Function2 {
     final u0_2<Long> $timestampState$delegate;
     final SessionViewModel $model;
     final u0_2<Boolean> $isDialogShown$delegate;
@@ -54,6 +51,6 @@ final class PlaylistDetailsBody extends o_2 implements p_2 {
     @Override
     public Object invoke(Object o, Object o1) {
         content((k_2) o, ((Number) o1).intValue());
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,24 +18,21 @@ import app.media.Song;
 import com.lorlanix.sazalem.viewmodel.SessionViewModel;
 import com.lorlanix.sazalem.viewmodel.UserViewModel;
 
-import hi.a0_2;
-
-import ii.t_2;
-
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import n0.g2_2;
 import n0.k_2;
 import n0.m_2;
 import n0.n1_2;
 import n0.u0_2;
 import n0.y1_2;
-
-import si.l_2;
-import si.p_2;
-import si.q_2;
-
-import ti.n_2;
 
 import z.i0_2;
 import z.k0_2;
@@ -53,10 +50,10 @@ public final class ScreenUserPlaylistDetailsKt {
      * onBackPressed. Bit 0 marks a forced run.
      */
     public static final void PlaylistDetailsScreen(long playlistId, String title,
-                                                   si.a_2<a0_2> onBackPressed,
+                                                   Function0<Unit> onBackPressed,
                                                    k_2 composer, final int changed) {
-        n_2.g(title, "title");
-        n_2.g(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
 
         k_2 activeComposer = composer.r(680069378);
         int updatedChanged = changed;
@@ -134,11 +131,11 @@ public final class ScreenUserPlaylistDetailsKt {
             activeComposer.L();
             UserViewModel userVM = (UserViewModel) viewModel1;
             // playlistId selects which playlist's items the list shows.
-            g2_2 currentPlaylistItems = y1_2.a(userVM.getPlaylistSongs(playlistId), t_2.i(), null, activeComposer, 8, 2);
+            g2_2 currentPlaylistItems = y1_2.a(userVM.getPlaylistSongs(playlistId), CollectionsKt.emptyList(), null, activeComposer, 8, 2);
 
             // This final copy lets the anonymous top-bar lambda read the value computed above.
             final int finalChanged = updatedChanged;
-            l0.l0_2.a(t0_2.l(h_2.o, 0.0F, 1, null), (p_2) u0.c_2.b(activeComposer, 108084422, true, new p_2() {
+            l0.l0_2.a(t0_2.l(h_2.o, 0.0F, 1, null), (Function2) u0.c_2.b(activeComposer, 108084422, true, new Function2() {
                 public final void content(k_2 $composer, int $changed) {
                     // The top bar is rebuilt unless this lambda's slot reads exactly 2 under mask
                     // 11 and the following check also passes.
@@ -173,7 +170,7 @@ public final class ScreenUserPlaylistDetailsKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     content((k_2) o, ((Number) o1).intValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }),
                     null,
@@ -183,13 +180,13 @@ public final class ScreenUserPlaylistDetailsKt {
                     0L,
                     0L,
                     null,
-                    (q_2) u0.c_2.b(
+                    (Function3) u0.c_2.b(
                             activeComposer,
                             331322577,
                             true,
-                            new q_2() {
+                            new Function3() {
                                 public final void content(k0_2 innerPadding, k_2 $composer, int $changed) {
-                                    n_2.g(innerPadding, "it");
+                                    Intrinsics.checkNotNullParameter(innerPadding, "it");
                                     int $dirty = $changed;
                                     // innerPadding is checked only when its slot arrives as zero.
                                     // 91 and 18 then act like 731 and 146 above; 18 is 2|16.
@@ -225,13 +222,13 @@ public final class ScreenUserPlaylistDetailsKt {
                                         }
 
                                         $composer.L();
-                                        SongListViewKt.SongList(listModifier, items, isListenFreeActive, (l_2) selectHandler, $composer, 64, 0);
+                                        SongListViewKt.SongList(listModifier, items, isListenFreeActive, (Function1) selectHandler, $composer, 64, 0);
 
                                         // PlaylistDetailsBody holds the same timestamp and flag
                                         // objects as the dialog below. A stamp written by
                                         // neutralAction is therefore what RewardedAdView receives.
                                         AdWrapper.AdWrapper(
-                                                (p_2) u0.c_2.b(
+                                                (Function2) u0.c_2.b(
                                                         $composer, 729530092, true,
                                                         new PlaylistDetailsBody(
                                                                 timestampState$iv, sessionVM, isDialogShown$iv)), $composer, 6);
@@ -259,7 +256,7 @@ public final class ScreenUserPlaylistDetailsKt {
                                             }
 
                                             $composer.L();
-                                            si.a_2 neutralAction = (si.a_2) dismissAndStamp;
+                                            Function0 neutralAction = (Function0) dismissAndStamp;
                                             // This action is built on every pass with no stored
                                             // copy. It captures only the context read at the top.
                                             OpenPurchaseAction purchaseAction = new OpenPurchaseAction(context);
@@ -274,7 +271,7 @@ public final class ScreenUserPlaylistDetailsKt {
                                             }
 
                                             $composer.L();
-                                            si.a_2 dismissAction = (si.a_2) dismissDialog;
+                                            Function0 dismissAction = (Function0) dismissDialog;
                                             u0_2 negativeState = isDialogShown$iv;
                                             $composer.e(1157296644);
                                             boolean negativeChanged = $composer.P(negativeState);
@@ -295,7 +292,7 @@ public final class ScreenUserPlaylistDetailsKt {
                                                     neutralAction,
                                                     purchaseAction,
                                                     dismissAction,
-                                                    (si.a_2) negativeDismiss,
+                                                    (Function0) negativeDismiss,
                                                     null,
                                                     $composer,
                                                     0,
@@ -311,9 +308,9 @@ public final class ScreenUserPlaylistDetailsKt {
                                 }
 
                                 @Override
-                                public Object M(Object o, Object o1, Object o2) {
+                                public Object invoke(Object o, Object o1, Object o2) {
                                     content((k0_2) o, (k_2) o1, ((Number) o2).intValue());
-                                    return a0_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             }),
                     activeComposer, 805306422, 508
@@ -329,7 +326,7 @@ public final class ScreenUserPlaylistDetailsKt {
         n1_2 updateScope = activeComposer.A();
         if (updateScope != null) {
             updateScope.a(
-                    new p_2() {
+                    new Function2() {
                         public final void content(k_2 $composer, int $force) {
                             PlaylistDetailsScreen(
                                     playlistId,
@@ -343,7 +340,7 @@ public final class ScreenUserPlaylistDetailsKt {
                         @Override
                         public Object invoke(Object o, Object o1) {
                             content((k_2) o, ((Number) o1).intValue());
-                            return a0_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
             );

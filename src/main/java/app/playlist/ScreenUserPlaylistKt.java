@@ -11,23 +11,20 @@ import app.media.Playlist;
 
 import com.lorlanix.sazalem.viewmodel.UserViewModel;
 
-import hi.a0_2;
-
-import ii.t_2;
-
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import n0.g2_2;
 import n0.k_2;
 import n0.m_2;
 import n0.n1_2;
 import n0.y1_2;
-
-import si.l_2;
-import si.p_2;
-import si.q_2;
-
-import ti.n_2;
 
 import z.i0_2;
 import z.k0_2;
@@ -44,9 +41,9 @@ public final class ScreenUserPlaylistKt {
      * $changed holds one 3-bit slot per parameter: bits 1-3 for onPlaylistClicked, 4-6 for
      * onBackPressed. Bit 0 marks a forced run.
      */
-    public static final void PlaylistsScreen(l_2<? super Playlist, a0_2> onPlaylistClicked, si.a_2<a0_2> onBackPressed, k_2 $composer, int $changed) {
-        n_2.g(onPlaylistClicked, "onPlaylistClicked");
-        n_2.g(onBackPressed, "onBackPressed");
+    public static final void PlaylistsScreen(Function1<? super Playlist, Unit> onPlaylistClicked, Function0<Unit> onBackPressed, k_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onPlaylistClicked, "onPlaylistClicked");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
 
         k_2 activeComposer = $composer.r(-137457274);
         int changes = $changed;
@@ -80,13 +77,13 @@ public final class ScreenUserPlaylistKt {
             activeComposer.L();
             activeComposer.L();
             UserViewModel userViewModel = (UserViewModel) viewModel;
-            g2_2 playlists = y1_2.a(userViewModel.getPlaylists(), t_2.i(), null, activeComposer, 8, 2);
+            g2_2 playlists = y1_2.a(userViewModel.getPlaylists(), CollectionsKt.emptyList(), null, activeComposer, 8, 2);
 
             // This final copy lets the anonymous lambdas read the slots computed above.
             final int finalChanges = changes;
             l0.l0_2.a(
                     t0_2.l(h_2.o, 0.0F, 1, null),
-                    (p_2) u0.c_2.b(activeComposer, 1300155722, true, new p_2() {
+                    (Function2) u0.c_2.b(activeComposer, 1300155722, true, new Function2() {
                         public final void content(k_2 $composer2, int $changed) {
                             if ((($changed & 11) == 2 && $composer2.u())) {
                                 $composer2.C();
@@ -111,15 +108,15 @@ public final class ScreenUserPlaylistKt {
                         @Override
                         public Object invoke(Object o, Object o1) {
                             content((k_2) o, ((Number) o1).intValue());
-                            return a0_2.a;
+                            return Unit.INSTANCE;
                         }
                     }),
                     null, null, null,
                     0, 0L, 0L,
                     null,
-                    (q_2) u0.c_2.b(activeComposer, -1931699371, true, new q_2() {
+                    (Function3) u0.c_2.b(activeComposer, -1931699371, true, new Function3() {
                         public final void content(k0_2 it, k_2 $composer2, int $changed) {
-                            n_2.g(it, "it");
+                            Intrinsics.checkNotNullParameter(it, "it");
                             int $dirty = $changed;
 
                             if ((14 & $dirty) == 0)
@@ -146,9 +143,9 @@ public final class ScreenUserPlaylistKt {
                         }
 
                         @Override
-                        public Object M(Object o, Object o1, Object o2) {
+                        public Object invoke(Object o, Object o1, Object o2) {
                             content((k0_2) o, (k_2) o1, ((Number) o2).intValue());
-                            return a0_2.a;
+                            return Unit.INSTANCE;
                         }
                     }),
                     activeComposer, 805306422, 508
@@ -161,7 +158,7 @@ public final class ScreenUserPlaylistKt {
         // takes the skip branch.
         n1_2 updateScope = activeComposer.A();
         if (updateScope != null) {
-            updateScope.a(new p_2() {
+            updateScope.a(new Function2() {
                 public final void content(k_2 $composer2, int $force) {
                     PlaylistsScreen(onPlaylistClicked, onBackPressed, $composer2, $changed | 1);
                 }
@@ -169,7 +166,7 @@ public final class ScreenUserPlaylistKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     content((k_2) o, ((Number) o1).intValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

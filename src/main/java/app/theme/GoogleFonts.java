@@ -6,8 +6,7 @@ import f2.l_2;
 
 import g2.c_2;
 import g2.e_2;
-
-import ti.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoogleFonts {
     /**
@@ -22,7 +21,7 @@ public final class GoogleFonts {
      * filled.
      */
     public static final l_2 createFontFamily(String fontName) {
-        n_2.g(fontName, "fontName");
+        Intrinsics.checkNotNullParameter(fontName, "fontName");
         k_2[] fontArray = new k_2[8];
         c_2 fontRequest = new c_2(fontName, false, 2, null);
         c_2.a_2 provider = fontProvider;

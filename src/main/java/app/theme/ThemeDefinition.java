@@ -2,8 +2,10 @@ package app.theme;
 
 import a2.g0_2;
 
-import hi.a0_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.c0_2;
 import l0.d0_2;
 import l0.l_2;
@@ -11,11 +13,6 @@ import l0.m_2;
 
 import n0.k_2;
 import n0.n1_2;
-
-import si.p_2;
-
-import ti.n_2;
-import ti.o_2;
 
 public final class ThemeDefinition {
     /**
@@ -37,12 +34,12 @@ public final class ThemeDefinition {
      * Applies the dark or light scheme, plus a typography in appFontFamily, around content. Bit 0
      * of defaults means darkTheme was omitted, and bit 1 means content was omitted.
      */
-    public static final void AppTheme(boolean darkTheme, final p_2<? super k_2, ? super Integer, a0_2> content, k_2 composer, final int changed, final int defaults) {
+    public static final void AppTheme(boolean darkTheme, final Function2<? super k_2, ? super Integer, Unit> content, k_2 composer, final int changed, final int defaults) {
         final int resolvedFlags;
         k_2 restartComposer;
         int dirtyFlags;
         l_2 colorScheme;
-        n_2.g(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         // The key -2084293256 is repeated in the trace call below; keep both in step.
         k_2 startRestartGroup = composer.r(-2084293256);
         // Bits 1 to 3 of changed (mask 14) hold darkTheme's slot. When that slot is empty it is
@@ -113,7 +110,7 @@ public final class ThemeDefinition {
         if (endRestartGroup != null) {
             // darkTheme may have been reassigned, so a final copy is captured instead.
             final boolean capturedDarkTheme = darkTheme;
-            final class ThemeRecomposer extends o_2 implements p_2 {
+            final class ThemeRecomposer extends Lambda implements Function2 {
                 ThemeRecomposer() {
                     super(2);
                 }
@@ -127,7 +124,7 @@ public final class ThemeDefinition {
                 @Override
                 public Object invoke(Object arg0, Object arg1) {
                     recomposer((k_2) arg0, ((Number) arg1).intValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new ThemeRecomposer());

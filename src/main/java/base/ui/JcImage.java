@@ -9,17 +9,14 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
-import hi.a0_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import n0.k_2;
 import n0.m_2;
 import n0.n1_2;
-
-import si.l_2;
-import si.p_2;
-
-import ti.e0_2;
-import ti.n_2;
 
 import z0.h_2;
 
@@ -33,7 +30,7 @@ public final class JcImage {
      * supplied.
      */
     public static final void JcImage(h_2 modifier, String url, int placeholder, k_2 parent, int changed, int defaults) {
-        n_2.g(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         k_2 composer = parent.r(-1252323041);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -74,7 +71,7 @@ public final class JcImage {
                 m_2.Z(-1252323041, dirty, -1, "com.lorlanix.base.ui.JcImage (JcImage.kt:12)");
             }
             // holds the url that was last loaded into the view, starting from the remembered one
-            final e0_2<String> current = new e0_2<>();
+            final Ref.ObjectRef<String> current = new Ref.ObjectRef<>();
             composer.e(-492369756);
             Object remembered = composer.f();
             // The slot is written only while it is empty, so the remembered value stays the url of
@@ -84,31 +81,31 @@ public final class JcImage {
                 remembered = url;
             }
             composer.L();
-            current.q = (String) remembered;
+            current.element = (String) remembered;
             final int imageRes = placeholder;
-            AndroidView_androidKt.AndroidView(new l_2<Context, ImageView>() {
+            AndroidView_androidKt.AndroidView(new Function1<Context, ImageView>() {
                 @Override
                 public ImageView invoke(Context it) {
-                    n_2.g(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     ImageView view = new ImageView(it);
                     RequestManager requestManager = Glide.with(view);
                     // A null url becomes "" before Uri.parse, so the parser never receives null.
-                    String value = current.q;
+                    String value = current.element;
                     requestManager.load(Uri.parse(value == null ? "" : value)).diskCacheStrategy(o5.j_2.a).centerCrop().placeholder(imageRes).into(view);
                     return view;
                 }
-            }, modifier, (l_2) new l_2<ImageView, a0_2>() {
+            }, modifier, (Function1) new Function1<ImageView, Unit>() {
                 @Override
-                public a0_2 invoke(ImageView it) {
-                    n_2.g(it, "it");
+                public Unit invoke(ImageView it) {
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // reload only when the url differs from the one already shown
-                    if (!n_2.b(current.q, url)) {
-                        current.q = url;
+                    if (!Intrinsics.areEqual(current.element, url)) {
+                        current.element = url;
                         RequestManager requestManager = Glide.with(it);
-                        String value = current.q;
+                        String value = current.element;
                         requestManager.load(Uri.parse(value == null ? "" : value)).diskCacheStrategy(o5.j_2.a).centerCrop().placeholder(imageRes).into(it);
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composer, dirty << 3 & 0x70, 0);
             if (m_2.O()) {
@@ -120,11 +117,11 @@ public final class JcImage {
         final int restartPlaceholder = placeholder;
         n1_2 scope = composer.A();
         if (scope != null) {
-            scope.a(new p_2() {
+            scope.a(new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((k_2) obj, ((Number) obj2).intValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k_2 innerComposer, int innerChanged) {

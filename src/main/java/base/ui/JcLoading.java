@@ -3,8 +3,10 @@ package base.ui;
 import androidx.compose.ui.platform.z0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import hi.a0_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import l0.c0_2;
 import l0.j0_2;
 
@@ -19,9 +21,6 @@ import n2.r_2;
 
 import s1.k0_2;
 import s1.y_2;
-
-import si.p_2;
-import si.q_2;
 
 import z.f_2;
 import z.i0_2;
@@ -58,8 +57,8 @@ public final class JcLoading {
             r_2 layoutDirection = composer.v(z0_2.i());
             ViewConfiguration viewConfiguration = composer.v(z0_2.m());
             u1.f_2.a_2 nodeCompanion = u1.f_2.m;
-            si.a_2<u1.f_2> constructor = nodeCompanion.a();
-            q_2<p1_2<u1.f_2>, k_2, Integer, a0_2> content = y_2.b(fillModifier);
+            Function0<u1.f_2> constructor = nodeCompanion.a();
+            Function3<p1_2<u1.f_2>, k_2, Integer, Unit> content = y_2.b(fillModifier);
             if (!(composer.y() instanceof n0.f_2)) {
                 i_2.c();
             }
@@ -76,7 +75,7 @@ public final class JcLoading {
             l2_2.c(updater, layoutDirection, nodeCompanion.c());
             l2_2.c(updater, viewConfiguration, nodeCompanion.f());
             composer.h();
-            content.M(p1_2.a(p1_2.b(composer)), composer, 0);
+            content.invoke(p1_2.a(p1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             composer.e(-2137368960);
             // centered progress indicator inside a box filling the given modifier
@@ -98,11 +97,11 @@ public final class JcLoading {
             // The resolved modifier is kept for the restart call, while defaults still carries the
             // same bits.
             final h_2 restartModifier = modifier;
-            scope.a(new p_2() {
+            scope.a(new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((k_2) obj, ((Number) obj2).intValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k_2 innerComposer, int innerChanged) {

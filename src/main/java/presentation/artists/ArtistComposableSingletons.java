@@ -2,11 +2,9 @@ package presentation.artists;
 
 import a0.h_2;
 
-import hi.a0_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import n0.k_2;
-
-import si.q_2;
 
 public final class ArtistComposableSingletons {
     public static final ArtistComposableSingletons INSTANCE = new ArtistComposableSingletons();
@@ -15,10 +13,10 @@ public final class ArtistComposableSingletons {
      * Created once when the class loads and then shared. Its key -1095130336 is the same one
      * NoSongsItemContent reports when tracing.
      */
-    public static q_2<h_2, k_2, Integer, a0_2> noSongsItem = (q_2<h_2, k_2, Integer, a0_2>) (q_2) u0.c_2.c(-1095130336, false,
+    public static Function3<h_2, k_2, Integer, Unit> noSongsItem = (Function3<h_2, k_2, Integer, Unit>) (Function3) u0.c_2.c(-1095130336, false,
             NoSongsItemContent.INSTANCE);
 
-    public final q_2<h_2, k_2, Integer, a0_2> getNoSongsItem() {
+    public final Function3<h_2, k_2, Integer, Unit> getNoSongsItem() {
         return noSongsItem;
     }
 }

@@ -9,19 +9,17 @@ import app.components.ArtistListView;
 import app.components.TopBarKt;
 import app.media.Artist;
 
-import hi.a0_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 import n0.k_2;
 import n0.m_2;
 import n0.n1_2;
-
-import si.l_2;
-import si.p_2;
-import si.q_2;
-
-import ti.n_2;
 
 import z.i0_2;
 import z.k0_2;
@@ -34,9 +32,9 @@ public final class ArtistsScreen {
      * onSearchClicked uses bits 1–3 (mask 14) and onArtistClicked uses bits 4–6 (mask 112). There
      * is no defaults mask, so both arguments are always required.
      */
-    public static final void ArtistsScreen(si.a_2<a0_2> onSearchClicked, l_2<? super Artist, a0_2> onArtistClicked, k_2 parent, final int changed) {
-        n_2.g(onSearchClicked, "onSearchClicked");
-        n_2.g(onArtistClicked, "onArtistClicked");
+    public static final void ArtistsScreen(Function0<Unit> onSearchClicked, Function1<? super Artist, Unit> onArtistClicked, k_2 parent, final int changed) {
+        Intrinsics.checkNotNullParameter(onSearchClicked, "onSearchClicked");
+        Intrinsics.checkNotNullParameter(onArtistClicked, "onArtistClicked");
         k_2 composer = parent.r(-1899693969);
         int dirtyOnSearch;
         if ((changed & 14) == 0) {
@@ -75,11 +73,11 @@ public final class ArtistsScreen {
                 // The content lambda below captures artists and reads that same object whenever it
                 // runs.
                 final f4.a_2 artists = f4.b_2.b((Flow) remembered, composer, 8);
-                l0.l0_2.a(t0_2.l(h_2.o, 0.0f, 1, null), (p_2) u0.c_2.b(composer, 2048045355, true, new p_2() {
+                l0.l0_2.a(t0_2.l(h_2.o, 0.0f, 1, null), (Function2) u0.c_2.b(composer, 2048045355, true, new Function2() {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         invoke((k_2) obj, ((Number) obj2).intValue());
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(k_2 innerComposer, int innerChanged) {
@@ -100,15 +98,15 @@ public final class ArtistsScreen {
                             m_2.Y();
                         }
                     }
-                }), null, null, null, 0, 0L, 0L, null, (q_2) u0.c_2.b(composer, -330446464, true, new q_2<k0_2, k_2, Integer, a0_2>() {
+                }), null, null, null, 0, 0L, 0L, null, (Function3) u0.c_2.b(composer, -330446464, true, new Function3<k0_2, k_2, Integer, Unit>() {
                     @Override
-                    public a0_2 M(k0_2 k0_2Var, k_2 innerComposer, Integer num) {
+                    public Unit invoke(k0_2 k0_2Var, k_2 innerComposer, Integer num) {
                         invoke(k0_2Var, innerComposer, num.intValue());
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(k0_2 it, k_2 innerComposer, int innerChanged) {
-                        n_2.g(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         // The it parameter gets its own group in innerChanged, and the same 91 and
                         // 18 test as the outer function decides the skip.
                         if ((((innerChanged & 14) == 0 ? (innerComposer.P(it) ? 4 : 2) | innerChanged : innerChanged) & 91) == 18 && innerComposer.u()) {
@@ -136,11 +134,11 @@ public final class ArtistsScreen {
         }
         n1_2 scope = composer.A();
         if (scope != null) {
-            scope.a(new p_2() {
+            scope.a(new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((k_2) obj, ((Number) obj2).intValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k_2 innerComposer, int innerChanged) {

@@ -5,17 +5,14 @@ import a0.h_2;
 
 import app.components.EmptyViewKt;
 
-import hi.a0_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import n0.k_2;
 import n0.m_2;
 
-import si.q_2;
-
-import ti.n_2;
-import ti.o_2;
-
-final class NoSongsItemContent extends o_2 implements q_2 {
+final class NoSongsItemContent extends Lambda implements Function3 {
     public static final NoSongsItemContent INSTANCE = new NoSongsItemContent();
 
     NoSongsItemContent() {
@@ -24,13 +21,13 @@ final class NoSongsItemContent extends o_2 implements q_2 {
     }
 
     @Override
-    public Object M(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((h_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(h_2 item, k_2 composer, int changed) {
-        n_2.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // 91 is 0x5b, and 18 means the item group holds 2 with bit 0 clear, the same skip test
         // used by the screens.
         if ((((changed & 0xe) == 0 ? (composer.P(item) ? 4 : 2) | changed : changed) & 91) == 18 && composer.u()) {

@@ -1,25 +1,24 @@
 package settings.freelisten;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import p2.a0_2;
 import p2.e_2;
 import p2.f_2;
 import p2.t_2;
 import p2.v_2;
 
-import si.l_2;
-
-import ti.n_2;
-import ti.o_2;
-
 /**
  * Constraint block for the value. It is anchored mostly to the label reference and to one parent
  * edge.
  */
-final class ConstrainValueLayout extends o_2 implements l_2  {
+final class ConstrainValueLayout extends Lambda implements Function1  {
     final f_2 labelRef;
 
     public final void constrain(e_2 scope) {
-        n_2.g(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         v_2.a_2.a(scope.i(), this.labelRef.a(), 0.0f, 0.0f, 6,
                 null);
         a0_2.a_2.a(scope.h(), this.labelRef.d(), 0.0f, 0.0f, 6,
@@ -40,6 +39,6 @@ final class ConstrainValueLayout extends o_2 implements l_2  {
     @Override
     public Object invoke(Object scope) {
         constrain((e_2) scope);
-        return hi.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,13 @@ import a2.g0_2;
 
 import e1.e2_2;
 
-import hi.a0_2;
-import hi.p_2;
-
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.b1_2;
 import l0.c0_2;
 import l0.g_2;
@@ -30,11 +34,6 @@ import p2.z_2;
 import s1.k0_2;
 import s1.y_2;
 
-import si.a_2;
-
-import ti.n_2;
-import ti.o_2;
-
 import yj.d_2;
 
 import z.i0_2;
@@ -52,9 +51,9 @@ public final class FreeListenInfoKt {
      * button that calls onExtendLeaseDuration. changed carries the caller's change bits, and its
      * second parameter slot is forwarded to the button.
      */
-    public static final void showFreeListenInfo(final Session session, final a_2<a0_2> onExtendLeaseDuration, k_2 parentComposer, final int changed) {
-        n_2.g(session, "session");
-        n_2.g(onExtendLeaseDuration, "onExtendLeaseDuration");
+    public static final void showFreeListenInfo(final Session session, final Function0<Unit> onExtendLeaseDuration, k_2 parentComposer, final int changed) {
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(onExtendLeaseDuration, "onExtendLeaseDuration");
         k_2 composer = parentComposer.r(-510017055);
         if (m_2.O()) {
             m_2.Z(-510017055, changed, -1, "com.example.sazalem.presentation.settings.FreeListenInfo (FreeListenInfo.kt:25)");
@@ -106,12 +105,12 @@ public final class FreeListenInfoKt {
         composer.L();
         // The second result is a callback that must run when the constraint helpers change after
         // composition; the content invokes it below.
-        p_2<k0_2, a_2<a0_2>> measureResult = j_2.f(257, constraintScope, (u0_2) rememberedState, measurer, composer, 4544);
-        k0_2 measurePolicy = measureResult.a();
-        final a_2<a0_2> onHelpersChanged = measureResult.b();
-        final class SemanticsLambda extends o_2 implements si.l_2 {
+        Pair<k0_2, Function0<Unit>> measureResult = j_2.f(257, constraintScope, (u0_2) rememberedState, measurer, composer, 4544);
+        k0_2 measurePolicy = measureResult.getFirst();
+        final Function0<Unit> onHelpersChanged = measureResult.getSecond();
+        final class SemanticsLambda extends Lambda implements Function1 {
             public final void applySemantics(y1.x_2 semantics) {
-                n_2.g(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 z_2.a(semantics, measurer);
             }
 
@@ -122,10 +121,10 @@ public final class FreeListenInfoKt {
             @Override
             public Object invoke(Object o) {
                 applySemantics((y1.x_2) o);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class ContentLambda extends o_2 implements si.p_2 {
+        final class ContentLambda extends Lambda implements Function2 {
             public final void body(k_2 composer, int contentChanged) {
                 int sameFlag = 2;
                 // Skips the whole body when no inputs changed and the composer allows skipping.
@@ -158,7 +157,7 @@ public final class FreeListenInfoKt {
                         composer.H(labelConstraints);
                     }
                     composer.L();
-                    h_2 labelModifier = scope.d(modifierCompanion, labelRef, (si.l_2) labelConstraints);
+                    h_2 labelModifier = scope.d(modifierCompanion, labelRef, (Function1) labelConstraints);
                     String label = x1.h_2.a(R.string.settings_remaining_free_listen_time, composer, 0);
                     c0_2 theme = c0_2.a;
                     g0_2 labelStyle = theme.c(composer, 8).b();
@@ -173,7 +172,7 @@ public final class FreeListenInfoKt {
                         composer.H(valueConstraints);
                     }
                     composer.L();
-                    h_2 valueModifier = scope.d(modifierCompanion, valueRef, (si.l_2) valueConstraints);
+                    h_2 valueModifier = scope.d(modifierCompanion, valueRef, (Function1) valueConstraints);
                     String value;
                     // Subscription is checked first and always wins over the session's own state.
                     if (isSubscribed(subscribe)) {
@@ -201,7 +200,7 @@ public final class FreeListenInfoKt {
                 }
                 // Re-measures only when the helpers' hash moved while composing.
                 if (constraintScope.b() != helpersHashCode) {
-                    onHelpersChanged.B();
+                    onHelpersChanged.invoke();
                 }
             }
 
@@ -212,10 +211,10 @@ public final class FreeListenInfoKt {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 body((k_2) composerArg, ((Number) changedArg).intValue());
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
-        y_2.a(y1.o_2.c(paddedModifier, false, new SemanticsLambda(), 1, null), (si.p_2) u0.c_2.b(composer, -819893854, true, new ContentLambda()), measurePolicy, composer, 48, 0);
+        y_2.a(y1.o_2.c(paddedModifier, false, new SemanticsLambda(), 1, null), (Function2) u0.c_2.b(composer, -819893854, true, new ContentLambda()), measurePolicy, composer, 48, 0);
         composer.L();
         // While free time remains and there is no subscription, count it down once a second.
         if (!readRemaining(remaining).h() && !readSubscribed(subscribe)) {
@@ -225,15 +224,15 @@ public final class FreeListenInfoKt {
             boolean remainingChanged = composer.P(remaining);
             Object tickAction = composer.f();
             if (remainingChanged || tickAction == composerCompanion.a()) {
-                final class TickAction extends o_2 implements a_2 {
+                final class TickAction extends Lambda implements Function0 {
                     TickAction() {
                         super(0);
                     }
 
                     @Override
-                    public Object B() {
+                    public Object invoke() {
                         tick();
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void tick() {
@@ -243,7 +242,7 @@ public final class FreeListenInfoKt {
                         // period below. The two values must change together or the display drifts.
                         d_2 duration = getRemainingDuration(state).i(1000L);
 
-                        n_2.f(duration, "remainingDuration.minusMillis(1_000)");
+                        Intrinsics.checkNotNullExpressionValue(duration, "remainingDuration.minusMillis(1_000)");
                         setRemainingDuration(state, duration);
                     }
                 }
@@ -253,7 +252,7 @@ public final class FreeListenInfoKt {
             composer.L();
             // The ticker is composed only while the condition above holds, so it stops once
             // remaining time ends or a subscription appears.
-            SessionTickerKt.sessionTicker(session, 1000L, (a_2) tickAction,
+            SessionTickerKt.sessionTicker(session, 1000L, (Function0) tickAction,
                     composer,
                     56, 0);
         }
@@ -262,7 +261,7 @@ public final class FreeListenInfoKt {
         }
         n1_2 restartScope = composer.A();
         if (restartScope != null) {
-            final class RestartLambda extends o_2 implements si.p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
 
                 RestartLambda() {
                     super(2);
@@ -277,7 +276,7 @@ public final class FreeListenInfoKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     body((k_2) composerArg, ((Number) changedArg).intValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new RestartLambda());

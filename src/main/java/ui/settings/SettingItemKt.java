@@ -5,8 +5,12 @@ import androidx.compose.ui.platform.z0_2;
 
 import e1.e2_2;
 
-import hi.a0_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.b1_2;
 import l0.c0_2;
 
@@ -24,11 +28,6 @@ import n2.r_2;
 
 import s1.k0_2;
 import s1.y_2;
-
-import si.q_2;
-
-import ti.n_2;
-import ti.o_2;
 
 import u1.f_2;
 
@@ -52,12 +51,12 @@ public final class SettingItemKt {
      * bit 16 swaps content for the empty default. Bits 1 and 4 only mark modifier and title in
      * flags, and their values stay as passed.
      */
-    public static final void settingItem(final h_2 itemModifier, final AppIcon itemIcon, final String title, final String itemSubtitle, final q_2<? super r0_2, ? super k_2, ? super Integer, a0_2> itemContent, k_2 parentComposer, final int changed, final int defaults) {
+    public static final void settingItem(final h_2 itemModifier, final AppIcon itemIcon, final String title, final String itemSubtitle, final Function3<? super r0_2, ? super k_2, ? super Integer, Unit> itemContent, k_2 parentComposer, final int changed, final int defaults) {
         h_2 modifier = itemModifier;
         String subtitle = itemSubtitle;
-        q_2 content = itemContent;
-        n_2.g(modifier, "modifier");
-        n_2.g(title, "title");
+        Function3 content = itemContent;
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(title, "title");
         k_2 composer = parentComposer.r(-2000257009);
         int dirty = changed;
         // Each parameter owns three bits of flags: modifier 1–3 (mask 14), icon 4–6 (112), title
@@ -124,8 +123,8 @@ public final class SettingItemKt {
             r_2 layoutDirection = composer.v(z0_2.i());
             a4_2 viewConfiguration = composer.v(z0_2.m());
             f_2.a_2 companion = f_2.m;
-            si.a_2<f_2> rowFactory = companion.a();
-            q_2 rowMeasure = y_2.b(paddedModifier);
+            Function0<f_2> rowFactory = companion.a();
+            Function3 rowMeasure = y_2.b(paddedModifier);
             if (!(composer.y() instanceof n0.f_2)) {
                 i_2.c();
             }
@@ -142,7 +141,7 @@ public final class SettingItemKt {
             l2_2.c(rowComposer, layoutDirection, companion.c());
             l2_2.c(rowComposer, viewConfiguration, companion.f());
             composer.h();
-            rowMeasure.M(p1_2.a(p1_2.b(composer)), composer, 0);
+            rowMeasure.invoke(p1_2.a(p1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             composer.e(-678309503);
             s0_2 rowScopeImpl = s0_2.a;
@@ -161,8 +160,8 @@ public final class SettingItemKt {
             e_2 density2 = composer.v(z0_2.d());
             r_2 layoutDirection2 = composer.v(z0_2.i());
             a4_2 viewConfiguration2 = composer.v(z0_2.m());
-            si.a_2<f_2> columnFactory = companion.a();
-            q_2 columnMeasure = y_2.b(weighted);
+            Function0<f_2> columnFactory = companion.a();
+            Function3 columnMeasure = y_2.b(weighted);
             if (!(composer.y() instanceof n0.f_2)) {
                 i_2.c();
             }
@@ -179,7 +178,7 @@ public final class SettingItemKt {
             l2_2.c(columnComposer, layoutDirection2, companion.c());
             l2_2.c(columnComposer, viewConfiguration2, companion.f());
             composer.h();
-            columnMeasure.M(p1_2.a(p1_2.b(composer)), composer, 0);
+            columnMeasure.invoke(p1_2.a(p1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             composer.e(-1163856341);
             l_2 columnScopeImpl = l_2.a;
@@ -196,7 +195,7 @@ public final class SettingItemKt {
             composer.L();
             // (flags >> 9) & 112 moves the content slot from bits 13–15 into bits 4–6, and 6 fills
             // bits 1–3 for rowScopeImpl.
-            content.M(rowScopeImpl, composer, (flags >> 9) & 112 | 6);
+            content.invoke(rowScopeImpl, composer, (flags >> 9) & 112 | 6);
             composer.L();
             composer.L();
             composer.M();
@@ -210,8 +209,8 @@ public final class SettingItemKt {
         if (scope != null) {
             final AppIcon restartIcon = icon;
             final String restartSubtitle = subtitle;
-            final q_2 restartContent = content;
-            final class Restart extends o_2 implements si.p_2 {
+            final Function3 restartContent = content;
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -226,7 +225,7 @@ public final class SettingItemKt {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     recompose((k_2) composerArg, ((Number) forceArg).intValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Restart());

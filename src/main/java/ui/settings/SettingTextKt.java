@@ -1,15 +1,13 @@
 package ui.settings;
 
-import hi.a0_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import n0.k_2;
 import n0.m_2;
 import n0.n1_2;
-
-import si.p_2;
-
-import ti.n_2;
-import ti.o_2;
 
 import ui.icons.AppIcon;
 
@@ -22,14 +20,14 @@ public final class SettingTextKt {
      * defaults make icon null, subtitle null and onClick the empty action. The flag slots follow
      * the same bit layout as in settingItem.
      */
-    public static final void settingText(final h_2 textModifier, final AppIcon textIcon, final String title, final String textSubtitle, final si.a_2<a0_2> textOnClick, k_2 parentComposer, final int changed, final int defaults) {
+    public static final void settingText(final h_2 textModifier, final AppIcon textIcon, final String title, final String textSubtitle, final Function0<Unit> textOnClick, k_2 parentComposer, final int changed, final int defaults) {
         AppIcon icon;
         String subtitle;
-        si.a_2 onClick;
+        Function0 onClick;
         h_2 modifier = textModifier;
         String givenSubtitle = textSubtitle;
-        n_2.g(modifier, "modifier");
-        n_2.g(title, "title");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(title, "title");
         k_2 composer = parentComposer.r(1499462204);
         int dirty = changed;
         if ((defaults & 1) != 0) {
@@ -54,7 +52,7 @@ public final class SettingTextKt {
         } else if ((changed & 7168) == 0) {
             flags |= composer.P(givenSubtitle) ? 2048 : 1024;
         }
-        si.a_2 givenOnClick = textOnClick;
+        Function0 givenOnClick = textOnClick;
         if ((defaults & 16) != 0) {
             flags |= 24576;
         } else if ((changed & 57344) == 0) {
@@ -94,20 +92,20 @@ public final class SettingTextKt {
                 // The relay calls the onClick captured when it was built. A stored relay keeps
                 // calling that one, so a new onClick takes effect only when invalid is true or
                 // value equals k_2.a.a().
-                final si.a_2 action = onClick;
-                class ClickRelay extends o_2 implements si.a_2<a0_2> {
+                final Function0 action = onClick;
+                class ClickRelay extends Lambda<Unit> implements Function0<Unit> {
                     ClickRelay() {
                         super(0);
                     }
 
                     @Override
-                    public a0_2 B() {
+                    public Unit invoke() {
                         perform();
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void perform() {
-                        action.B();
+                        action.invoke();
                     }
                 }
                 ClickRelay clickRelay = new ClickRelay();
@@ -118,7 +116,7 @@ public final class SettingTextKt {
             // Icon, title and subtitle slots keep their bit positions because settingItem takes
             // them in the same order. The modifier slot stays 0 for the new modifier, and defaults
             // 16 makes settingItem replace the null content with its empty default.
-            SettingItemKt.settingItem(((w.m_2) null).e(modifier, false, null, null, (si.a_2) value, 7, null), icon, title, subtitle, null, composer, (flags & 112) | (flags & 896) | (flags & 7168), 16);
+            SettingItemKt.settingItem(((w.m_2) null).e(modifier, false, null, null, (Function0) value, 7, null), icon, title, subtitle, null, composer, (flags & 112) | (flags & 896) | (flags & 7168), 16);
             if (m_2.O()) {
                 m_2.Y();
             }
@@ -127,8 +125,8 @@ public final class SettingTextKt {
         if (scope != null) {
             final AppIcon restartIcon = icon;
             final String restartSubtitle = subtitle;
-            final si.a_2 restartOnClick = onClick;
-            final class Restart extends o_2 implements p_2 {
+            final Function0 restartOnClick = onClick;
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -142,7 +140,7 @@ public final class SettingTextKt {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     recompose((k_2) composerArg, ((Number) forceArg).intValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Restart());
@@ -150,7 +148,7 @@ public final class SettingTextKt {
     }
 
     // Default click action: does nothing.
-    static final class EmptyAction extends o_2 implements si.a_2<a0_2> {
+    static final class EmptyAction extends Lambda<Unit> implements Function0<Unit> {
 
         public static final EmptyAction INSTANCE = new EmptyAction();
 
@@ -159,9 +157,9 @@ public final class SettingTextKt {
         }
 
         @Override
-        public a0_2 B() {
+        public Unit invoke() {
             perform();
-            return a0_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void perform() {

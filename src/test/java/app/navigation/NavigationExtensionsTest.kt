@@ -31,10 +31,9 @@ class NavigationExtensionsTest {
             NavHost(nav, startDestination = Screen.HomeRoute.route) {
                 composable(Screen.HomeRoute.route) { Button(onClick = { nav.navigate("app://genre?id=7&title=Dombra") }) { Text("open") } }
                 NavigationExtensionsKt.composableWithArgs(this, Screen.GenreRoute.route, arrayOf("id"),
-                    si.q_2<NavBackStackEntry, n0.k_2, Int, hi.a0_2> { entry, _, _ ->
+                    { entry: NavBackStackEntry, _: n0.k_2, _: Int ->
                         id = NavigationExtensionsKt.getLongArgument(entry, "id")
                         title = NavigationExtensionsKt.getStringArgument(entry, "title")
-                        hi.a0_2.a
                     })
             }
         }

@@ -1,17 +1,17 @@
 package app.ads.banner;
 
-import hi.a0_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import n0.u0_2;
 
 import x9.AdListener;
 import x9.j_2;
 
 public final class BannerAdListener extends AdListener {
-    final si.a_2<a0_2> callback;
+    final Function0<Unit> callback;
     final u0_2<Boolean> loaded;
 
-    BannerAdListener(si.a_2<a0_2> callback, u0_2<Boolean> loaded) {
+    BannerAdListener(Function0<Unit> callback, u0_2<Boolean> loaded) {
         super();
         this.callback = callback;
         this.loaded = loaded;
@@ -22,7 +22,7 @@ public final class BannerAdListener extends AdListener {
         // Every failure is logged and reported through callback, and loaded stays unchanged, so
         // the placeholder remains.
         kk.a_2.b(error.c());
-        callback.B();
+        callback.invoke();
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.ads.banner;
 
-import hi.a0_2;
-
-import ti.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared default for onFailed that does nothing when called.
  */
-final class EmptyCallback extends o_2 implements si.a_2 {
+final class EmptyCallback extends Lambda implements Function0 {
    public static final EmptyCallback INSTANCE = new EmptyCallback();
 
    EmptyCallback() {
@@ -15,10 +15,10 @@ final class EmptyCallback extends o_2 implements si.a_2 {
    }
 
    @Override
-   public Object B() {
+   public Object invoke() {
       // Returns the unit value so the call matches the interface.
       run();
-      return a0_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void run() {

@@ -12,8 +12,14 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import e1.e2_2;
 
-import hi.a0_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import l0.b1_2;
 import l0.c0_2;
 
@@ -43,14 +49,6 @@ import qf.BannerStrings;
 import s1.k0_2;
 import s1.y_2;
 
-import si.l_2;
-import si.p_2;
-import si.q_2;
-
-import ti.e0_2;
-import ti.n_2;
-import ti.o_2;
-
 import z.f_2;
 import z.g_2;
 import z.t0_2;
@@ -59,7 +57,7 @@ import z0.h_2;
 
 public final class JcAdBannerKt {
     @SuppressLint("VisibleForTests")
-    public static final void JcAdBanner(h_2 modifier, AdUnitConfig adUnitConfig, si.a_2<a0_2> onFailed,
+    public static final void JcAdBanner(h_2 modifier, AdUnitConfig adUnitConfig, Function0<Unit> onFailed,
             k_2 $composer, int $changed, int $default) {
         k_2 $startRestartGroup = $composer.r(-709959967);
         int $dirty = $changed;
@@ -111,8 +109,8 @@ public final class JcAdBannerKt {
             // The ad view, the placeholder and the dispose effect are composed only when this
             // check of the connectivity state against Terminal.Cancelled passes; otherwise the
             // banner emits nothing.
-            if (n_2.b(readState(g2_2.of(ConnectivityKtKt.connectivityState($startRestartGroup, 0))), Terminal.Cancelled.INSTANCE)) {
-                e0_2 adRef = new e0_2<>();
+            if (Intrinsics.areEqual(readState(g2_2.of(ConnectivityKtKt.connectivityState($startRestartGroup, 0))), Terminal.Cancelled.INSTANCE)) {
+                Ref.ObjectRef adRef = new Ref.ObjectRef<>();
                 $startRestartGroup.e(-492369756);
                 Object rememberedAd = $startRestartGroup.f();
                 k_2.a_2 composerCompanion = k_2.a;
@@ -123,7 +121,7 @@ public final class JcAdBannerKt {
                     rememberedAd = null;
                 }
                 $startRestartGroup.L();
-                adRef.q = rememberedAd;
+                adRef.element = rememberedAd;
 
                 $startRestartGroup.e(-492369756);
                 Object rememberedLoaded = $startRestartGroup.f();
@@ -147,8 +145,8 @@ public final class JcAdBannerKt {
                 r_2 layoutDirection = $startRestartGroup.v(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = $startRestartGroup.v(CompositionLocalsKt.getLocalViewConfiguration());
                 u1.f_2.a_2 uiNode = u1.f_2.m;
-                si.a_2<u1.f_2> nodeFactory = uiNode.a();
-                q_2<p1_2<u1.f_2>, k_2, Integer, a0_2> skippableUpdate = y_2.b(boxModifier);
+                Function0<u1.f_2> nodeFactory = uiNode.a();
+                Function3<p1_2<u1.f_2>, k_2, Integer, Unit> skippableUpdate = y_2.b(boxModifier);
                 // Every group opened with e, and the node start, must be closed in reverse order
                 // by the L and M calls below, or the slot table goes out of step.
                 if (!($startRestartGroup.y() instanceof n0.f_2)) {
@@ -167,7 +165,7 @@ public final class JcAdBannerKt {
                 l2_2.c(updater, layoutDirection, uiNode.c());
                 l2_2.c(updater, viewConfiguration, uiNode.f());
                 $startRestartGroup.h();
-                skippableUpdate.M(p1_2.a(p1_2.b($startRestartGroup)), $startRestartGroup, 0);
+                skippableUpdate.invoke(p1_2.a(p1_2.b($startRestartGroup)), $startRestartGroup, 0);
                 $startRestartGroup.e(2058660585);
                 $startRestartGroup.e(-2137368960);
                 g_2 boxScope = z.h_2.a;
@@ -189,8 +187,8 @@ public final class JcAdBannerKt {
                     r_2 placeholderDirection = $startRestartGroup.v(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration placeholderConfiguration =
                             $startRestartGroup.v(CompositionLocalsKt.getLocalViewConfiguration());
-                    si.a_2<u1.f_2> placeholderFactory = uiNode.a();
-                    q_2<p1_2<u1.f_2>, k_2, Integer, a0_2> placeholderUpdate = y_2.b(borderModifier);
+                    Function0<u1.f_2> placeholderFactory = uiNode.a();
+                    Function3<p1_2<u1.f_2>, k_2, Integer, Unit> placeholderUpdate = y_2.b(borderModifier);
                     if (!($startRestartGroup.y() instanceof n0.f_2)) {
                         i_2.c();
                     }
@@ -207,7 +205,7 @@ public final class JcAdBannerKt {
                     l2_2.c(placeholderUpdater, placeholderDirection, uiNode.c());
                     l2_2.c(placeholderUpdater, placeholderConfiguration, uiNode.f());
                     $startRestartGroup.h();
-                    placeholderUpdate.M(p1_2.a(p1_2.b($startRestartGroup)), $startRestartGroup, 0);
+                    placeholderUpdate.invoke(p1_2.a(p1_2.b($startRestartGroup)), $startRestartGroup, 0);
                     $startRestartGroup.e(2058660585);
                     $startRestartGroup.e(-2137368960);
                     h_2 textModifier = boxScope.a(t0_2.n(modifierCompanion, 0.0F, 1, null), alignment.b());
@@ -229,10 +227,10 @@ public final class JcAdBannerKt {
                 // when the view is created, so a later config reaches the view only after disposal
                 // and re-creation.
                 AdUnitConfig config = adUnitConfig;
-                si.a_2<a0_2> failedCallback = onFailed;
+                Function0<Unit> failedCallback = onFailed;
                 // Configures the new ad view, loads a request and stores the view in adRef so
                 // AdDisposer can release it.
-                final class AdViewFactory extends o_2<x9.f_2> implements l_2<Context, x9.f_2> {
+                final class AdViewFactory extends Lambda<x9.f_2> implements Function1<Context, x9.f_2> {
                     @Override
                     public final x9.f_2 invoke(Context it) {
                         x9.h_2 adView = new x9.f_2(it);
@@ -240,9 +238,9 @@ public final class JcAdBannerKt {
                         adView.setAdUnitId(config.getAdUnitId());
                         adView.setAdListener(new BannerAdListener(failedCallback, loaded));
                         adView.b(AdRequestFactory.INSTANCE.create());
-                        adRef.q = adView;
-                        Object createdView = adRef.q;
-                        n_2.d(createdView);
+                        adRef.element = adView;
+                        Object createdView = adRef.element;
+                        Intrinsics.checkNotNull(createdView);
                         return (x9.f_2) createdView;
                     }
 
@@ -258,7 +256,7 @@ public final class JcAdBannerKt {
                 $startRestartGroup.L();
                 $startRestartGroup.L();
                 // Releases the ad view when the config changes or the banner leaves the composition.
-                final class AdViewDisposeEffect extends o_2<n0.a0_2> implements l_2<b0_2, n0.a0_2> {
+                final class AdViewDisposeEffect extends Lambda<n0.a0_2> implements Function1<b0_2, n0.a0_2> {
                     @Override
                     public final n0.a0_2 invoke(b0_2 $this$DisposableEffect) {
                         return new AdDisposer(adRef);
@@ -283,8 +281,8 @@ public final class JcAdBannerKt {
         n1_2 restartScope = $startRestartGroup.A();
         if (restartScope != null) {
             AdUnitConfig restartConfig = adUnitConfig;
-            si.a_2 restartCallback = onFailed;
-            final class RestartBanner extends o_2 implements p_2 {
+            Function0 restartCallback = onFailed;
+            final class RestartBanner extends Lambda implements Function2 {
                 RestartBanner() {
                     super(2);
                 }
@@ -296,7 +294,7 @@ public final class JcAdBannerKt {
                 @Override
                 public Object invoke(Object composer, Object force) {
                     restart((k_2) composer, ((Number) force).intValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new RestartBanner());

@@ -3,8 +3,12 @@ package com.lorlanix.sazalem.presentation;
 import androidx.compose.ui.platform.z0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import hi.a0_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import l0.b1_2;
 import l0.c0_2;
 
@@ -18,11 +22,6 @@ import n2.r_2;
 import s1.k0_2;
 import s1.y_2;
 
-import si.p_2;
-import si.q_2;
-
-import ti.o_2;
-
 import u1.f_2;
 
 import z.q0_2;
@@ -35,7 +34,7 @@ public final class BottomBarItemKt {
      * reached through BottomBarItem, which the restart path also calls, so both must keep the same
      * parameter order.
      */
-    private static final void BottomBarItemContent(r0_2 rowScope, NavItem item, boolean selected, long selectedColor, long unselectedColor, si.l_2<? super NavItem, a0_2> onClick, n0.k_2 parentComposer, int changed) {
+    private static final void BottomBarItemContent(r0_2 rowScope, NavItem item, boolean selected, long selectedColor, long unselectedColor, Function1<? super NavItem, Unit> onClick, n0.k_2 parentComposer, int changed) {
         n0.k_2 composer = parentComposer.r(-1327052096);
         if (n0.m_2.O()) {
             // The key -1327052096 matches the one passed to parentComposer.r; keep both in step.
@@ -43,15 +42,15 @@ public final class BottomBarItemKt {
         }
         z0.h_2.a_2 itemModifier;
         z0.h_2.a_2 iconModifierBase = itemModifier = z0.h_2.o;
-        final class ClickAction extends o_2 implements si.a_2 {
+        final class ClickAction extends Lambda implements Function0 {
             ClickAction() {
                 super(0);
             }
 
             @Override
-            public Object B() {
+            public Object invoke() {
                 click();
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void click() {
@@ -72,8 +71,8 @@ public final class BottomBarItemKt {
         r_2 layoutDirection = composer.v(z0_2.i());
         ViewConfiguration viewConfiguration = composer.v(z0_2.m());
         f_2.a_2 nodeCompanion = f_2.m;
-        si.a_2<f_2> nodeFactory = nodeCompanion.a();
-        q_2<p1_2<f_2>, n0.k_2, Integer, a0_2> materializer = y_2.b(clickableModifier);
+        Function0<f_2> nodeFactory = nodeCompanion.a();
+        Function3<p1_2<f_2>, n0.k_2, Integer, Unit> materializer = y_2.b(clickableModifier);
         if (!(composer.y() instanceof n0.f_2)) {
             n0.i_2.c();
         }
@@ -92,7 +91,7 @@ public final class BottomBarItemKt {
         l2_2.c(updater, layoutDirection, nodeCompanion.c());
         l2_2.c(updater, viewConfiguration, nodeCompanion.f());
         composer.h();
-        materializer.M(p1_2.a(p1_2.b(composer)), composer, 0);
+        materializer.invoke(p1_2.a(p1_2.b(composer)), composer, 0);
         composer.e(2058660585);
         composer.e(-1163856341);
         z.l_2 columnScope = z.l_2.a;
@@ -112,7 +111,7 @@ public final class BottomBarItemKt {
         n1_2 endRestartGroup = composer.A();
         if (endRestartGroup != null) {
             // Re-invokes this composable when the group is recomposed.
-            final class RestartContent extends o_2 implements p_2 {
+            final class RestartContent extends Lambda implements Function2 {
                 RestartContent() {
                     super(2);
                 }
@@ -125,14 +124,14 @@ public final class BottomBarItemKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     content((n0.k_2) o, ((Number) o1).intValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new RestartContent());
         }
     }
 
-    public static final void BottomBarItem(r0_2 rowScope, NavItem item, boolean selected, long selectedColor, long unselectedColor, si.l_2 onClick, n0.k_2 composer, int changed) {
+    public static final void BottomBarItem(r0_2 rowScope, NavItem item, boolean selected, long selectedColor, long unselectedColor, Function1 onClick, n0.k_2 composer, int changed) {
         BottomBarItemKt.BottomBarItemContent(rowScope, item, selected, selectedColor, unselectedColor, onClick, composer, changed);
     }
 

@@ -10,14 +10,11 @@ import android.support.v4.media.session.PlaybackStateCompat;
 
 import com.lorlanix.sazalem.services.MediaPlaybackService;
 
-import hi.a0_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-
-import si.p_2;
-
-import ti.o_2;
 
 /**
  * Base for media screens. It builds a MediaBrowserCompat for MediaPlaybackService, mirrors the
@@ -148,7 +145,7 @@ public abstract class MediaActivity extends HiltMediaActivity {
     }
 
     public final void setActivityContent() {
-        final class ScreenContent extends o_2 implements p_2 {
+        final class ScreenContent extends Lambda implements Function2 {
             ScreenContent() {
                 super(2);
             }
@@ -172,7 +169,7 @@ public abstract class MediaActivity extends HiltMediaActivity {
             @Override
             public Object invoke(Object o, Object o1) {
                 content((n0.k_2) o, ((Number) o1).intValue());
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
         d.a_2.b(this, null, u0.c_2.c(1783969893, true, new ScreenContent()), 1, null);

@@ -2,16 +2,14 @@ package com.lorlanix.sazalem.presentation;
 
 import gm.Kazakh_Olenderi.R;
 
-import ii.t_2;
-
 import j0.b0_2;
 import j0.q_2;
 
 import java.util.List;
 
 import app.navigation2.Screen;
-
-import ti.g_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each entry is a singleton subclass that holds an icon, a label string resource and a route.
@@ -40,20 +38,20 @@ public abstract class NavItem {
         this.route = route;
     }
 
-    public NavItem(i1.c_2 icon, int labelRes, Screen route, g_2 constructorMarker) {
+    public NavItem(i1.c_2 icon, int labelRes, Screen route, DefaultConstructorMarker constructorMarker) {
         this(icon, labelRes, route);
     }
 
     public static final class Companion {
         public final List<NavItem> getAll() {
             // Callers get the items in this order: Feed, Search, Library, Settings.
-            return t_2.l(new NavItem[]{Feed.INSTANCE, Search.INSTANCE, Library.INSTANCE, Settings.INSTANCE});
+            return CollectionsKt.listOf(new NavItem[]{Feed.INSTANCE, Search.INSTANCE, Library.INSTANCE, Settings.INSTANCE});
         }
 
         private Companion() {
         }
 
-        public Companion(g_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

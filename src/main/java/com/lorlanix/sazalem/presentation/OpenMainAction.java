@@ -1,14 +1,13 @@
 package com.lorlanix.sazalem.presentation;
 
 import android.content.Intent;
-
-import hi.a0_2;
-
-import ti.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class OpenMainAction
-extends o_2
-implements si.a_2 {
+extends Lambda
+implements Function0 {
     final PlayerActivity activity;
 
     /**
@@ -21,9 +20,9 @@ implements si.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         this.openMainAndFinish();
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     OpenMainAction(PlayerActivity playerActivity) {

@@ -5,22 +5,19 @@ import android.content.Intent;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
-import hi.a0_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.l0_2;
 
 import n0.g2_2;
 import n0.n1_2;
 import n0.y1_2;
 
-import si.p_2;
-import si.q_2;
-
 import theme.AppThemeKt;
-
-import ti.g_2;
-import ti.n_2;
-import ti.o_2;
 
 import z.t0_2;
 
@@ -57,7 +54,7 @@ public final class PlayerActivity extends HiltPlayerActivity {
             g2_2<MediaMetadataCompat> metadataState = y1_2.b(getMetadataFlow(), null, composer, 8, 1);
             g2_2<PlaybackStateCompat> playbackState = y1_2.b(getPlaybackStateFlow(), null, composer, 8, 1);
             int changedFlags = dirty;
-            final class ThemeContent extends o_2 implements p_2 {
+            final class ThemeContent extends Lambda implements Function2 {
                 public final void content(n0.k_2 contentComposer, int contentChanged) {
                     if ((contentChanged & 0xb) == 2 && contentComposer.u()) {
                         contentComposer.C();
@@ -69,7 +66,7 @@ public final class PlayerActivity extends HiltPlayerActivity {
                         // PlayerContent captures both states and reads them only when it runs. It
                         // also gets changedFlags.
                         l0_2.a(t0_2.l(z0.h_2.o, 0.0F, 1, null), null, null, null, null, 0, 0L, 0L, null,
-                                (q_2) u0.c_2.b(contentComposer, -1941237411, true,
+                                (Function3) u0.c_2.b(contentComposer, -1941237411, true,
                                 new PlayerContent(PlayerActivity.this, changedFlags, metadataState, playbackState)),
                                 contentComposer, 805306374, 510);
                         if (n0.m_2.O()) {
@@ -85,11 +82,11 @@ public final class PlayerActivity extends HiltPlayerActivity {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     content((n0.k_2) o, ((Number) o1).intValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The key 1479541646 is also used in ThemeContent's trace call; change both together.
-            AppThemeKt.AppTheme(false, (p_2) u0.c_2.b(composer, 1479541646, true, new ThemeContent()), composer, 54, 0);
+            AppThemeKt.AppTheme(false, (Function2) u0.c_2.b(composer, 1479541646, true, new ThemeContent()), composer, 54, 0);
             if (n0.m_2.O()) {
                 n0.m_2.Y();
             }
@@ -97,7 +94,7 @@ public final class PlayerActivity extends HiltPlayerActivity {
         n1_2 endRestartGroup = composer.A();
         if (endRestartGroup != null) {
             // Re-invokes this composable when the group is recomposed.
-            final class RestartContent extends o_2 implements p_2 {
+            final class RestartContent extends Lambda implements Function2 {
                 RestartContent() {
                     super(2);
                 }
@@ -111,7 +108,7 @@ public final class PlayerActivity extends HiltPlayerActivity {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     content((n0.k_2) o, ((Number) o1).intValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new RestartContent());
@@ -142,7 +139,7 @@ public final class PlayerActivity extends HiltPlayerActivity {
          * The intent carries no extras or flags.
          */
         public final void start(Context context) {
-            n_2.g(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, PlayerActivity.class);
             context.startActivity(intent);
         }
@@ -150,7 +147,7 @@ public final class PlayerActivity extends HiltPlayerActivity {
         private Companion() {
         }
 
-        public Companion(g_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -3,18 +3,16 @@ package com.lorlanix.sazalem.presentation;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
-import hi.a0_2;
-
 import base.ui.JcLoading;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import n0.g2_2;
 
 import miniplayer.FullscreenPlayerKt;
-
-import si.q_2;
-
-import ti.n_2;
-import ti.o_2;
 
 import z.i0_2;
 import z.k0_2;
@@ -25,15 +23,15 @@ import z.t0_2;
  * non-null, and JcLoading otherwise, including before the first values arrive.
  */
 final class PlayerContent
-extends o_2
-implements q_2 {
+extends Lambda
+implements Function3 {
     final g2_2<MediaMetadataCompat> metadataState;
     final g2_2<PlaybackStateCompat> playbackState;
     final PlayerActivity activity;
     final int changedBits;
 
     public final void renderContent(k0_2 paddingValues, n0.k_2 composer, int changed) {
-        n_2.g(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // The same skip test as the outer content, on paddingValues, with mask 0x5B. The body is
         // skipped only when the masked value is 18 and composer.u() holds.
         if ((((changed & 0xe) == 0 ? (composer.P(paddingValues) ? 4 : 2) | changed : changed) & 0x5B) == 18 && composer.u()) {
@@ -49,7 +47,7 @@ implements q_2 {
                 PlaybackStateCompat state = PlayerActivity.accessPlaybackState(this.playbackState);
                 MediaMetadataCompat metadata = PlayerActivity.accessMetadata(this.metadataState);
                 // This is non-null by the check above, since the state is read again here.
-                n_2.d(metadata);
+                Intrinsics.checkNotNull(metadata);
                 PlayerActivity playerActivity = this.activity;
                 // A new OpenMainAction is built and stored via composer.H only when
                 // composer.P(playerActivity) is true or the slot equals n0.k_2.a.a(). Otherwise
@@ -62,7 +60,7 @@ implements q_2 {
                     composer.H(cached);
                 }
                 composer.L();
-                FullscreenPlayerKt.FullscreenPlayer(modifier, state, metadata, (si.a_2) cached, composer, 576);
+                FullscreenPlayerKt.FullscreenPlayer(modifier, state, metadata, (Function0) cached, composer, 576);
                 composer.L();
             } else {
                 composer.e(-307403856);
@@ -76,9 +74,9 @@ implements q_2 {
     }
 
     @Override
-    public Object M(Object object, Object object2, Object object3) {
+    public Object invoke(Object object, Object object2, Object object3) {
         this.renderContent((k0_2) object, (n0.k_2) object2, ((Number) object3).intValue());
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     PlayerContent(PlayerActivity playerActivity, int changedBits, g2_2<MediaMetadataCompat> metadataState, g2_2<PlaybackStateCompat> playbackState) {

@@ -3,17 +3,17 @@ package com.lorlanix.sazalem.services;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-
-import hi.a0_2;
-
-import ti.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioKillerReceiver extends InjectingBroadcastReceiver {
 
     public static final Companion companion = new Companion(null);
-    private final si.a_2<a0_2> action;
+    private final Function0<Unit> action;
 
-    public AudioKillerReceiver(si.a_2<a0_2> action) {
+    public AudioKillerReceiver(Function0<Unit> action) {
         this.action = action;
     }
 
@@ -23,8 +23,8 @@ public final class AudioKillerReceiver extends InjectingBroadcastReceiver {
         super.onReceive(t, intent);
         // A null intent yields a null action instead of being dereferenced. The action runs only
         // when the check against ACTION_AUDIO_KILLER passes.
-        if (n_2.b((intent != null) ? intent.getAction() : null, "ACTION_AUDIO_KILLER")) {
-            this.action.B();
+        if (Intrinsics.areEqual((intent != null) ? intent.getAction() : null, "ACTION_AUDIO_KILLER")) {
+            this.action.invoke();
         }
     }
 
@@ -34,19 +34,19 @@ public final class AudioKillerReceiver extends InjectingBroadcastReceiver {
          * This string must match the filter in registerKillerReceiver and the check in onReceive.
          */
         public final void sendKillerBroadcast(Context activity) {
-            n_2.g(activity, "context");
+            Intrinsics.checkNotNullParameter(activity, "context");
             activity.sendBroadcast(new Intent("ACTION_AUDIO_KILLER"));
         }
 
         public final void registerKillerReceiver(Context activity, AudioKillerReceiver receiver) {
-            n_2.g(activity, "context");
-            n_2.g(receiver, "receiver");
+            Intrinsics.checkNotNullParameter(activity, "context");
+            Intrinsics.checkNotNullParameter(receiver, "receiver");
             androidx.core.content.ContextCompat.registerReceiver(activity, receiver, new IntentFilter("ACTION_AUDIO_KILLER"), androidx.core.content.ContextCompat.RECEIVER_EXPORTED);
         }
 
         public final void unregisterKillerReceiver(Context activity, AudioKillerReceiver receiver) {
-            n_2.g(activity, "context");
-            n_2.g(receiver, "receiver");
+            Intrinsics.checkNotNullParameter(activity, "context");
+            Intrinsics.checkNotNullParameter(receiver, "receiver");
             // Android throws if this receiver was never registered, so every call must pair with
             // an earlier registerKillerReceiver.
             activity.unregisterReceiver(receiver);
@@ -54,7 +54,7 @@ public final class AudioKillerReceiver extends InjectingBroadcastReceiver {
 
         private Companion() { }
 
-        public Companion(ti.g_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -14,12 +14,15 @@ import androidx.media.session.MediaButtonReceiver;
 
 import com.lorlanix.sazalem.presentation.MainActivity;
 
-import ii.t_2;
-
 import java.util.List;
 
 import javax.inject.Inject;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import r9.v_2;
 
 import u7.z_2;
@@ -44,11 +47,11 @@ public final class MediaPlaybackService extends InjectingMediaBrowserService {
     private final int notificationId = 6789;
 
     // Created on first use; stops playback and the service when the audio killer broadcast arrives
-    private final hi.i_2 killerReceiver = hi.j_2.b(new KillerReceiverFactory());
+    private final Lazy killerReceiver = LazyKt.lazy(new KillerReceiverFactory());
 
     @Override
     public void g(String parentId, final l_2<List<MediaBrowserCompat.MediaItem>> result) {
-        result.f(t_2.i());
+        result.f(CollectionsKt.emptyList());
     }
 
     private void createPlayer() {
@@ -170,13 +173,13 @@ public final class MediaPlaybackService extends InjectingMediaBrowserService {
         return cache;
     }
 
-    private final class KillerReceiverFactory extends ti.o_2<AudioKillerReceiver> implements si.a_2<AudioKillerReceiver> {
+    private final class KillerReceiverFactory extends Lambda<AudioKillerReceiver> implements Function0<AudioKillerReceiver> {
         KillerReceiverFactory() {
             super(0);
         }
 
         @Override
-        public AudioKillerReceiver B() {
+        public AudioKillerReceiver invoke() {
             return new AudioKillerReceiver(new StopPlaybackAction(MediaPlaybackService.this));
         }
     }

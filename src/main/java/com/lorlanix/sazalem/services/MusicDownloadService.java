@@ -7,12 +7,12 @@ import com.google.android.exoplayer2.scheduler.PlatformScheduler;
 
 import gm.Kazakh_Olenderi.R;
 
-import ii.t_2;
-
 import java.util.List;
 
 import javax.inject.Inject;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import t9.a1_2;
 
 import x8.r_2;
@@ -31,7 +31,7 @@ public final class MusicDownloadService extends InjectingDownloadService
         // to that channel.
         return new q9.c_2(this, "download_channel")
                 .b(this, R.drawable.exo_controls_play, null,
-                                null, t_2.n0(downloads),
+                                null, CollectionsKt.toList(downloads),
                                 1 /*Requirements.NETWORK*/);
     }
 
@@ -68,7 +68,7 @@ public final class MusicDownloadService extends InjectingDownloadService
         private Companion() {
         }
 
-        public Companion(ti.g_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

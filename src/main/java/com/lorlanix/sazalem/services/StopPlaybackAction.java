@@ -1,10 +1,10 @@
 package com.lorlanix.sazalem.services;
 
-import hi.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import ti.o_2;
-
-final class StopPlaybackAction extends o_2 implements si.a_2<a0_2> {
+final class StopPlaybackAction extends Lambda<Unit> implements Function0<Unit> {
     final MediaPlaybackService service;
 
     /**
@@ -23,8 +23,8 @@ final class StopPlaybackAction extends o_2 implements si.a_2<a0_2> {
     }
 
     @Override
-    public a0_2 B() {
+    public Unit invoke() {
         stopPlaybackAndService();
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,21 +12,18 @@ import e1.e2_2;
 import e1.g2_2;
 import e1.t1_2;
 
-import hi.a0_2;
-
-import ii.t_2;
-
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.l0_2;
 
 import n0.k_2;
 import n0.m_2;
 import n0.n1_2;
-
-import si.p_2;
-import si.q_2;
-
-import ti.n_2;
-import ti.o_2;
 
 import z.t0_2;
 
@@ -44,7 +41,7 @@ public final class AuthActivity extends BaseAuthActivity {
          * callers.
          */
         public final void start(Context context) {
-            n_2.g(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             context.startActivity(new Intent(context, AuthActivity.class));
         }
 
@@ -55,7 +52,7 @@ public final class AuthActivity extends BaseAuthActivity {
          * The marker argument is ignored; this constructor exists only so the static field below
          * can create the single Companion.
          */
-        public Companion(ti.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -88,13 +85,13 @@ public final class AuthActivity extends BaseAuthActivity {
             // The gradient is built only when the slot holds the empty marker and is then stored,
             // so later passes reuse the same brush object.
             if (gradientValue == k_2.a.a()) {
-                gradientValue = t1_2.a_2.c(t1_2.b, t_2.l(new e2_2[]{e2_2.g(g2_2.d(4282283233L)), e2_2.g(g2_2.d(4285808829L))}), 0.0f, 0.0f, 0, 14, null);
+                gradientValue = t1_2.a_2.c(t1_2.b, CollectionsKt.listOf(new e2_2[]{e2_2.g(g2_2.d(4282283233L)), e2_2.g(g2_2.d(4285808829L))}), 0.0f, 0.0f, 0, 14, null);
                 restartGroup.H(gradientValue);
             }
             restartGroup.L();
             t1_2 gradient = (t1_2) gradientValue;
             l0_2.a(t0_2.l(h_2.o, 0.0f, 1, null), null, null, null, null, 0, 0L, 0L, null,
-                    (q_2) u0.c_2.b(restartGroup, -1120321634, true, new AuthContent(gradient, arriveRef, this, dirty)), restartGroup, 805306374, 510);
+                    (Function3) u0.c_2.b(restartGroup, -1120321634, true, new AuthContent(gradient, arriveRef, this, dirty)), restartGroup, 805306374, 510);
             if (m_2.O()) {
                 m_2.Y();
             }
@@ -104,7 +101,7 @@ public final class AuthActivity extends BaseAuthActivity {
         n1_2 scope = restartGroup.A();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
-            final class AuthAppRestart extends o_2 implements p_2 {
+            final class AuthAppRestart extends Lambda implements Function2 {
                 AuthAppRestart() {
                     super(2);
                 }
@@ -118,7 +115,7 @@ public final class AuthActivity extends BaseAuthActivity {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((k_2) o, ((Number) o1).intValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new AuthAppRestart());
@@ -152,7 +149,7 @@ public final class AuthActivity extends BaseAuthActivity {
         n1_2 scope = restartGroup.A();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
-            final class ContentRestart extends o_2 implements p_2 {
+            final class ContentRestart extends Lambda implements Function2 {
                 ContentRestart() {
                     super(2);
                 }
@@ -164,7 +161,7 @@ public final class AuthActivity extends BaseAuthActivity {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((k_2) o, ((Number) o1).intValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ContentRestart());

@@ -4,17 +4,15 @@ import c4.u_2;
 
 import e1.t1_2;
 
-import hi.a0_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import n0.k_2;
 import n0.m_2;
 
 import navigation.AuthNavigationHost;
-
-import si.q_2;
-
-import ti.n_2;
-import ti.o_2;
 
 import z.i0_2;
 import z.k0_2;
@@ -26,14 +24,14 @@ import z0.h_2;
  * Content of the root container: a gradient background under the inner padding, hosting the auth
  * navigation with a callback that finishes the activity.
  */
-final class AuthContent extends o_2 implements q_2 {
+final class AuthContent extends Lambda implements Function3 {
     final t1_2 $gradient;
     final u_2 $state;
     final AuthActivity this$0;
     final int $changed;
 
     public final void invoke(k0_2 innerPadding, k_2 composer, int changed) {
-        n_2.g(innerPadding, "it");
+        Intrinsics.checkNotNullParameter(innerPadding, "it");
         int dirty = changed;
         // When the caller left bits 14 unset, innerPadding is compared here: 4 if it differs, 2 if
         // it is the same.
@@ -61,7 +59,7 @@ final class AuthContent extends o_2 implements q_2 {
                 composer.H(onFinish);
             }
             composer.L();
-            AuthNavigationHost.AuthNavigationHost(modifier, arriveRef, true, (si.a_2) onFinish, composer, 448);
+            AuthNavigationHost.AuthNavigationHost(modifier, arriveRef, true, (Function0) onFinish, composer, 448);
             if (m_2.O()) {
                 m_2.Y();
             }
@@ -77,8 +75,8 @@ final class AuthContent extends o_2 implements q_2 {
     }
 
     @Override
-    public Object M(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         invoke((k0_2) o, (k_2) o1, ((Number) o2).intValue());
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,7 @@ package com.lorlanix.sazalem.presentation.auth;
 import androidx.lifecycle.LiveData;
 
 import com.google.firebase.auth.FirebaseAuth;
-
-import ti.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value is true exactly when auth.getCurrentUser() is non-null; the listener is added when active
@@ -16,15 +15,15 @@ public final class AuthStateLiveData extends LiveData<Boolean> {
 
     public AuthStateLiveData() {
         FirebaseAuth instance = FirebaseAuth.getInstance();
-        n_2.f(instance, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
         this.auth = instance;
         // Created once so that the same listener object is both added and removed.
         this.authListener = firebaseAuth -> onAuthChanged(this, firebaseAuth);
     }
 
     private static final void onAuthChanged(AuthStateLiveData authStateLiveData, FirebaseAuth firebaseAuth) {
-        n_2.g(authStateLiveData, "this$0");
-        n_2.g(firebaseAuth, "firebaseAuth");
+        Intrinsics.checkNotNullParameter(authStateLiveData, "this$0");
+        Intrinsics.checkNotNullParameter(firebaseAuth, "firebaseAuth");
         authStateLiveData.setValue(firebaseAuth.getCurrentUser() != null);
     }
 

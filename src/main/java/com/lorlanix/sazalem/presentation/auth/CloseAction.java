@@ -1,27 +1,27 @@
 package com.lorlanix.sazalem.presentation.auth;
 
-import hi.a0_2;
-
-import ti.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards each call to the captured onClose callback and adds nothing of its own.
  */
-final class CloseAction extends o_2 implements si.a_2 {
-    final si.a_2<a0_2> $onClose;
+final class CloseAction extends Lambda implements Function0 {
+    final Function0<Unit> $onClose;
 
-    CloseAction(si.a_2<a0_2> onClose) {
+    CloseAction(Function0<Unit> onClose) {
         super(0);
         this.$onClose = onClose;
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         fireClose();
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void fireClose() {
-        this.$onClose.B();
+        this.$onClose.invoke();
     }
 }

@@ -1,14 +1,14 @@
 package com.lorlanix.sazalem.presentation.auth;
 
-import hi.a0_2;
-
-import ti.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that calls finish() on the captured activity and keeps a reference to it for as long as
  * it is held.
  */
-final class FinishAction extends o_2 implements si.a_2 {
+final class FinishAction extends Lambda implements Function0 {
     final AuthActivity $activity;
 
     FinishAction(AuthActivity authActivity) {
@@ -17,9 +17,9 @@ final class FinishAction extends o_2 implements si.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         finishActivity();
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void finishActivity() {

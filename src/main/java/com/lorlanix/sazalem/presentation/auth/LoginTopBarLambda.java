@@ -4,17 +4,14 @@ import a2.g0_2;
 
 import e1.e2_2;
 
-import hi.a0_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import l0.b1_2;
 import l0.c0_2;
 
 import n0.k_2;
 import n0.m_2;
-
-import si.p_2;
-
-import ti.o_2;
 
 import z.t0_2;
 
@@ -24,7 +21,7 @@ import z0.h_2;
  * Title content for the login top bar. It captures nothing, so the single INSTANCE serves every
  * caller.
  */
-final class LoginTopBarLambda extends o_2 implements p_2 {
+final class LoginTopBarLambda extends Lambda implements Function2 {
     public static final LoginTopBarLambda INSTANCE = new LoginTopBarLambda();
 
     public final void invoke(k_2 composer, int changed) {
@@ -54,6 +51,6 @@ final class LoginTopBarLambda extends o_2 implements p_2 {
     @Override
     public Object invoke(Object o, Object o1) {
         invoke((k_2) o, ((Number) o1).intValue());
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,13 @@ import app.components.CtaButton;
 
 import e1.e2_2;
 
-import hi.a0_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.icons.AppIcon;
 import ui.icons.AppIconKt;
 
@@ -40,12 +45,6 @@ import app.navigation.Result;
 import s1.k0_2;
 import s1.y_2;
 
-import si.p_2;
-import si.q_2;
-
-import ti.n_2;
-import ti.o_2;
-
 import widgets.InputFieldKt;
 import base.ui.JcLoading;
 
@@ -64,9 +63,9 @@ public final class ScreenLoginKt {
      * Login form: top bar with an optional close button, email field, success text, login button,
      * and a loading overlay while the state is Idle.
      */
-    public static final void ScreenLogin(final boolean showCloseButton, final si.a_2<a0_2> onCloseClicked, k_2 composer, final int changed) {
+    public static final void ScreenLogin(final boolean showCloseButton, final Function0<Unit> onCloseClicked, k_2 composer, final int changed) {
         int dirty;
-        n_2.g(onCloseClicked, "onCloseClicked");
+        Intrinsics.checkNotNullParameter(onCloseClicked, "onCloseClicked");
         k_2 restartGroup = composer.r(273020454);
         // Bits 14 hold showCloseButton: 4 if it differs from the stored value, 2 if it is the
         // same.
@@ -140,8 +139,8 @@ public final class ScreenLoginKt {
             r_2 layoutDirection = restartGroup.v(z0_2.i());
             a4_2 viewConfiguration = restartGroup.v(z0_2.m());
             u1.f_2.a_2 nodeFactory = u1.f_2.m;
-            si.a_2<u1.f_2> nodeConstructor = nodeFactory.a();
-            q_2<p1_2<u1.f_2>, k_2, Integer, a0_2> materializer = y_2.b(columnModifier);
+            Function0<u1.f_2> nodeConstructor = nodeFactory.a();
+            Function3<p1_2<u1.f_2>, k_2, Integer, Unit> materializer = y_2.b(columnModifier);
             if (!(restartGroup.y() instanceof n0.f_2)) {
                 n0.i_2.c();
             }
@@ -158,7 +157,7 @@ public final class ScreenLoginKt {
             l2_2.c(updater, layoutDirection, nodeFactory.c());
             l2_2.c(updater, viewConfiguration, nodeFactory.f());
             restartGroup.h();
-            materializer.M(p1_2.a(p1_2.b(restartGroup)), restartGroup, 0);
+            materializer.invoke(p1_2.a(p1_2.b(restartGroup)), restartGroup, 0);
             restartGroup.e(2058660585);
             restartGroup.e(-1163856341);
             l_2 columnScope = l_2.a;
@@ -169,7 +168,7 @@ public final class ScreenLoginKt {
             long titleColor = colors.f();
             c1_2 topBarColors = topBarDefaults.b(containerColor, 0L, colors.f(), titleColor, 0L, restartGroup, 265606, 18);
             // Close button shown in the top bar when requested
-            final class CloseButtonContent extends o_2 implements p_2 {
+            final class CloseButtonContent extends Lambda implements Function2 {
                 public final void invoke(k_2 iconComposer, int iconChanged) {
                     if ((iconChanged & 11) == 2 && iconComposer.u()) {
                         iconComposer.C();
@@ -182,7 +181,7 @@ public final class ScreenLoginKt {
                         // this slot stays empty.
                         if (showCloseButton) {
                             h_2.a_2 iconModifier = h_2.o;
-                            si.a_2<a0_2> onClose = onCloseClicked;
+                            Function0<Unit> onClose = onCloseClicked;
                             iconComposer.e(1157296644);
                             boolean onCloseChanged = iconComposer.P(onClose);
                             Object closeAction = iconComposer.f();
@@ -193,7 +192,7 @@ public final class ScreenLoginKt {
                                 iconComposer.H(closeAction);
                             }
                             iconComposer.L();
-                            AppIconKt.appIcon(i0_2.i(t0_2.v(w.m_2.e(iconModifier, false, null, null, (si.a_2) closeAction, 7, null), n2.h_2.h(48)),
+                            AppIconKt.appIcon(i0_2.i(t0_2.v(w.m_2.e(iconModifier, false, null, null, (Function0) closeAction, 7, null), n2.h_2.h(48)),
                                     n2.h_2.h(12)), new AppIcon.Vector(j0.e_2.a(h0.a_2.b_2.a).real), e2_2.b.f(), iconComposer,
                                     AppIcon.Vector.$stable << 3 | 0x180);
                         }
@@ -210,10 +209,10 @@ public final class ScreenLoginKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((k_2) o, ((Number) o1).intValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            l0.b_2.d((kotlin.jvm.functions.Function2) ComposableSingletons.INSTANCE.getLambda1(), topBarModifier, (p_2) u0.c_2.b(restartGroup, 1106348438, true, new CloseButtonContent()),
+            l0.b_2.d((kotlin.jvm.functions.Function2) ComposableSingletons.INSTANCE.getLambda1(), topBarModifier, (Function2) u0.c_2.b(restartGroup, 1106348438, true, new CloseButtonContent()),
                     null, null, topBarColors, null, restartGroup, 438, 88);
             long fieldBackground = colors.f();
             c0_2 theme = c0_2.a;
@@ -230,9 +229,9 @@ public final class ScreenLoginKt {
             // across passes, so this normally happens once.
             if (emailStateChanged || onEmailChange == composerCompanion.a()) {
                 // Stores the typed text in the email state
-                final class EmailChanged extends o_2 implements si.l_2 {
+                final class EmailChanged extends Lambda implements Function1 {
                     public final void invoke(String it) {
-                        n_2.g(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         ScreenLoginKt.writeEmail(emailState, it);
                     }
 
@@ -243,14 +242,14 @@ public final class ScreenLoginKt {
                     @Override
                     public Object invoke(Object o) {
                         invoke((String) o);
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onEmailChange = new EmailChanged();
                 restartGroup.H(onEmailChange);
             }
             restartGroup.L();
-            si.l_2 emailChangeHandler = (si.l_2) onEmailChange;
+            Function1 emailChangeHandler = (Function1) onEmailChange;
             InputFieldKt.inputField(fieldModifier, email, hint, textColor, textStyle, null, emailChangeHandler, restartGroup, 0, 32);
             restartGroup.e(-1575887644);
             // Success text appears only for Result.Success and shows the current email as its
@@ -265,15 +264,15 @@ public final class ScreenLoginKt {
             restartGroup.L();
             w0_2.a(t0_2.o(modifierCompanion, n2.h_2.h(padding)), restartGroup, 6);
             // Sends the entered email to the view model
-            final class LoginClick extends o_2 implements si.a_2 {
+            final class LoginClick extends Lambda implements Function0 {
                 LoginClick() {
                     super(0);
                 }
 
                 @Override
-                public Object B() {
+                public Object invoke() {
                     login();
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void login() {
@@ -301,7 +300,7 @@ public final class ScreenLoginKt {
         n1_2 scope = restartGroup.A();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
-            final class ScreenLoginRestart extends o_2 implements p_2 {
+            final class ScreenLoginRestart extends Lambda implements Function2 {
                 ScreenLoginRestart() {
                     super(2);
                 }
@@ -315,7 +314,7 @@ public final class ScreenLoginKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((k_2) o, ((Number) o1).intValue());
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ScreenLoginRestart());
