@@ -23,7 +23,7 @@ public final class f_2 {
                     content.invoke(Obf.in(scope));
                     return Unit.INSTANCE;
                 },
-                n0.k_2.real(composer), (changed & 0x1ffffff) | ((changed >> 25 & 7) << 28),
+                composer, (changed & 0x1ffffff) | ((changed >> 25 & 7) << 28),
                 (defaults & 0xff) | (1 << 8) | ((defaults >> 8) << 9));
     }
 }

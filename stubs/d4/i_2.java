@@ -9,6 +9,6 @@ public final class i_2 {
     }
 
     public static c4.u_2 e(c4.b0_2[] navigators, Composer composer, int changed) {
-        return new c4.u_2(NavHostControllerKt.rememberNavController(navigators, n0.k_2.real(composer), changed));
+        return new c4.u_2(NavHostControllerKt.rememberNavController(navigators, composer, changed));
     }
 }

@@ -22,6 +22,6 @@ public final class b_2 {
         BasicTextFieldKt.BasicTextField(value, onValueChange, Obf.real(modifier), enabled, readOnly, Obf.real(textStyle),
                 Obf.real(keyboardOptions), Obf.real(keyboardActions), singleLine, maxLines, 1, Obf.real(visualTransformation),
                 onTextLayout, Obf.real(interactionSource), Obf.real(cursorBrush), (Function3) u0.c_2.adapt(decorationBox),
-                n0.k_2.real(composer), changed, 0, moved);
+                composer, changed, 0, moved);
     }
 }

@@ -11,14 +11,14 @@ public final class c0_2 {
     }
 
     public l_2 a(Composer composer, int changed) {
-        return new l_2(MaterialTheme.INSTANCE.getColorScheme(n0.k_2.real(composer), changed));
+        return new l_2(MaterialTheme.INSTANCE.getColorScheme(composer, changed));
     }
 
     public ShapesH b(Composer composer, int changed) {
-        return new ShapesH(MaterialTheme.INSTANCE.getShapes(n0.k_2.real(composer), changed));
+        return new ShapesH(MaterialTheme.INSTANCE.getShapes(composer, changed));
     }
 
     public TypographyH c(Composer composer, int changed) {
-        return new TypographyH(MaterialTheme.INSTANCE.getTypography(n0.k_2.real(composer), changed));
+        return new TypographyH(MaterialTheme.INSTANCE.getTypography(composer, changed));
     }
 }

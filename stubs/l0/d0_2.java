@@ -12,6 +12,6 @@ public final class d0_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Object colorScheme, Object shapes, Object typography, Object content, Composer composer, int changed, int defaults) {
         MaterialThemeKt.MaterialTheme(Obf.real(colorScheme), Obf.real(shapes), Obf.real(typography),
-                (kotlin.jvm.functions.Function2) u0.c_2.adapt(content), n0.k_2.real(composer), changed, defaults);
+                (kotlin.jvm.functions.Function2) u0.c_2.adapt(content), composer, changed, defaults);
     }
 }

@@ -15,6 +15,6 @@ public final class g_2 {
             Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, Obf.real(modifier), enabled, Obf.real(shape), Obf.real(colors), Obf.real(elevation),
                 Obf.real(border), Obf.real(contentPadding), Obf.real(interactionSource),
-                (kotlin.jvm.functions.Function3) u0.c_2.adapt(content), n0.k_2.real(composer), changed, defaults);
+                (kotlin.jvm.functions.Function3) u0.c_2.adapt(content), composer, changed, defaults);
     }
 }

@@ -16,12 +16,12 @@ public final class i_2 {
 
     public Object a(long container, long content, long disabledContainer, long disabledContent, Composer composer, int changed, int defaults) {
         return Obf.mangled(CardDefaults.class, CardDefaults.INSTANCE, "cardColors-ro_MJ88", container, content, disabledContainer,
-                disabledContent, n0.k_2.real(composer), changed, defaults);
+                disabledContent, composer, changed, defaults);
     }
 
     public j_2 b(float elevation, float pressed, float focused, float hovered, float dragged, float disabled, Composer composer,
             int changed, int defaults) {
         return new j_2((CardElevation) Obf.mangled(CardDefaults.class, CardDefaults.INSTANCE, "cardElevation-aqJV_2Y", elevation,
-                pressed, focused, hovered, dragged, disabled, n0.k_2.real(composer), changed, defaults));
+                pressed, focused, hovered, dragged, disabled, composer, changed, defaults));
     }
 }

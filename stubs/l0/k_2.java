@@ -14,6 +14,6 @@ public final class k_2 {
     public static void a(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
         CardKt.Card(Obf.real(modifier), Obf.real(shape), Obf.real(colors), Obf.real(elevation), Obf.real(border),
-                (kotlin.jvm.functions.Function3) u0.c_2.adapt(content), n0.k_2.real(composer), changed, defaults);
+                (kotlin.jvm.functions.Function3) u0.c_2.adapt(content), composer, changed, defaults);
     }
 }

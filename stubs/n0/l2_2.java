@@ -11,13 +11,13 @@ public final class l2_2 {
     private l2_2() {
     }
 
-    public static k_2 a(Composer composer) {
-        return k_2.of(composer);
+    public static Composer a(Composer composer) {
+        return composer;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void c(Composer composer, Object value, Function2 block) {
-        Composer c = k_2.real(composer);
+        Composer c = composer;
         Object v = Obf.out(value);
         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), v)) {
             c.updateRememberedValue(v);

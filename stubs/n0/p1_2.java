@@ -1,21 +1,20 @@
-// Stand-in name: androidx.compose.runtime.SkippableUpdater (value class) under its obfuscated name: a holder
-// of the composer that s1.y_2's materializer turns back into the real SkippableUpdater.
+// Stand-in name: androidx.compose.runtime.SkippableUpdater (value class) under its obfuscated name: b() is the
+// constructor (the composer itself), a() the box that a layout's materializer takes.
 package n0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 
-public final class p1_2<T> {
-    public final Composer composer;
-
-    private p1_2(Composer composer) {
-        this.composer = composer;
+public final class p1_2 {
+    private p1_2() {
     }
 
     public static Object b(Composer composer) {
         return composer;
     }
 
-    public static <T> p1_2<T> a(Object composer) {
-        return new p1_2<>(k_2.real(composer));
+    @SuppressWarnings("unchecked")
+    public static <T> SkippableUpdater<T> a(Object composer) {
+        return (SkippableUpdater<T>) obf.KtHelpers.skippableUpdater((Composer) composer);
     }
 }

@@ -15,7 +15,7 @@ import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import androidx.constraintlayout.compose.Measurer
 
 @Composable
-fun f(optimizationLevel: Int, scope: l_2, remeasureRequesterState: MutableState<Boolean>, measurer: x_2): Pair<s1.k0_2, () -> Unit> {
+fun f(optimizationLevel: Int, scope: l_2, remeasureRequesterState: MutableState<Boolean>, measurer: x_2): Pair<MeasurePolicy, () -> Unit> {
     val density = LocalDensity.current
     val real = measurer.real ?: Measurer(density).also { measurer.real = it }
     val constraintSet = remember { ConstraintSetForInlineDsl(scope.real) }
@@ -30,6 +30,6 @@ fun f(optimizationLevel: Int, scope: l_2, remeasureRequesterState: MutableState<
             remeasureRequesterState.value = !remeasureRequesterState.value
             constraintSet.knownDirty = true
         }
-        Pair<s1.k0_2, () -> Unit>(obf.MeasurePolicyW(measurePolicy), onHelpersChanged)
+        Pair<MeasurePolicy, () -> Unit>(measurePolicy, onHelpersChanged)
     }
 }

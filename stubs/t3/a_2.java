@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     public static androidx.lifecycle.o0_2.b_2 a(ViewModelStoreOwner owner, Composer composer, int changed) {
-        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(Obf.real(owner), n0.k_2.real(composer), changed);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(Obf.real(owner), composer, changed);
         return factory == null ? null : new obf.FactoryW(factory);
     }
 }

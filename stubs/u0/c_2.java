@@ -22,7 +22,7 @@ public final class c_2 {
     }
 
     public static a_2 b(Composer composer, int key, boolean tracked, Object block) {
-        return new CL(ComposableLambdaKt.composableLambda(n0.k_2.real(composer), key, tracked, adapt(block)));
+        return new CL(ComposableLambdaKt.composableLambda(composer, key, tracked, adapt(block)));
     }
 
     public static a_2 c(int key, boolean tracked, Object block) {

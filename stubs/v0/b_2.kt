@@ -5,6 +5,7 @@ package v0
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.LiveData
@@ -12,7 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.compose.LocalLifecycleOwner
 
 @Composable
-fun <R, T : R> a(liveData: LiveData<T>, initial: R): n0.g2_2<R> {
+fun <R, T : R> a(liveData: LiveData<T>, initial: R): State<R> {
     val owner = LocalLifecycleOwner.current
     val state = remember { mutableStateOf(if (liveData.isInitialized) liveData.value as R else initial) }
     DisposableEffect(liveData, owner) {
@@ -20,5 +21,5 @@ fun <R, T : R> a(liveData: LiveData<T>, initial: R): n0.g2_2<R> {
         liveData.observe(owner, observer)
         onDispose { liveData.removeObserver(observer) }
     }
-    return n0.g2_2.of(state)
+    return state
 }

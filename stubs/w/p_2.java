@@ -9,6 +9,6 @@ public final class p_2 {
     }
 
     public static boolean a(Composer composer, int changed) {
-        return DarkThemeKt.isSystemInDarkTheme(n0.k_2.real(composer), changed);
+        return DarkThemeKt.isSystemInDarkTheme(composer, changed);
     }
 }

@@ -9,6 +9,6 @@ public final class c_2 {
     }
 
     public static long a(int id, Composer composer, int changed) {
-        return ColorResources_androidKt.colorResource(id, n0.k_2.real(composer), changed);
+        return ColorResources_androidKt.colorResource(id, composer, changed);
     }
 }

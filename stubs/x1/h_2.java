@@ -9,10 +9,10 @@ public final class h_2 {
     }
 
     public static String a(int id, Composer composer, int changed) {
-        return StringResources_androidKt.stringResource(id, n0.k_2.real(composer), changed);
+        return StringResources_androidKt.stringResource(id, composer, changed);
     }
 
     public static String b(int id, Object[] args, Composer composer, int changed) {
-        return StringResources_androidKt.stringResource(id, args, n0.k_2.real(composer), changed);
+        return StringResources_androidKt.stringResource(id, args, composer, changed);
     }
 }

@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     public androidx.lifecycle.s0_2 a(Composer composer, int changed) {
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(n0.k_2.real(composer), changed);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, changed);
         return owner == null ? null : new obf.ViewModelStoreOwnerW(owner);
     }
 }

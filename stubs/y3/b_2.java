@@ -22,6 +22,6 @@ public final class b_2 {
                 ? ((HasDefaultViewModelProviderFactory) realOwner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
         return (androidx.lifecycle.l0_2) ViewModelKt.viewModel(type, realOwner, key, Obf.real(factory), extras,
-                n0.k_2.real(composer), changed, 0);
+                composer, changed, 0);
     }
 }

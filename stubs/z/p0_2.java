@@ -3,14 +3,14 @@ package z;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
-import obf.MeasurePolicyW;
+import androidx.compose.ui.layout.MeasurePolicy;
 import obf.Obf;
 
 public final class p0_2 {
     private p0_2() {
     }
 
-    public static s1.k0_2 a(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicyW(RowKt.rowMeasurePolicy(Obf.real(arrangement), Obf.real(alignment), n0.k_2.real(composer), changed));
+    public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(Obf.real(arrangement), Obf.real(alignment), composer, changed);
     }
 }

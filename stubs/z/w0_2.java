@@ -10,6 +10,6 @@ public final class w0_2 {
     }
 
     public static void a(Object modifier, Composer composer, int changed) {
-        SpacerKt.Spacer(Obf.real(modifier), n0.k_2.real(composer), changed);
+        SpacerKt.Spacer(Obf.real(modifier), composer, changed);
     }
 }

@@ -14,9 +14,9 @@ abstract class BaseActivity : MediaActivity() {
     abstract fun Content()
 
     // MediaActivity sets this content through its Java hook once the media browser connects.
-    override fun activityContent(composer: n0.k_2, changed: Int) {
+    override fun activityContent(composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (content as Function2<Composer, Int, Unit>)(n0.k_2.real(composer), changed)
+        (content as Function2<Composer, Int, Unit>)(composer, changed)
     }
 
     private val content: @Composable () -> Unit = { Content() }

@@ -12,6 +12,6 @@ import com.lorlanix.sazalem.presentation.auth.ScreenLoginKt
 @Composable
 fun AuthNavigationHost(modifier: Modifier, navController: c4.u_2, showCloseButton: Boolean, onFinish: () -> Unit) {
     NavHost(navController.real, startDestination = "login", modifier = modifier) {
-        composable("login") { ScreenLoginKt.ScreenLogin(showCloseButton, onFinish, n0.k_2.of(currentComposer), 0) }
+        composable("login") { ScreenLoginKt.ScreenLogin(showCloseButton, onFinish, currentComposer, 0) }
     }
 }

@@ -14,7 +14,7 @@ import app.theme.ThemeDefinition
 @NonRestartableComposable
 fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
     val body = obf.Obf.real<Function2<Composer, Int, Unit>>(content)
-    ThemeDefinition.AppTheme(darkTheme, { c, _ -> body(n0.k_2.real(c), 0) }, n0.k_2.of(currentComposer), 0, 0)
+    ThemeDefinition.AppTheme(darkTheme, { c, _ -> body(c, 0) }, currentComposer, 0, 0)
 }
 
 val DarkPrimaryContainer: Color get() = Color(ColorPalette.getDarkPrimaryContainerColor().toULong())

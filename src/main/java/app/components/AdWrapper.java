@@ -1,11 +1,13 @@
 package app.components;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n0.g2_2;
-import n0.n1_2;
 
 import subscription.SubscribedStateKt;
 
@@ -13,36 +15,36 @@ import subscription.SubscribedStateKt;
  * Renders the given ad content unless the observed state says ads are hidden.
  */
 public final class AdWrapper {
-    public static final void AdWrapper(Function2<? super n0.k_2, ? super Integer, Unit> adContent,
-            n0.k_2 parentComposer, int changed) {
+    public static final void AdWrapper(Function2<? super Composer, ? super Integer, Unit> adContent,
+            Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(adContent, "adContent");
-        n0.k_2 composer = parentComposer.r(-1397090086);
+        Composer composer = parentComposer.startRestartGroup(-1397090086);
         int dirty;
         // If the caller left the adContent bits (0xe) empty, they are filled with 4 or 2 from
         // composer.P(adContent).
         if ((changed & 0xe) == 0) {
-            dirty = (composer.P(adContent) ? 4 : 2) | changed;
+            dirty = (composer.changed(adContent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Only a masked value of 2 reaches the first branch, which needs bit 0 clear and the slot
         // holding 2. Restarts pass changed | 1, so they always draw.
-        if ((dirty & 0xb) == 2 && composer.u()) {
-            composer.C();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (n0.m_2.O()) {
-                n0.m_2.Z(-1397090086, dirty, -1, "com.example.songs.components.AdWrapper (AdWrapper.kt:7)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1397090086, dirty, -1, "com.example.songs.components.AdWrapper (AdWrapper.kt:7)");
             }
             // Content is drawn only when the state value is false. isAdHidden unboxes that value,
             // so a null value throws.
-            if (!isAdHidden(g2_2.of(SubscribedStateKt.subscribedState(composer, 0)))) {
+            if (!isAdHidden(SubscribedStateKt.subscribedState(composer, 0))) {
                 adContent.invoke(composer, dirty & 0xe);
             }
-            if (n0.m_2.O()) {
-                n0.m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        n1_2 scope = composer.A();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposes this wrapper with the same arguments.
             final class Recompose extends Lambda implements Function2 {
@@ -50,21 +52,21 @@ public final class AdWrapper {
                     super(2);
                 }
 
-                public final void recompose(n0.k_2 nextComposer, int force) {
+                public final void recompose(Composer nextComposer, int force) {
                     AdWrapper.AdWrapper(adContent, nextComposer, changed | 1);
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    recompose((n0.k_2) o, ((Number) o1).intValue());
+                    recompose((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 
-    private static final boolean isAdHidden(g2_2<Boolean> state) {
+    private static final boolean isAdHidden(State<Boolean> state) {
         return state.getValue().booleanValue();
     }
 }

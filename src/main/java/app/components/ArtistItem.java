@@ -2,9 +2,20 @@ package app.components;
 
 import a2.g0_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.media.Artist;
 
 import base.ui.JcImage;
@@ -20,11 +31,7 @@ import l0.b1_2;
 import l0.c0_2;
 
 import n0.l2_2;
-import n0.n1_2;
 import n0.p1_2;
-
-import s1.k0_2;
-import s1.y_2;
 
 import z.i0_2;
 import z.t0_2;
@@ -35,59 +42,59 @@ public final class ArtistItem {
      * artist to onArtistClicked.
      */
     public static final void ArtistItem(Artist artist, Function1<? super Artist, Unit> onArtistClicked,
-            n0.k_2 parentComposer, int changed) {
+            Composer parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(artist, "artist");
         Intrinsics.checkNotNullParameter(onArtistClicked, "onArtistClicked");
-        n0.k_2 composer = parentComposer.r(-409579604);
+        Composer composer = parentComposer.startRestartGroup(-409579604);
         if ((changed & 0xe) == 0) {
-            dirty = (composer.P(artist) ? 4 : 2) | changed;
+            dirty = (composer.changed(artist) ? 4 : 2) | changed;
         }
         // The onArtistClicked bits are added only for this test and are not kept in dirty. Mask
         // 0x5b keeps bits 0, 1, 3, 4 and 6. Equality with 18 needs both slots at 2 and bit 0
         // clear.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.P(onArtistClicked) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composer.u()) {
-            composer.C();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(onArtistClicked) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (n0.m_2.O()) {
-                n0.m_2.Z(-409579604, changed, -1, "com.example.songs.components.ArtistItem (ArtistItem.kt:22)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-409579604, changed, -1, "com.example.songs.components.ArtistItem (ArtistItem.kt:22)");
             }
             z0.h_2.a_2 modifierCompanion = z0.h_2.o;
             z0.h_2 columnModifier = i0_2.j(t0_2.A(modifierCompanion, n2.h_2.h(160)), n2.h_2.h(16),
                     n2.h_2.h(8));
             z.b_2.e_2 arrangement = z.b_2.a.l(n2.h_2.h(12));
             z0.b_2.b_3 alignment = z0.b_2.a.c();
-            composer.e(-483455358);
-            k0_2 measurePolicy = z.i_2.a(arrangement, alignment, composer, 54);
-            composer.e(-1323940314);
-            n2.e_2 density = composer.v(CompositionLocalsKt.getLocalDensity());
-            n2.r_2 layoutDirection = composer.v(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = composer.v(CompositionLocalsKt.getLocalViewConfiguration());
-            u1.f_2.a_2 nodeCompanion = u1.f_2.m;
-            Function0<u1.f_2> factory = nodeCompanion.a();
-            Function3<p1_2<u1.f_2>, n0.k_2, Integer, Unit> materializer = y_2.b(columnModifier);
-            if (!(composer.y() instanceof n0.f_2)) {
-                n0.i_2.c();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = z.i_2.a(arrangement, alignment, composer, 54);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
-            if (composer.n()) {
-                composer.O(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            composer.w();
-            n0.k_2 updater = l2_2.a(composer);
-            l2_2.c(updater, measurePolicy, nodeCompanion.d());
-            l2_2.c(updater, density, nodeCompanion.b());
-            l2_2.c(updater, layoutDirection, nodeCompanion.c());
-            l2_2.c(updater, viewConfiguration, nodeCompanion.f());
-            composer.h();
+            composer.disableReusing();
+            Composer updater = l2_2.a(composer);
+            l2_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            l2_2.c(updater, density, nodeCompanion.getSetDensity());
+            l2_2.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            l2_2.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            composer.enableReusing();
             // The materializer is built from columnModifier. It runs only after the four values
             // above are written and composer.h() is called.
             materializer.invoke(p1_2.a(p1_2.b(composer)), composer, 0);
-            composer.e(2058660585);
-            composer.e(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             z.l_2 columnScope = z.l_2.a;
             // Captures artist and onArtistClicked from this call, so a click reports the artist
             // this item was drawn with.
@@ -121,16 +128,16 @@ public final class ArtistItem {
             // These closing calls pair with the opening ones above: four composer.L for the four
             // composer.e, and composer.M for composer.t. Keep the counts matched when adding or
             // removing layout steps.
-            composer.L();
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
-            if (n0.m_2.O()) {
-                n0.m_2.Y();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        n1_2 scope = composer.A();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposes this item with the same arguments.
             final class Recompose extends Lambda implements Function2 {
@@ -138,7 +145,7 @@ public final class ArtistItem {
                     super(2);
                 }
 
-                public final void recompose(n0.k_2 nextComposer, int force) {
+                public final void recompose(Composer nextComposer, int force) {
                     // The int argument is ignored. changed | 1 sets bit 0, so the masked test can
                     // never equal 18 and a restart always redraws.
                     ArtistItem.ArtistItem(artist, onArtistClicked, nextComposer, changed | 1);
@@ -146,11 +153,11 @@ public final class ArtistItem {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    recompose((n0.k_2) o, ((Number) o1).intValue());
+                    recompose((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 }

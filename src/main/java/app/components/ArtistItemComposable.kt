@@ -9,5 +9,5 @@ import app.media.Artist
 @Composable
 @NonRestartableComposable
 fun ArtistItem(artist: Artist, onArtistClicked: (Artist) -> Unit) {
-    ArtistItem.ArtistItem(artist, { onArtistClicked(it) }, n0.k_2.of(currentComposer), 0)
+    ArtistItem.ArtistItem(artist, { onArtistClicked(it) }, currentComposer, 0)
 }

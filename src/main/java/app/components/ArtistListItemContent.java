@@ -1,5 +1,7 @@
 package app.components;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import app.media.Artist;
 
 import kotlin.Unit;
@@ -16,16 +18,16 @@ final class ArtistListItemContent extends Lambda implements Function5 {
     final int dirty;
     final boolean showDivider;
 
-    public final void ItemContent(a0.h_2 $this$itemsIndexed, int index, Artist artist, n0.k_2 composer,
+    public final void ItemContent(a0.h_2 $this$itemsIndexed, int index, Artist artist, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter($this$itemsIndexed, "$this$itemsIndexed");
         // Mask 0x281 keeps bits 0, 7 and 9, the artist slot. A value of 128 means artist is at 2
         // and bit 0 is clear.
-        if ((changed & 0x281) == 128 && composer.u()) {
-            composer.C();
+        if ((changed & 0x281) == 128 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (n0.m_2.O()) {
-                n0.m_2.Z(1702491609, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1702491609, changed, -1,
                         "com.example.songs.components.ArtistListView.<anonymous>.<anonymous> (ArtistListView.kt:22)");
             }
             // A null artist draws nothing for that index, not even a divider.
@@ -41,8 +43,8 @@ final class ArtistListItemContent extends Lambda implements Function5 {
                             0);
                 }
             }
-            if (n0.m_2.O()) {
-                n0.m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -56,7 +58,7 @@ final class ArtistListItemContent extends Lambda implements Function5 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3, Object o4) {
-        ItemContent((a0.h_2) o, ((Number) o1).intValue(), (Artist) o2, (n0.k_2) o3, ((Number) o4).intValue());
+        ItemContent((a0.h_2) o, ((Number) o1).intValue(), (Artist) o2, (Composer) o3, ((Number) o4).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.components;
 
 import a0.d0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.media.Artist;
 
 import kotlin.Unit;
@@ -9,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n0.n1_2;
 
 public final class ArtistListView {
     /**
@@ -17,45 +19,45 @@ public final class ArtistListView {
      * defaulted. A defaulted slot is set to 6.
      */
     public static final void ArtistListView(z0.h_2 modifier, f4.a_2<Artist> artists, boolean showDivider,
-            Function1<? super Artist, Unit> onArtistClicked, n0.k_2 parentComposer, int changed, int defaults) {
+            Function1<? super Artist, Unit> onArtistClicked, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(artists, "artists");
         Intrinsics.checkNotNullParameter(onArtistClicked, "onArtistClicked");
-        n0.k_2 composer = parentComposer.r(48021036);
+        Composer composer = parentComposer.startRestartGroup(48021036);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.P(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.P(artists) ? 32 : 16;
+            dirty |= composer.changed(artists) ? 32 : 16;
         }
         int showDividerDefault = defaults & 4;
         if (showDividerDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.c(showDivider) ? 256 : 128;
+            dirty |= composer.changed(showDivider) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.P(onArtistClicked) ? 2048 : 1024;
+            dirty |= composer.changed(onArtistClicked) ? 2048 : 1024;
         }
         // Mask 0x16db keeps the low and high bit of each three-bit slot, plus bit 0. 1170 is 2 in
         // all four slots. A slot of 6 masks to 2, so defaulted arguments never block the first
         // branch.
-        if ((dirty & 0x16db) == 1170 && composer.u()) {
-            composer.C();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // showDivider falls back to true only when bit 2 of defaults is set.
             if (showDividerDefault != 0) {
                 showDivider = true;
             }
-            if (n0.m_2.O()) {
-                n0.m_2.Z(48021036, dirty, -1, "com.example.songs.components.ArtistListView (ArtistListView.kt:15)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(48021036, dirty, -1, "com.example.songs.components.ArtistListView (ArtistListView.kt:15)");
             }
             // These are copies of dirty and showDivider, which are reassigned above. A local class
             // can capture only effectively final values.
@@ -81,11 +83,11 @@ public final class ArtistListView {
             // Only the modifier slot of dirty is passed on.
             a0.f_2.a(modifier, null, null, false, null, null, null, false, new ListContent(), composer, dirty & 0xe,
                     254);
-            if (n0.m_2.O()) {
-                n0.m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        n1_2 scope = composer.A();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             boolean restartShowDivider = showDivider;
             // Recomposes this list with the same arguments.
@@ -94,18 +96,18 @@ public final class ArtistListView {
                     super(2);
                 }
 
-                public final void recompose(n0.k_2 nextComposer, int force) {
+                public final void recompose(Composer nextComposer, int force) {
                     ArtistListView.ArtistListView(modifier, artists, restartShowDivider, onArtistClicked,
                             nextComposer, changed | 1, defaults);
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    recompose((n0.k_2) o, ((Number) o1).intValue());
+                    recompose((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.components;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import e1.e2_2;
 
 import java.util.Locale;
@@ -13,8 +16,6 @@ import kotlin.jvm.internal.Lambda;
 import l0.b1_2;
 import l0.c0_2;
 
-import n0.n1_2;
-
 import z.i0_2;
 import z.k0_2;
 import z.r0_2;
@@ -26,50 +27,50 @@ public final class CtaButton {
      * becomes true.
      */
     public static final void CtaButton(String text, boolean enabled, Function0<Unit> onClicked,
-            n0.k_2 parentComposer, int changed, int defaults) {
+            Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClicked, "onClicked");
-        n0.k_2 composer = parentComposer.r(-254288627);
+        Composer composer = parentComposer.startRestartGroup(-254288627);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.P(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         }
         int enabledDefault = defaults & 2;
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.c(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.P(onClicked) ? 256 : 128;
+            dirty |= composer.changed(onClicked) ? 256 : 128;
         }
         // Mask 0x2db keeps the low and high bit of each three-bit slot, plus bit 0. 146 is 2 in
         // all three slots, and a defaulted slot of 6 also masks to 2.
-        if ((dirty & 0x2db) == 146 && composer.u()) {
-            composer.C();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            if (n0.m_2.O()) {
-                n0.m_2.Z(-254288627, dirty, -1, "com.example.songs.components.CtaButton (CtaButton.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-254288627, dirty, -1, "com.example.songs.components.CtaButton (CtaButton.kt:16)");
             }
             z0.h_2 modifier = t0_2.n(z0.h_2.o, 0.0F, 1, null);
             e0.a_2 shape = c0_2.a.b(composer, 8).e();
             k0_2 contentPadding = i0_2.a(n2.h_2.h(16));
             // Button label: the text in upper case.
             final class ButtonLabel extends Lambda implements Function3 {
-                public final void label(r0_2 $this$Button, n0.k_2 labelComposer, int labelChanged) {
+                public final void label(r0_2 $this$Button, Composer labelComposer, int labelChanged) {
                     Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                    if ((labelChanged & 0x51) == 16 && labelComposer.u()) {
-                        labelComposer.C();
+                    if ((labelChanged & 0x51) == 16 && labelComposer.getSkipping()) {
+                        labelComposer.skipToGroupEnd();
                     } else {
-                        if (n0.m_2.O()) {
-                            n0.m_2.Z(-633687811, labelChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-633687811, labelChanged, -1,
                                     "com.example.songs.components.CtaButton.<anonymous> (CtaButton.kt:27)");
                         }
                         String upperText;
@@ -79,8 +80,8 @@ public final class CtaButton {
                                 "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         b1_2.b(upperText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 c0_2.a.c(labelComposer, 8).o(), labelComposer, 0, 0, 32766);
-                        if (n0.m_2.O()) {
-                            n0.m_2.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -91,7 +92,7 @@ public final class CtaButton {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    label((r0_2) o, (n0.k_2) o1, ((Number) o2).intValue());
+                    label((r0_2) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -103,11 +104,11 @@ public final class CtaButton {
                             0L, composer, 32816, 12),
                     null, null, contentPadding, null, (Function3) u0.c_2.b(composer, -633687811, true, new ButtonLabel()),
                     composer, dirty >> 6 & 0xe | 0x30c00030 | dirty << 3 & 0x380, 352);
-            if (n0.m_2.O()) {
-                n0.m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        n1_2 scope = composer.A();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This copy is needed because enabled may be reassigned above, and the local class
             // needs an effectively final value. The int argument is ignored, and changed | 1 sets
@@ -119,17 +120,17 @@ public final class CtaButton {
                     super(2);
                 }
 
-                public final void recompose(n0.k_2 nextComposer, int force) {
+                public final void recompose(Composer nextComposer, int force) {
                     CtaButton.CtaButton(text, restartEnabled, onClicked, nextComposer, changed | 1, defaults);
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    recompose((n0.k_2) o, ((Number) o1).intValue());
+                    recompose((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 }

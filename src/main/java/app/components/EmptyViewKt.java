@@ -1,8 +1,18 @@
 package app.components;
 
-import androidx.compose.ui.platform.a4_2;
-import androidx.compose.ui.platform.z0_2;
-
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,24 +22,20 @@ import kotlin.jvm.internal.Lambda;
 import l0.b1_2;
 
 import n0.l2_2;
-import n0.n1_2;
 import n0.p1_2;
-
-import s1.k0_2;
-import s1.y_2;
 
 public final class EmptyViewKt {
    // Shows the text centered in a box
-   public static final void emptyView(String text, z0.h_2 modifier, n0.k_2 parentComposer, int changed,
+   public static final void emptyView(String text, z0.h_2 modifier, Composer parentComposer, int changed,
          int defaults) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(text, "text");
-      n0.k_2 composer = parentComposer.r(-1357497220);
+      Composer composer = parentComposer.startRestartGroup(-1357497220);
       // Bit 0 of defaults marks text as defaulted; dirty then gets 6 (bits 1 and 2).
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
-         dirty = (composer.P(text) ? 4 : 2) | changed;
+         dirty = (composer.changed(text) ? 4 : 2) | changed;
       }
       // Bit 1 of defaults means the caller gave no modifier. dirty gets 0x30 and z0.h_2.o is used
       // below.
@@ -40,86 +46,86 @@ public final class EmptyViewKt {
          currentModifier = modifier;
       } else if ((changed & 0x70) == 0) {
          currentModifier = modifier;
-         dirty |= composer.P(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       } else {
          currentModifier = modifier;
       }
       // 0x5b keeps bits 0, 1, 3, 4 and 6. 18 is 2|16, so skipping needs bit 0 clear. A restart
       // sets bit 0 and never skips.
-      if ((dirty & 0x5b) == 18 && composer.u()) {
-         composer.C();
+      if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
             // The default is applied only when the body runs. A skipped call keeps the passed
             // modifier.
             currentModifier = z0.h_2.o;
          }
-         if (n0.m_2.O()) {
-            n0.m_2.Z(-1357497220, dirty, -1, "com.example.sazalem.components.EmptyView (EmptyView.kt:10)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1357497220, dirty, -1, "com.example.sazalem.components.EmptyView (EmptyView.kt:10)");
          }
          // Moves the modifier bits (4–6) down to bits 1–3. For example, dirty 0x30 gives 6.
          int boxChanged = dirty >> 3 & 0xe;
-         composer.e(733328855);
+         composer.startReplaceableGroup(733328855);
          z0.b_2.a_2 alignments = z0.b_2.a;
          z0.b_2 contentAlignment = alignments.h();
          // boxChanged is at most 14, so shifted is 0 or 1 and both masked terms are 0. The call
          // always gets 0.
          int shifted = boxChanged >> 3;
-         k0_2 measurePolicy = z.f_2.h(contentAlignment, false, composer, shifted & 0x70 | shifted & 0xe);
-         composer.e(-1323940314);
-         n2.e_2 density = composer.v(z0_2.d());
-         n2.r_2 layoutDirection = composer.v(z0_2.i());
-         a4_2 viewConfiguration = composer.v(z0_2.m());
-         u1.f_2.a_2 nodeCompanion = u1.f_2.m;
-         Function0<u1.f_2> constructor = nodeCompanion.a();
-         Function3<p1_2<u1.f_2>, n0.k_2, Integer, Unit> skippableContent = y_2.b(currentModifier);
+         MeasurePolicy measurePolicy = z.f_2.h(contentAlignment, false, composer, shifted & 0x70 | shifted & 0xe);
+         composer.startReplaceableGroup(-1323940314);
+         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(currentModifier);
          // 0x70 << 9 is 0xE000, which shares no bits with 0x1c00. So contentChanged is always 6.
          int contentChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-         if (!(composer.y() instanceof n0.f_2)) {
-            n0.i_2.c();
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
-         composer.t();
-         if (composer.n()) {
-            composer.O(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.G();
+            composer.useNode();
          }
-         composer.w();
-         n0.k_2 updater = l2_2.a(composer);
-         l2_2.c(updater, measurePolicy, nodeCompanion.d());
-         l2_2.c(updater, density, nodeCompanion.b());
-         l2_2.c(updater, layoutDirection, nodeCompanion.c());
-         l2_2.c(updater, viewConfiguration, nodeCompanion.f());
-         composer.h();
+         composer.disableReusing();
+         Composer updater = l2_2.a(composer);
+         l2_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         l2_2.c(updater, density, nodeCompanion.getSetDensity());
+         l2_2.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+         l2_2.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+         composer.enableReusing();
          skippableContent.invoke(p1_2.a(p1_2.b(composer)), composer, contentChanged >> 3 & 0x70);
-         composer.e(2058660585);
-         composer.e(-2137368960);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-2137368960);
          // With contentChanged at 6, this test yields 0, never 2, so the text branch always runs.
-         if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composer.u()) {
-            composer.C();
+         if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             z.g_2 boxScope = z.h_2.a;
             // boxChanged >> 6 is always 0, so scopeChanged is 6. 6 & 0x5b is 2, not 18, so the
             // text is never skipped here.
             int scopeChanged = boxChanged >> 6 & 0x70 | 6;
-            if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composer.P(boxScope) ? 4 : 2) : scopeChanged)
-                  & 0x5b) == 18 && composer.u()) {
-               composer.C();
+            if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composer.changed(boxScope) ? 4 : 2) : scopeChanged)
+                  & 0x5b) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                b1_2.b(text, boxScope.a(z0.h_2.o, alignments.b()), 0L, 0L, null, null, null, 0L, null,
                      m2.h_2.g(m2.h_2.b.a()), 0L, 0, false, 0, null, null, composer, dirty & 0xe, 0, 65020);
             }
          }
-         composer.L();
-         composer.L();
-         composer.M();
-         composer.L();
-         composer.L();
-         if (n0.m_2.O()) {
-            n0.m_2.Y();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
-      n1_2 scope = composer.A();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          z0.h_2 restartModifier = currentModifier;
          final class EmptyViewRestart extends Lambda implements Function2 {
@@ -127,7 +133,7 @@ public final class EmptyViewKt {
                super(2);
             }
 
-            public final void recompose(n0.k_2 nextComposer, int force) {
+            public final void recompose(Composer nextComposer, int force) {
                // defaults is passed unchanged, so a defaulted modifier is replaced with z0.h_2.o
                // again on restart.
                EmptyViewKt.emptyView(text, restartModifier, nextComposer, changed | 1, defaults);
@@ -135,11 +141,11 @@ public final class EmptyViewKt {
 
             @Override
             public Object invoke(Object o, Object o1) {
-               recompose((n0.k_2) o, ((Number) o1).intValue());
+               recompose((Composer) o, ((Number) o1).intValue());
                return Unit.INSTANCE;
             }
          }
-         scope.a(new EmptyViewRestart());
+         scope.updateScope(new EmptyViewRestart());
       }
    }
 }

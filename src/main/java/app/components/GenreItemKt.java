@@ -115,7 +115,7 @@ public final class GenreItemKt {
          BoxScope boxScope = BoxScopeInstance.INSTANCE;
          Modifier.Companion companion = Modifier.Companion;
          // Emitted first so the overlay Box and the text paint over the thumbnail.
-         JcImage.JcImage(z.t0_2.l(companion, 0.0F, 1, null), genre.getThumbnail(), 0, n0.k_2.of($composer), 6, 4);
+         JcImage.JcImage(z.t0_2.l(companion, 0.0F, 1, null), genre.getThumbnail(), 0, $composer, 6, 4);
          BoxKt.Box(w.g_2.d(z.t0_2.l(companion, 0.0F, 1, null),
                e1.e2_2.k(ColorResources_androidKt.colorResource(R.color.colorMain, $composer, 0), 0.4F, 0.0F, 0.0F, 0.0F, 14, null),
                null, 2, null), $composer, 0);

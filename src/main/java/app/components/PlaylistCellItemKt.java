@@ -153,7 +153,7 @@ public final class PlaylistCellItemKt {
          BoxScope boxScope = BoxScopeInstance.INSTANCE;
          Modifier.Companion companion = Modifier.Companion;
          // Emitted before the text so the name is drawn over the image.
-         JcImage.JcImage(z.t0_2.l(companion, 0.0F, 1, null), playlist.getThumbnail(), R.color.place_holder, n0.k_2.of($composer), 6, 0);
+         JcImage.JcImage(z.t0_2.l(companion, 0.0F, 1, null), playlist.getThumbnail(), R.color.place_holder, $composer, 6, 0);
          Modifier textModifier = z.i0_2.i(boxScope.align(companion, Alignment.Companion.getCenter()), n2.h_2.h(16));
          String name = Playlist.localizedNameDefault(playlist, null, 1, null);
          a2.g0_2 style = l0.c0_2.a.c($composer, 8).o();
@@ -289,7 +289,7 @@ public final class PlaylistCellItemKt {
          MaterialTheme theme = MaterialTheme.INSTANCE;
          // The image is clipped before it is drawn, so the thumbnail takes the theme shape chosen
          // here.
-         JcImage.JcImage(z0.h_2.of(ClipKt.clip(imageModifier, l0.c0_2.a.b($composer, 8).e())), playlist.getThumbnail(), R.drawable.place_holder, n0.k_2.of($composer), 0, 0);
+         JcImage.JcImage(z0.h_2.of(ClipKt.clip(imageModifier, l0.c0_2.a.b($composer, 8).e())), playlist.getThumbnail(), R.drawable.place_holder, $composer, 0, 0);
          String name = Playlist.localizedNameDefault(playlist, null, 1, null);
          a2.g0_2 style = l0.c0_2.a.c($composer, 8).o();
          l0.b1_2.b(name, companion, l0.c0_2.a.a($composer, 8).p(), 0L, null, null, null, 0L, null, m2.h_2.g(m2.h_2.b.f()), 0L, 0, false, 0,

@@ -1,5 +1,7 @@
 package app.components;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,19 +14,19 @@ final class PlaylistDividerContent extends Lambda implements Function3 {
      * Calls l0.r_2.a with no modifier and zero values, unlike ArtistListItemContent, which passes
      * its own modifier and values.
      */
-    public final void PlaylistDivider(a0.h_2 $this$item, n0.k_2 composer, int changed) {
+    public final void PlaylistDivider(a0.h_2 $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // A call with bit 0 set in changed always draws.
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.C();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (n0.m_2.O()) {
-                n0.m_2.Z(-242376608, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-242376608, changed, -1,
                         "com.example.songs.components.ComposableSingletons$DialogAddSongPlaylistKt.lambda-3.<anonymous> (DialogAddSongPlaylist.kt:66)");
             }
             l0.r_2.a(null, 0.0F, 0L, composer, 0, 7);
-            if (n0.m_2.O()) {
-                n0.m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -35,7 +37,7 @@ final class PlaylistDividerContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        PlaylistDivider((a0.h_2) o, (n0.k_2) o1, ((Number) o2).intValue());
+        PlaylistDivider((a0.h_2) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.components;
 
 import a2.g0_2;
 
+import androidx.compose.runtime.Composer;
 import com.lorlanix.sazalem.viewmodel.UserViewModel;
 
 import java.util.List;
@@ -26,31 +27,31 @@ public final class PlaylistItemRenderer extends Lambda implements Function4 {
    final Song $song;
    final Function0 $onDismiss;
 
-   public final void renderItem(a0.h_2 itemScope, int index, n0.k_2 composer, int changed) {
+   public final void renderItem(a0.h_2 itemScope, int index, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(itemScope, "$this$items");
       int dirty;
       // With bits 1–3 of changed clear, the itemScope status is derived here: 4 if
       // composer.P(itemScope) is true, else 2.
       if ((changed & 0xe) == 0) {
-         dirty = changed | (composer.P(itemScope) ? 4 : 2);
+         dirty = changed | (composer.changed(itemScope) ? 4 : 2);
       } else {
          dirty = changed;
       }
       if ((changed & 0x70) == 0) {
          // Index bits (mask 0x70) become 32 or 16 in the same way.
-         dirty |= composer.i(index) ? 32 : 16;
+         dirty |= composer.changed(index) ? 32 : 16;
       }
       // 0x2db keeps bits 0, 1, 3, 4, 6, 7 and 9. 146 is 2|16|128, so skipping needs bit 0 clear.
-      if ((dirty & 0x2db) == 146 && composer.u()) {
-         composer.C();
+      if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Items are cast to Playlist. Any other element type throws ClassCastException.
          Object item = $list.get(index);
          int itemDirty = dirty & 0xe;
          Playlist playlist = (Playlist) item;
-         if ((((itemDirty & 0x70) == 0 ? itemDirty | (composer.P(playlist) ? 32 : 16) : itemDirty) & 0x2d1) == 144
-               && composer.u()) {
-            composer.C();
+         if ((((itemDirty & 0x70) == 0 ? itemDirty | (composer.changed(playlist) ? 32 : 16) : itemDirty) & 0x2d1) == 144
+               && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Tapping a playlist adds the song to it and closes the dialog
             z0.h_2 rowModifier = i0_2.j(t0_2.n(w.m_2.e(z0.h_2.o, false, null, null,
@@ -67,7 +68,7 @@ public final class PlaylistItemRenderer extends Lambda implements Function4 {
 
    @Override
    public Object invoke(Object o, Object o1, Object o2, Object o3) {
-      this.renderItem((a0.h_2) o, ((Number) o1).intValue(), (n0.k_2) o2, ((Number) o3).intValue());
+      this.renderItem((a0.h_2) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
       return Unit.INSTANCE;
    }
 

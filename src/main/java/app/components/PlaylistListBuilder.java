@@ -3,6 +3,7 @@ package app.components;
 import a0.c0_2;
 import a0.d0_2;
 
+import androidx.compose.runtime.State;
 import com.lorlanix.sazalem.viewmodel.UserViewModel;
 
 import java.util.List;
@@ -16,10 +17,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n0.g2_2;
 
 final class PlaylistListBuilder extends Lambda implements Function1 {
-   final g2_2<List<Playlist>> playlists;
+   final State<List<Playlist>> playlists;
    final UserViewModel model;
    final Song song;
    final Function0<Unit> onDismiss;
@@ -50,11 +50,11 @@ final class PlaylistListBuilder extends Lambda implements Function1 {
       return Unit.INSTANCE;
    }
 
-   PlaylistListBuilder(g2_2<? extends List<Playlist>> playlists, UserViewModel model, Song song,
+   PlaylistListBuilder(State<? extends List<Playlist>> playlists, UserViewModel model, Song song,
          Function0<Unit> onDismiss) {
       super(1);
       // The cast only drops the wildcard. The state is only ever read, through listPlaylists.
-      this.playlists = (g2_2<List<Playlist>>) (g2_2) playlists;
+      this.playlists = (State<List<Playlist>>) (State) playlists;
       this.model = model;
       this.song = song;
       this.onDismiss = onDismiss;

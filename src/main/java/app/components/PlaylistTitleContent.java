@@ -2,6 +2,8 @@ package app.components;
 
 import a2.g0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,15 +20,15 @@ final class PlaylistTitleContent extends Lambda implements Function3 {
     /**
      * Title row for the playlist picker. The text is a fixed literal, not a string resource.
      */
-    public final void PlaylistTitle(a0.h_2 $this$item, n0.k_2 composer, int changed) {
+    public final void PlaylistTitle(a0.h_2 $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Mask 0x51 keeps bits 0, 4 and 6. A value of 16 needs bit 4 set and bits 0 and 6 clear,
         // so a call with bit 0 set always draws.
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.C();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (n0.m_2.O()) {
-                n0.m_2.Z(-1824803544, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1824803544, changed, -1,
                         "com.example.songs.components.ComposableSingletons$DialogAddSongPlaylistKt.lambda-1.<anonymous> (DialogAddSongPlaylist.kt:53)");
             }
             z0.h_2 modifier = i0_2.k(t0_2.n(z0.h_2.o, 0.0F, 1, null), n2.h_2.h(16), 0.0F, 2, null);
@@ -34,8 +36,8 @@ final class PlaylistTitleContent extends Lambda implements Function3 {
             g0_2 textStyle = theme.c(composer, 8).n();
             b1_2.b("Select a playlist", modifier, theme.a(composer, 8).p(), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, textStyle, composer, 54, 0, 32760);
-            if (n0.m_2.O()) {
-                n0.m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -46,7 +48,7 @@ final class PlaylistTitleContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        PlaylistTitle((a0.h_2) o, (n0.k_2) o1, ((Number) o2).intValue());
+        PlaylistTitle((a0.h_2) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

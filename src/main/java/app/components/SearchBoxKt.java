@@ -2,6 +2,10 @@ package app.components;
 
 import a2.g0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import c1.y_2;
 
 import e1.e2_2;
@@ -16,8 +20,6 @@ import kotlin.jvm.internal.Lambda;
 import l0.b1_2;
 import l0.c0_2;
 
-import n0.n1_2;
-import n0.u0_2;
 import n0.y1_2;
 
 /**
@@ -26,7 +28,7 @@ import n0.y1_2;
  */
 public final class SearchBoxKt {
     public static final void SearchBox(final z0.h_2 modifier, final String hint, final String text,
-            final Function1<? super String, Unit> onTextChanged, n0.k_2 composer, final int changed) {
+            final Function1<? super String, Unit> onTextChanged, Composer composer, final int changed) {
         // Each parameter has a 3-bit field in the flags: modifier in mask 14, hint in 112, text in
         // 896 and onTextChanged in 7168, each the previous one shifted left by 3. A field the
         // caller already filled is kept; an empty one is set to 4 or 2 below.
@@ -35,43 +37,43 @@ public final class SearchBoxKt {
         Intrinsics.checkNotNullParameter(hint, "hint");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onTextChanged, "onTextChanged");
-        n0.k_2 groupComposer = composer.r(-2128317822);
+        Composer groupComposer = composer.startRestartGroup(-2128317822);
         if ((changed & 14) == 0) {
-            dirty = (groupComposer.P(modifier) ? 4 : 2) | changed;
+            dirty = (groupComposer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= groupComposer.P(hint) ? 32 : 16;
+            dirty |= groupComposer.changed(hint) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= groupComposer.P(text) ? 256 : 128;
+            dirty |= groupComposer.changed(text) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= groupComposer.P(onTextChanged) ? 2048 : 1024;
+            dirty |= groupComposer.changed(onTextChanged) ? 2048 : 1024;
         }
         // 1170 = 2 + 16 + 128 + 1024, so the body is skipped only when all four fields hold 2 and
         // u() also holds.
-        if ((dirty & 5851) == 1170 && groupComposer.u()) {
-            groupComposer.C();
+        if ((dirty & 5851) == 1170 && groupComposer.getSkipping()) {
+            groupComposer.skipToGroupEnd();
         } else {
-            if (n0.m_2.O()) {
-                n0.m_2.Z(-2128317822, dirty, -1, "com.example.sazalem.components.SearchBox (SearchBox.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2128317822, dirty, -1, "com.example.sazalem.components.SearchBox (SearchBox.kt:16)");
             }
-            groupComposer.e(-492369756);
-            Object cached = groupComposer.f();
-            n0.k_2.a_2 companion = n0.k_2.a;
-            if (cached == companion.a()) {
+            groupComposer.startReplaceableGroup(-492369756);
+            Object cached = groupComposer.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            if (cached == companion.getEmpty()) {
                 cached = y1_2.g(Boolean.FALSE, null, 2, null);
-                groupComposer.H(cached);
+                groupComposer.updateRememberedValue(cached);
             }
-            groupComposer.L();
+            groupComposer.endReplaceableGroup();
             // Remembered flag telling whether the search field has focus
-            final u0_2 searchActive = (u0_2) cached;
-            groupComposer.e(1157296644);
-            boolean stateChanged = groupComposer.P(searchActive);
-            Object focusCallback = groupComposer.f();
+            final MutableState searchActive = (MutableState) cached;
+            groupComposer.startReplaceableGroup(1157296644);
+            boolean stateChanged = groupComposer.changed(searchActive);
+            Object focusCallback = groupComposer.rememberedValue();
             // Built on the first pass or when stateChanged, then stored, so later passes give the
             // modifier the same listener instance.
-            if (stateChanged || focusCallback == companion.a()) {
+            if (stateChanged || focusCallback == companion.getEmpty()) {
                 final class FocusChangedListener extends Lambda implements Function1 {
                     FocusChangedListener() {
                         super(1);
@@ -89,9 +91,9 @@ public final class SearchBoxKt {
                     }
                 }
                 focusCallback = new FocusChangedListener();
-                groupComposer.H(focusCallback);
+                groupComposer.updateRememberedValue(focusCallback);
             }
-            groupComposer.L();
+            groupComposer.endReplaceableGroup();
             z0.h_2 focusModifier = c1.b_2.a(modifier, (Function1) focusCallback);
             c0_2 theme = c0_2.a;
             m3_2 cursorBrush = new m3_2(theme.a(groupComposer, 8).p(), null);
@@ -105,27 +107,27 @@ public final class SearchBoxKt {
                     super(3);
                 }
 
-                public final void content(Function2<? super n0.k_2, ? super Integer, Unit> innerTextField,
-                        n0.k_2 innerComposer, int flags) {
+                public final void content(Function2<? super Composer, ? super Integer, Unit> innerTextField,
+                        Composer innerComposer, int flags) {
                     Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     if ((flags & 14) == 0) {
-                        flags |= innerComposer.P(innerTextField) ? 4 : 2;
+                        flags |= innerComposer.changed(innerTextField) ? 4 : 2;
                     }
-                    if ((flags & 91) == 18 && innerComposer.u()) {
-                        innerComposer.C();
+                    if ((flags & 91) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                         return;
                     }
-                    if (n0.m_2.O()) {
-                        n0.m_2.Z(-1496841077, flags, -1, "com.example.sazalem.components.SearchBox.<anonymous> (SearchBox.kt:32)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1496841077, flags, -1, "com.example.sazalem.components.SearchBox.<anonymous> (SearchBox.kt:32)");
                     }
                     // Tests the text passed into SearchBox, so the hint goes away only after the
                     // caller passes a non-empty text back in.
                     if (text.length() > 0) {
-                        innerComposer.e(312098624);
+                        innerComposer.startReplaceableGroup(312098624);
                         innerTextField.invoke(innerComposer, flags & 14);
-                        innerComposer.L();
+                        innerComposer.endReplaceableGroup();
                     } else {
-                        innerComposer.e(312098678);
+                        innerComposer.startReplaceableGroup(312098678);
                         c0_2 placeholderTheme = c0_2.a;
                         g0_2 placeholderStyle = placeholderTheme.c(innerComposer, 8).b();
                         long placeholderColor = e2_2.k(placeholderTheme.a(innerComposer, 8).p(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null);
@@ -133,16 +135,16 @@ public final class SearchBoxKt {
                         // (dirtyFlags >> 3) & 14 moves hint's field down to the first slot,
                         // because hint is the first argument here: 112 >> 3 = 14.
                         b1_2.b(hint, null, placeholderColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, null, placeholderStyle, innerComposer, (dirtyFlags >> 3) & 14, 3120, 22522);
-                        innerComposer.L();
+                        innerComposer.endReplaceableGroup();
                     }
-                    if (n0.m_2.O()) {
-                        n0.m_2.Y();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
-                    content((Function2) p1, (n0.k_2) p2, ((Number) p3).intValue());
+                    content((Function2) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -152,18 +154,18 @@ public final class SearchBoxKt {
             // below.
             int shifted = dirtyFlags >> 6;
             f0.b_2.a(text, onTextChanged, focusModifier, false, false, textStyle, null, null, false, 0, null, null, null, cursorBrush, (Function3) decorationBox, groupComposer, (shifted & 14) | (shifted & 112), 24576, 8152);
-            if (n0.m_2.O()) {
-                n0.m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        n1_2 scope = groupComposer.A();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             final class RestartSearchBox extends Lambda implements Function2 {
                 RestartSearchBox() {
                     super(2);
                 }
 
-                public final void content(n0.k_2 restartComposer, int force) {
+                public final void content(Composer restartComposer, int force) {
                     // Re-runs with the same arguments. The low bit is forced on, and it lies
                     // outside all four parameter fields.
                     SearchBoxKt.SearchBox(modifier, hint, text, onTextChanged, restartComposer, changed | 1);
@@ -171,19 +173,19 @@ public final class SearchBoxKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    content((n0.k_2) p1, ((Number) p2).intValue());
+                    content((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartSearchBox());
+            scope.updateScope(new RestartSearchBox());
         }
     }
 
-    private static final void setSearchActiveState(u0_2<Boolean> isSearchActive, boolean value) {
+    private static final void setSearchActiveState(MutableState<Boolean> isSearchActive, boolean value) {
         isSearchActive.setValue(Boolean.valueOf(value));
     }
 
-    public static final void setSearchActive(u0_2 state, boolean value) {
+    public static final void setSearchActive(MutableState state, boolean value) {
         setSearchActiveState(state, value);
     }
 }

@@ -1,5 +1,10 @@
 package app.components;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.s0_2;
@@ -28,9 +33,6 @@ import kotlin.jvm.internal.Lambda;
 import l0.b1_2;
 import l0.c0_2;
 
-import n0.g2_2;
-import n0.n1_2;
-import n0.u0_2;
 import n0.y1_2;
 
 import z.i0_2;
@@ -41,14 +43,14 @@ public final class SongMenuKt {
      * Icon that opens a popup of song actions. Choosing AddToPlaylist switches to a playlist
      * dialog. The popup and the dialog each have their own remembered flag, and both start false.
      */
-    public static final void SongMenu(final z0.h_2 modifier, final Song song, n0.k_2 composer, final int changed) {
+    public static final void SongMenu(final z0.h_2 modifier, final Song song, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(song, "song");
-        n0.k_2 groupComposer = composer.r(-6964030);
-        if (n0.m_2.O()) {
-            n0.m_2.Z(-6964030, changed, -1, "com.example.sazalem.components.SongMenu (SongMenu.kt:40)");
+        Composer groupComposer = composer.startRestartGroup(-6964030);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-6964030, changed, -1, "com.example.sazalem.components.SongMenu (SongMenu.kt:40)");
         }
-        groupComposer.e(-550968255);
+        groupComposer.startReplaceableGroup(-550968255);
         y3.a_2 ownerLocal = y3.a_2.a_5;
         s0_2 songOwner = ownerLocal.a(groupComposer, 8);
         // Both view-model lookups fail fast with IllegalStateException when no owner is present,
@@ -57,47 +59,47 @@ public final class SongMenuKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         o0_2.b_2 songFactory = t3.a_2.a(songOwner, groupComposer, 8);
-        groupComposer.e(564614654);
+        groupComposer.startReplaceableGroup(564614654);
         l0_2 songModel = y3.b_2.c(SongViewModel.class, songOwner, null, songFactory, groupComposer, 4168, 0);
-        groupComposer.L();
-        groupComposer.L();
+        groupComposer.endReplaceableGroup();
+        groupComposer.endReplaceableGroup();
         final SongViewModel songViewModel = (SongViewModel) songModel;
         // Same lookup as above, for UserViewModel. Each e(...) here is closed by an L(), and the
         // two nested opens are closed together, so keep the pairs in this order.
-        groupComposer.e(-550968255);
+        groupComposer.startReplaceableGroup(-550968255);
         s0_2 userOwner = ownerLocal.a(groupComposer, 8);
         if (userOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         o0_2.b_2 userFactory = t3.a_2.a(userOwner, groupComposer, 8);
-        groupComposer.e(564614654);
+        groupComposer.startReplaceableGroup(564614654);
         l0_2 userModel = y3.b_2.c(UserViewModel.class, userOwner, null, userFactory, groupComposer, 4168, 0);
-        groupComposer.L();
-        groupComposer.L();
+        groupComposer.endReplaceableGroup();
+        groupComposer.endReplaceableGroup();
         final UserViewModel userViewModel = (UserViewModel) userModel;
-        groupComposer.e(-492369756);
-        Object cachedPopup = groupComposer.f();
-        n0.k_2.a_2 companion = n0.k_2.a;
-        if (cachedPopup == companion.a()) {
+        groupComposer.startReplaceableGroup(-492369756);
+        Object cachedPopup = groupComposer.rememberedValue();
+        Composer.Companion companion = Composer.Companion;
+        if (cachedPopup == companion.getEmpty()) {
             cachedPopup = y1_2.g(Boolean.FALSE, null, 2, null);
-            groupComposer.H(cachedPopup);
+            groupComposer.updateRememberedValue(cachedPopup);
         }
-        groupComposer.L();
-        final u0_2 popupShown = (u0_2) cachedPopup;
-        groupComposer.e(-492369756);
-        Object cachedSheet = groupComposer.f();
-        if (cachedSheet == companion.a()) {
+        groupComposer.endReplaceableGroup();
+        final MutableState popupShown = (MutableState) cachedPopup;
+        groupComposer.startReplaceableGroup(-492369756);
+        Object cachedSheet = groupComposer.rememberedValue();
+        if (cachedSheet == companion.getEmpty()) {
             cachedSheet = y1_2.g(Boolean.FALSE, null, 2, null);
-            groupComposer.H(cachedSheet);
+            groupComposer.updateRememberedValue(cachedSheet);
         }
-        groupComposer.L();
-        final u0_2 sheetShown = (u0_2) cachedSheet;
-        groupComposer.e(1157296644);
-        boolean popupChanged = groupComposer.P(popupShown);
-        Object showPopupCallback = groupComposer.f();
+        groupComposer.endReplaceableGroup();
+        final MutableState sheetShown = (MutableState) cachedSheet;
+        groupComposer.startReplaceableGroup(1157296644);
+        boolean popupChanged = groupComposer.changed(popupShown);
+        Object showPopupCallback = groupComposer.rememberedValue();
         // Created on the first pass or when popupChanged, then stored, so the click modifier keeps
         // one instance.
-        if (popupChanged || showPopupCallback == companion.a()) {
+        if (popupChanged || showPopupCallback == companion.getEmpty()) {
             final class ShowPopup extends Lambda implements Function0 {
                 ShowPopup() {
                     super(0);
@@ -114,21 +116,21 @@ public final class SongMenuKt {
                 }
             }
             showPopupCallback = new ShowPopup();
-            groupComposer.H(showPopupCallback);
+            groupComposer.updateRememberedValue(showPopupCallback);
         }
-        groupComposer.L();
+        groupComposer.endReplaceableGroup();
         z0.h_2 clickableModifier = w.m_2.e(modifier, false, null, null, (Function0) showPopupCallback, 7, null);
         i1.c_2 icon = j0.s_2.a(h0.a_2.b_2.a);
         long tint = x1.c_2.a(gm.Kazakh_Olenderi.R.color.colorMain, groupComposer, 0);
         l0.a0_2.b(icon, "", clickableModifier, tint, groupComposer, 48, 0);
-        groupComposer.e(1631489755);
+        groupComposer.startReplaceableGroup(1631489755);
         // This e/L pair brackets the whole if. Moving the L() into the branch would leave the pair
         // unbalanced whenever the popup flag is false.
         if (isPopupShown(popupShown)) {
-            groupComposer.e(1157296644);
-            boolean dismissChanged = groupComposer.P(popupShown);
-            Object dismissPopupCallback = groupComposer.f();
-            if (dismissChanged || dismissPopupCallback == companion.a()) {
+            groupComposer.startReplaceableGroup(1157296644);
+            boolean dismissChanged = groupComposer.changed(popupShown);
+            Object dismissPopupCallback = groupComposer.rememberedValue();
+            if (dismissChanged || dismissPopupCallback == companion.getEmpty()) {
                 final class DismissPopup extends Lambda implements Function0 {
                     DismissPopup() {
                         super(0);
@@ -145,9 +147,9 @@ public final class SongMenuKt {
                     }
                 }
                 dismissPopupCallback = new DismissPopup();
-                groupComposer.H(dismissPopupCallback);
+                groupComposer.updateRememberedValue(dismissPopupCallback);
             }
-            groupComposer.L();
+            groupComposer.endReplaceableGroup();
             // Runs the chosen action, then closes the popup
             final class ActionHandler extends Lambda implements Function1 {
                 ActionHandler() {
@@ -181,14 +183,14 @@ public final class SongMenuKt {
             }
             SongPopupMenu((Function0) dismissPopupCallback, song, new ActionHandler(), groupComposer, 64);
         }
-        groupComposer.L();
+        groupComposer.endReplaceableGroup();
         // Not nested in the popup branch, so the dialog stays up after the popup closes. Its
         // dismiss callback clears only the dialog flag.
         if (isSheetShown(sheetShown)) {
-            groupComposer.e(1157296644);
-            boolean sheetChanged = groupComposer.P(sheetShown);
-            Object dismissSheetCallback = groupComposer.f();
-            if (sheetChanged || dismissSheetCallback == companion.a()) {
+            groupComposer.startReplaceableGroup(1157296644);
+            boolean sheetChanged = groupComposer.changed(sheetShown);
+            Object dismissSheetCallback = groupComposer.rememberedValue();
+            if (sheetChanged || dismissSheetCallback == companion.getEmpty()) {
                 final class DismissSheet extends Lambda implements Function0 {
                     DismissSheet() {
                         super(0);
@@ -205,40 +207,40 @@ public final class SongMenuKt {
                     }
                 }
                 dismissSheetCallback = new DismissSheet();
-                groupComposer.H(dismissSheetCallback);
+                groupComposer.updateRememberedValue(dismissSheetCallback);
             }
-            groupComposer.L();
+            groupComposer.endReplaceableGroup();
             DialogAddSongPlaylistKt.addSongPlaylistDialog((Function0) dismissSheetCallback, song, groupComposer, 64);
         }
-        if (n0.m_2.O()) {
-            n0.m_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        n1_2 scope = groupComposer.A();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             final class RestartSongMenu extends Lambda implements Function2 {
                 RestartSongMenu() {
                     super(2);
                 }
 
-                public final void content(n0.k_2 restartComposer, int force) {
+                public final void content(Composer restartComposer, int force) {
                     SongMenuKt.SongMenu(modifier, song, restartComposer, changed | 1);
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    content((n0.k_2) p1, ((Number) p2).intValue());
+                    content((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartSongMenu());
+            scope.updateScope(new RestartSongMenu());
         }
     }
 
-    private static final void setPopupShownState(u0_2<Boolean> isPopupShown, boolean value) {
+    private static final void setPopupShownState(MutableState<Boolean> isPopupShown, boolean value) {
         isPopupShown.setValue(Boolean.valueOf(value));
     }
 
-    private static final void setSheetShownState(u0_2<Boolean> isSheetShown, boolean value) {
+    private static final void setSheetShownState(MutableState<Boolean> isSheetShown, boolean value) {
         isSheetShown.setValue(Boolean.valueOf(value));
     }
 
@@ -247,23 +249,23 @@ public final class SongMenuKt {
      * playlist or favorite value changes.
      */
     public static final void SongPopupMenu(final Function0<Unit> onDismissRequest, final Song song,
-            final Function1<? super SongAction, Unit> onActionClicked, n0.k_2 composer, final int changed) {
+            final Function1<? super SongAction, Unit> onActionClicked, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(song, "song");
         Intrinsics.checkNotNullParameter(onActionClicked, "onActionClicked");
-        n0.k_2 groupComposer = composer.r(-415438636);
-        if (n0.m_2.O()) {
-            n0.m_2.Z(-415438636, changed, -1, "com.example.sazalem.components.SongPopupMenu (SongMenu.kt:96)");
+        Composer groupComposer = composer.startRestartGroup(-415438636);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-415438636, changed, -1, "com.example.sazalem.components.SongPopupMenu (SongMenu.kt:96)");
         }
-        final g2_2<Boolean> isInPlaylist = g2_2.of(SongFunctionsKt.isAddedToPlaylist(song, groupComposer, 8));
-        final g2_2<Boolean> isFavorite = g2_2.of(SongFunctionsKt.isLiked(song, groupComposer, 8));
+        final State<Boolean> isInPlaylist = SongFunctionsKt.isAddedToPlaylist(song, groupComposer, 8);
+        final State<Boolean> isFavorite = SongFunctionsKt.isLiked(song, groupComposer, 8);
         Boolean inPlaylist = isInPlaylist(isInPlaylist);
         Boolean favorite = isFavorite(isFavorite);
-        groupComposer.e(511388516);
+        groupComposer.startReplaceableGroup(511388516);
         // The non-short-circuit | runs both P calls on every pass, so neither check is skipped.
-        boolean inputsChanged = groupComposer.P(inPlaylist) | groupComposer.P(favorite);
-        Object cached = groupComposer.f();
-        if (inputsChanged || cached == n0.k_2.a.a()) {
+        boolean inputsChanged = groupComposer.changed(inPlaylist) | groupComposer.changed(favorite);
+        Object cached = groupComposer.rememberedValue();
+        if (inputsChanged || cached == Composer.Companion.getEmpty()) {
             // Each action is offered in the form that fits the song's current state
             List actionList = new ArrayList<>();
             actionList.add(favoriteOf(isFavorite) ? SongAction.RemoveFromFavorites.INSTANCE : SongAction.AddToFavorites.INSTANCE);
@@ -271,22 +273,22 @@ public final class SongMenuKt {
             // The list is built fresh and never changed afterwards; each rebuild stores a new
             // state object.
             cached = y1_2.g(actionList, null, 2, null);
-            groupComposer.H(cached);
+            groupComposer.updateRememberedValue(cached);
         }
-        groupComposer.L();
-        final u0_2 actions = (u0_2) cached;
+        groupComposer.endReplaceableGroup();
+        final MutableState actions = (MutableState) cached;
         final class PopupContent extends Lambda implements Function2 {
             PopupContent() {
                 super(2);
             }
 
-            public final void content(n0.k_2 popupComposer, int flags) {
-                if ((flags & 11) == 2 && popupComposer.u()) {
-                    popupComposer.C();
+            public final void content(Composer popupComposer, int flags) {
+                if ((flags & 11) == 2 && popupComposer.getSkipping()) {
+                    popupComposer.skipToGroupEnd();
                     return;
                 }
-                if (n0.m_2.O()) {
-                    n0.m_2.Z(-117810249, flags, -1, "com.example.sazalem.components.SongPopupMenu.<anonymous> (SongMenu.kt:115)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-117810249, flags, -1, "com.example.sazalem.components.SongPopupMenu.<anonymous> (SongMenu.kt:115)");
                 }
                 z0.h_2 cardModifier = t0_2.A(z0.h_2.o, n2.h_2.h(200));
                 e0.f_2 cardShape = e0.g_2.c(n2.h_2.h(8));
@@ -298,23 +300,23 @@ public final class SongMenuKt {
                         super(3);
                     }
 
-                    public final void content(z.k_2 cardScope, n0.k_2 cardComposer, int cardFlags) {
+                    public final void content(z.k_2 cardScope, Composer cardComposer, int cardFlags) {
                         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                        if ((cardFlags & 81) == 16 && cardComposer.u()) {
-                            cardComposer.C();
+                        if ((cardFlags & 81) == 16 && cardComposer.getSkipping()) {
+                            cardComposer.skipToGroupEnd();
                             return;
                         }
-                        if (n0.m_2.O()) {
-                            n0.m_2.Z(-1776073943, cardFlags, -1, "com.example.sazalem.components.SongPopupMenu.<anonymous>.<anonymous> (SongMenu.kt:126)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1776073943, cardFlags, -1, "com.example.sazalem.components.SongPopupMenu.<anonymous>.<anonymous> (SongMenu.kt:126)");
                         }
                         z0.h_2 listModifier = i0_2.k(z0.h_2.o, 0.0f, n2.h_2.h(12), 1, null);
                         z0.b_2.b_3 alignment = z0.b_2.a.f();
-                        cardComposer.e(511388516);
+                        cardComposer.startReplaceableGroup(511388516);
                         // Same non-short-circuit |: both the actions state and the handler are
                         // checked on each pass before the stored list content is reused.
-                        boolean listInputsChanged = cardComposer.P(actions) | cardComposer.P(onActionClicked);
-                        Object listContent = cardComposer.f();
-                        if (listInputsChanged || listContent == n0.k_2.a.a()) {
+                        boolean listInputsChanged = cardComposer.changed(actions) | cardComposer.changed(onActionClicked);
+                        Object listContent = cardComposer.rememberedValue();
+                        if (listInputsChanged || listContent == Composer.Companion.getEmpty()) {
                             final class LazyListContent extends Lambda implements Function1 {
                                 LazyListContent() {
                                     super(1);
@@ -346,41 +348,41 @@ public final class SongMenuKt {
                                             super(4);
                                         }
 
-                                        public final void drawItem(a0.h_2 items, int index, n0.k_2 itemComposer, int itemFlags) {
+                                        public final void drawItem(a0.h_2 items, int index, Composer itemComposer, int itemFlags) {
                                             Intrinsics.checkNotNullParameter(items, "$this$items");
                                             int dirty;
                                             // Same 3-bit layout as elsewhere: items in mask 14 and
                                             // index in 112. The index is checked with i(...).
                                             if ((itemFlags & 14) == 0) {
-                                                dirty = itemFlags | (itemComposer.P(items) ? 4 : 2);
+                                                dirty = itemFlags | (itemComposer.changed(items) ? 4 : 2);
                                             } else {
                                                 dirty = itemFlags;
                                             }
                                             if ((itemFlags & 112) == 0) {
-                                                dirty |= itemComposer.i(index) ? 32 : 16;
+                                                dirty |= itemComposer.changed(index) ? 32 : 16;
                                             }
                                             // 146 = 2 + 16 + 128, so the row is skipped only when
                                             // items, index and the third field all hold 2 and u()
                                             // holds.
-                                            if ((dirty & 731) == 146 && itemComposer.u()) {
-                                                itemComposer.C();
+                                            if ((dirty & 731) == 146 && itemComposer.getSkipping()) {
+                                                itemComposer.skipToGroupEnd();
                                                 return;
                                             }
                                             Object item = list.get(index);
                                             int actionFlags = dirty & 14;
                                             final SongAction songAction = (SongAction) item;
-                                            if ((((actionFlags & 112) == 0 ? actionFlags | (itemComposer.P(songAction) ? 32 : 16) : actionFlags) & 721) == 144 && itemComposer.u()) {
-                                                itemComposer.C();
+                                            if ((((actionFlags & 112) == 0 ? actionFlags | (itemComposer.changed(songAction) ? 32 : 16) : actionFlags) & 721) == 144 && itemComposer.getSkipping()) {
+                                                itemComposer.skipToGroupEnd();
                                                 return;
                                             }
                                             z0.h_2 fillWidth = t0_2.n(z0.h_2.o, 0.0f, 1, null);
-                                            itemComposer.e(511388516);
+                                            itemComposer.startReplaceableGroup(511388516);
                                             // Rebuilt when either the handler or this row's action
                                             // differs, so each row's stored click runs its own
                                             // action.
-                                            boolean clickInputsChanged = itemComposer.P(onActionClicked) | itemComposer.P(songAction);
-                                            Object onClick = itemComposer.f();
-                                            if (clickInputsChanged || onClick == n0.k_2.a.a()) {
+                                            boolean clickInputsChanged = itemComposer.changed(onActionClicked) | itemComposer.changed(songAction);
+                                            Object onClick = itemComposer.rememberedValue();
+                                            if (clickInputsChanged || onClick == Composer.Companion.getEmpty()) {
                                                 final class ActionClick extends Lambda implements Function0 {
                                                     ActionClick() {
                                                         super(0);
@@ -397,9 +399,9 @@ public final class SongMenuKt {
                                                     }
                                                 }
                                                 onClick = new ActionClick();
-                                                itemComposer.H(onClick);
+                                                itemComposer.updateRememberedValue(onClick);
                                             }
-                                            itemComposer.L();
+                                            itemComposer.endReplaceableGroup();
                                             z0.h_2 itemModifier = i0_2.j(w.m_2.e(fillWidth, false, null, null, (Function0) onClick, 7, null), n2.h_2.h(12), n2.h_2.h(8));
                                             int titleRes = songAction.getTitleRes();
                                             c0_2 itemTheme = c0_2.a;
@@ -408,7 +410,7 @@ public final class SongMenuKt {
 
                                         @Override
                                         public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-                                            drawItem((a0.h_2) p1, ((Number) p2).intValue(), (n0.k_2) p3, ((Number) p4).intValue());
+                                            drawItem((a0.h_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                                             return Unit.INSTANCE;
                                         }
                                     }
@@ -422,30 +424,30 @@ public final class SongMenuKt {
                                 }
                             }
                             listContent = new LazyListContent();
-                            cardComposer.H(listContent);
+                            cardComposer.updateRememberedValue(listContent);
                         }
-                        cardComposer.L();
+                        cardComposer.endReplaceableGroup();
                         a0.f_2.a(listModifier, null, null, false, null, alignment, null, false, (Function1) listContent, cardComposer, 196614, 222);
-                        if (n0.m_2.O()) {
-                            n0.m_2.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
 
                     @Override
                     public Object invoke(Object p1, Object p2, Object p3) {
-                        content((z.k_2) p1, (n0.k_2) p2, ((Number) p3).intValue());
+                        content((z.k_2) p1, (Composer) p2, ((Number) p3).intValue());
                         return Unit.INSTANCE;
                     }
                 }
                 l0.k_2.a(cardModifier, cardShape, cardDefaults.a(theme.a(popupComposer, 8).A(), theme.a(popupComposer, 8).p(), 0L, 0L, popupComposer, 32768, 12), cardElevation, null, (Function3) u0.c_2.b(popupComposer, -1776073943, true, new CardContent()), popupComposer, 196614, 16);
-                if (n0.m_2.O()) {
-                    n0.m_2.Y();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
             public Object invoke(Object p1, Object p2) {
-                content((n0.k_2) p1, ((Number) p2).intValue());
+                content((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -454,28 +456,28 @@ public final class SongMenuKt {
         androidx.compose.ui.window.c_2.c(z0.b_2.a.a(), n2.m_2.a(0, 0), onDismissRequest,
                 new androidx.compose.ui.window.p_2(false, true, true, null, false, false, 57, null),
                 (Function2) u0.c_2.b(groupComposer, -117810249, true, new PopupContent()), groupComposer, ((changed << 6) & 896) | 24630, 0);
-        if (n0.m_2.O()) {
-            n0.m_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        n1_2 scope = groupComposer.A();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             final class RestartSongPopupMenu extends Lambda implements Function2 {
                 RestartSongPopupMenu() {
                     super(2);
                 }
 
-                public final void content(n0.k_2 restartComposer, int force) {
+                public final void content(Composer restartComposer, int force) {
                     // Re-runs with the same arguments and the low bit forced on.
                     SongMenuKt.SongPopupMenu(onDismissRequest, song, onActionClicked, restartComposer, changed | 1);
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    content((n0.k_2) p1, ((Number) p2).intValue());
+                    content((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartSongPopupMenu());
+            scope.updateScope(new RestartSongPopupMenu());
         }
     }
 
@@ -483,32 +485,32 @@ public final class SongMenuKt {
      * Created with FALSE and written only through Boolean.valueOf, so the unboxing never meets
      * null.
      */
-    private static final boolean isPopupShown(u0_2<Boolean> state) {
+    private static final boolean isPopupShown(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
     /**
      * Same as the popup flag: it starts at FALSE and is never written with null.
      */
-    private static final boolean isSheetShown(u0_2<Boolean> state) {
+    private static final boolean isSheetShown(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
     /**
      * Unboxing throws NullPointerException if the state holds null.
      */
-    private static final boolean isInPlaylist(g2_2<Boolean> state) {
+    private static final boolean isInPlaylist(State<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
     /**
      * Unboxing throws NullPointerException if the state holds null.
      */
-    private static final boolean isFavorite(g2_2<Boolean> state) {
+    private static final boolean isFavorite(State<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
-    private static final List<SongAction> actionsOf(u0_2<List<SongAction>> state) {
+    private static final List<SongAction> actionsOf(MutableState<List<SongAction>> state) {
         return state.getValue();
     }
 
@@ -516,23 +518,23 @@ public final class SongMenuKt {
      * Public forwarders called from the nested callback classes. Each one only passes its
      * arguments through.
      */
-    public static final void setPopupShown(u0_2 state, boolean value) {
+    public static final void setPopupShown(MutableState state, boolean value) {
         setPopupShownState(state, value);
     }
 
-    public static final void setSheetShown(u0_2 state, boolean value) {
+    public static final void setSheetShown(MutableState state, boolean value) {
         setSheetShownState(state, value);
     }
 
-    public static final boolean favoriteOf(g2_2 state) {
+    public static final boolean favoriteOf(State state) {
         return isFavorite(state);
     }
 
-    public static final List currentActions(u0_2 state) {
+    public static final List currentActions(MutableState state) {
         return actionsOf(state);
     }
 
-    public static final boolean inPlaylistOf(g2_2 state) {
+    public static final boolean inPlaylistOf(State state) {
         return isInPlaylist(state);
     }
 }

@@ -1,5 +1,7 @@
 package app.components;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import e1.e2_2;
 
 import kotlin.Unit;
@@ -14,19 +16,19 @@ final class TopBarBackIconContent extends Lambda implements Function2 {
      * The label comes from R.string.text_back through the composer, so it follows the app's
      * resources rather than a literal.
      */
-    public final void TopBarBackIcon(n0.k_2 composer, int changed) {
+    public final void TopBarBackIcon(Composer composer, int changed) {
         // Mask 0xb compared with 2: a call with bit 0 set always draws.
-        if ((changed & 0xb) == 2 && composer.u()) {
-            composer.C();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (n0.m_2.O()) {
-                n0.m_2.Z(-418179565, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-418179565, changed, -1,
                         "com.example.songs.components.ComposableSingletons$TopBarKt.lambda-1.<anonymous> (TopBar.kt:113)");
             }
             a0_2.b(i0.a_2.a(h0.a_2.a.a()), x1.h_2.a(gm.Kazakh_Olenderi.R.string.text_back, composer, 0), null,
                     e2_2.b.f(), composer, 3072, 4);
-            if (n0.m_2.O()) {
-                n0.m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -37,7 +39,7 @@ final class TopBarBackIconContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        TopBarBackIcon((n0.k_2) o, ((Number) o1).intValue());
+        TopBarBackIcon((Composer) o, ((Number) o1).intValue());
         return Unit.INSTANCE;
     }
 }

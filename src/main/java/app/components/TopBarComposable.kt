@@ -19,6 +19,6 @@ fun TopBar(
     TopBarKt.TopBar(
         title, showNavigationIcon, showActionIcon, adConfig,
         { onMenuIconClick() }, { onNavigationIconClick() },
-        n0.k_2.of(currentComposer), 0, 0,
+        currentComposer, 0, 0,
     )
 }

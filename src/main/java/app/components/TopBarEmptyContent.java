@@ -1,5 +1,7 @@
 package app.components;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -12,26 +14,26 @@ final class TopBarEmptyContent extends Lambda implements Function2 {
     }
 
     /**
-     * Draws nothing. Apart from the masked test, only the two n0.m_2 calls run, so it suits a slot
+     * Draws nothing. Apart from the masked test, only the two ComposerKt calls run, so it suits a slot
      * that must show nothing.
      */
-    public final void TopBarEmpty(n0.k_2 composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.u()) {
-            composer.C();
+    public final void TopBarEmpty(Composer composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (n0.m_2.O()) {
-                n0.m_2.Z(90654311, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(90654311, changed, -1,
                         "com.example.songs.components.ComposableSingletons$TopBarKt.lambda-2.<anonymous> (TopBar.kt:122)");
             }
-            if (n0.m_2.O()) {
-                n0.m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object o, Object o1) {
-        TopBarEmpty((n0.k_2) o, ((Number) o1).intValue());
+        TopBarEmpty((Composer) o, ((Number) o1).intValue());
         return Unit.INSTANCE;
     }
 }

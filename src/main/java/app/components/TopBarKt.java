@@ -2,9 +2,22 @@ package app.components;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.a4_2;
-import androidx.compose.ui.platform.j0_2;
-import androidx.compose.ui.platform.z0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.s0_2;
@@ -31,17 +44,9 @@ import l0.c1_2;
 import l0.d1_2;
 import l0.z_2;
 
-import n0.g2_2;
-import n0.k_2;
 import n0.l2_2;
-import n0.m_2;
-import n0.n1_2;
 import n0.p1_2;
-import n0.u0_2;
 import n0.y1_2;
-
-import s1.k0_2;
-import s1.y_2;
 
 import z.i0_2;
 import z.r0_2;
@@ -63,7 +68,7 @@ public final class TopBarKt {
                                     AdUnitConfig adConfig,
                                     Function0<Unit> onMenuIconClick,
                                     Function0<Unit> onNavigationIconClick,
-                                    k_2 composer,
+                                    Composer composer,
                                     int changed,
                                     int defaultsFlags) {
         // Each parameter owns a 3-bit field of changedValue starting at bit 1: title uses bits 1-3
@@ -71,50 +76,50 @@ public final class TopBarKt {
         // at bits 16-18 (mask 458752). A field the caller leaves at zero is filled in below.
         int changedValue = changed;
         Intrinsics.checkNotNullParameter(title, "title");
-        k_2 restarted = composer.r(-532019814);
+        Composer restarted = composer.startRestartGroup(-532019814);
         // A defaulted parameter gets 6 in its field (6, 48, 384, ...). Otherwise the field gets 4
         // or 2 from the restarted.P / restarted.c result.
         if ((defaultsFlags & 1) != 0) {
             changedValue |= 6;
         } else if ((changed & 14) == 0) {
-            changedValue |= restarted.P(title) ? 4 : 2;
+            changedValue |= restarted.changed(title) ? 4 : 2;
         }
 
         if ((defaultsFlags & 2) != 0) {
             changedValue |= 48;
         } else if ((changed & 112) == 0) {
-            changedValue |= restarted.c(showNavigationIcon) ? 32 : 16;
+            changedValue |= restarted.changed(showNavigationIcon) ? 32 : 16;
         }
 
         if ((defaultsFlags & 4) != 0) {
             changedValue |= 384;
         } else if ((changed & 896) == 0) {
-            changedValue |= restarted.c(showActionIcon) ? 256 : 128;
+            changedValue |= restarted.changed(showActionIcon) ? 256 : 128;
         }
 
         if ((defaultsFlags & 8) != 0) {
             changedValue |= 3072;
         } else if ((changed & 7168) == 0) {
-            changedValue |= restarted.P(adConfig) ? 2048 : 1024;
+            changedValue |= restarted.changed(adConfig) ? 2048 : 1024;
         }
 
         if ((defaultsFlags & 16) != 0) {
             changedValue |= 24576;
         } else if ((changed & 57344) == 0) {
-            changedValue |= restarted.P(onMenuIconClick) ? 16384 : 8192;
+            changedValue |= restarted.changed(onMenuIconClick) ? 16384 : 8192;
         }
 
         if ((defaultsFlags & 32) != 0) {
             changedValue |= 196608;
         } else if ((changed & 458752) == 0) {
-            changedValue |= restarted.P(onNavigationIconClick) ? 131072 : 65536;
+            changedValue |= restarted.changed(onNavigationIconClick) ? 131072 : 65536;
         }
 
         // 374491 keeps bit 0 plus bits 1 and 3 of every field. It equals 74898 only when bit 0 is
         // clear and all six fields hold 2, the value written when the P/c check returned false.
         // Only then is the body bypassed.
-        if ((changedValue & 374491) == 74898 && restarted.u()) {
-            restarted.C();
+        if ((changedValue & 374491) == 74898 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             // Arguments whose bit is set in defaultsFlags take their default values.
             boolean showNav = (defaultsFlags & 2) != 0 ? false : showNavigationIcon;
@@ -129,23 +134,23 @@ public final class TopBarKt {
                     ? (Function0) DefaultActionsAction.q
                     : onNavigationIconClick;
 
-            if (m_2.O()) {
-                m_2.Z(-532019814, changedValue, -1, "com.lorlanix.sazalem.components.TopBar (TopBar.kt:40)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-532019814, changedValue, -1, "com.lorlanix.sazalem.components.TopBar (TopBar.kt:40)");
             }
 
             // Remembered "dropdown menu expanded" state, initially false.
-            restarted.e(-492369756);
-            Object stateHolder = restarted.f();
-            if (stateHolder == k_2.a.a()) {
+            restarted.startReplaceableGroup(-492369756);
+            Object stateHolder = restarted.rememberedValue();
+            if (stateHolder == Composer.Companion.getEmpty()) {
                 stateHolder = y1_2.g(Boolean.FALSE, null, 2, null);
-                restarted.H(stateHolder);
+                restarted.updateRememberedValue(stateHolder);
             }
-            restarted.L();
+            restarted.endReplaceableGroup();
 
-            u0_2 menuExpanded = (u0_2) stateHolder;
-            Context context = (Context) restarted.v(j0_2.g());
+            MutableState menuExpanded = (MutableState) stateHolder;
+            Context context = (Context) restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            restarted.e(-550968255);
+            restarted.startReplaceableGroup(-550968255);
             // Precondition: TopBar must be composed under a ViewModelStoreOwner, or this throws
             // IllegalStateException.
             s0_2 viewModelStoreOwner = y3.a_2.a_5.a(restarted, 8);
@@ -153,46 +158,46 @@ public final class TopBarKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             o0_2.b_2 factory = t3.a_2.a(viewModelStoreOwner, restarted, 8);
-            restarted.e(564614654);
+            restarted.startReplaceableGroup(564614654);
             l0_2 viewModel = y3.b_2.c(AuthViewModel.class, viewModelStoreOwner, null, factory, restarted, 4168, 0);
-            restarted.L();
-            restarted.L();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
 
             AuthViewModel authViewModel = (AuthViewModel) viewModel;
 
             // Read again at click time by SignInOutAction, so the action follows the state current
             // at the click, not at composition.
-            g2_2 signedIn = AuthStateLiveDataKt.authenticated(restarted, 0);
+            State signedIn = AuthStateLiveDataKt.authenticated(restarted, 0);
 
             h_2 fillWidth = t0_2.n(h_2.o, 0f, 1, null);
-            restarted.e(-483455358);
-            k0_2 rowArrangement = z.i_2.a(z.b_2.a.e(), z0.b_2.a.f(), restarted, 0);
-            restarted.e(-1323940314);
-            n2.e_2 density = (n2.e_2) restarted.v(z0_2.d());
-            n2.r_2 layoutDirection = (n2.r_2) restarted.v(z0_2.i());
-            a4_2 viewConfiguration = (a4_2) restarted.v(z0_2.m());
-            u1.f_2.a_2 composeUi = u1.f_2.m;
-            Function0<u1.f_2> constructor = composeUi.a();
-            Function3<p1_2<u1.f_2>, k_2, Integer, Unit> measurePolicy = y_2.b(fillWidth);
-            if (!(restarted.y() instanceof n0.f_2)) {
-                n0.i_2.c();
+            restarted.startReplaceableGroup(-483455358);
+            MeasurePolicy rowArrangement = z.i_2.a(z.b_2.a.e(), z0.b_2.a.f(), restarted, 0);
+            restarted.startReplaceableGroup(-1323940314);
+            Density density = (Density) restarted.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restarted.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion composeUi = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = composeUi.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> measurePolicy = LayoutKt.materializerOf(fillWidth);
+            if (!(restarted.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restarted.t();
-            if (restarted.n()) {
-                restarted.O(constructor);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(constructor);
             } else {
-                restarted.G();
+                restarted.useNode();
             }
-            restarted.w();
-            k_2 composerInstance = l2_2.a(restarted);
-            l2_2.c(composerInstance, rowArrangement, composeUi.d());
-            l2_2.c(composerInstance, density, composeUi.b());
-            l2_2.c(composerInstance, layoutDirection, composeUi.c());
-            l2_2.c(composerInstance, viewConfiguration, composeUi.f());
-            restarted.h();
+            restarted.disableReusing();
+            Composer composerInstance = l2_2.a(restarted);
+            l2_2.c(composerInstance, rowArrangement, composeUi.getSetMeasurePolicy());
+            l2_2.c(composerInstance, density, composeUi.getSetDensity());
+            l2_2.c(composerInstance, layoutDirection, composeUi.getSetLayoutDirection());
+            l2_2.c(composerInstance, viewConfiguration, composeUi.getSetViewConfiguration());
+            restarted.enableReusing();
             measurePolicy.invoke(p1_2.a(p1_2.b(restarted)), restarted, 0);
-            restarted.e(2058660585);
-            restarted.e(-1163856341);
+            restarted.startReplaceableGroup(2058660585);
+            restarted.startReplaceableGroup(-1163856341);
             z.l_2 rowScope = z.l_2.a;
 
             h_2 topBarModifier = t0_2.n(h_2.o, 0f, 1, null);
@@ -216,32 +221,32 @@ public final class TopBarKt {
                     ? (Function2) u0.c_2.b(restarted, 2135932240, true, new Function2() {
                 @Override
                 public Object invoke(Object o, Object p02) {
-                    a((k_2) o, ((Number) p02).intValue());
+                    a((Composer) o, ((Number) p02).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void a(k_2 navEditor, int navFlags) {
-                    if ((navFlags & 11) == 2 && navEditor.u()) {
-                        navEditor.C();
+                public final void a(Composer navEditor, int navFlags) {
+                    if ((navFlags & 11) == 2 && navEditor.getSkipping()) {
+                        navEditor.skipToGroupEnd();
                         return;
                     }
-                    if (m_2.O()) {
-                        m_2.Z(2135932240, navFlags, -1, "com.lorlanix.sazalem.components.TopBar.<anonymous>.<anonymous> (TopBar.kt:112)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(2135932240, navFlags, -1, "com.lorlanix.sazalem.components.TopBar.<anonymous>.<anonymous> (TopBar.kt:112)");
                     }
                     Function0 nav = navigationHandler;
-                    navEditor.e(1157296644);
-                    boolean changedNav = navEditor.P(nav);
-                    Object builtNavHandler = navEditor.f();
+                    navEditor.startReplaceableGroup(1157296644);
+                    boolean changedNav = navEditor.changed(nav);
+                    Object builtNavHandler = navEditor.rememberedValue();
                     // The click wrapper is rebuilt only when nav reports a change or nothing is
                     // stored yet, so later recompositions reuse one handler object.
-                    if (changedNav || builtNavHandler == k_2.a.a()) {
+                    if (changedNav || builtNavHandler == Composer.Companion.getEmpty()) {
                         builtNavHandler = new NavigationIconClickHandler(nav);
-                        navEditor.H(builtNavHandler);
+                        navEditor.updateRememberedValue(builtNavHandler);
                     }
-                    navEditor.L();
+                    navEditor.endReplaceableGroup();
                     z_2.a((Function0) builtNavHandler, null, false, null, null, (kotlin.jvm.functions.Function2) TopBarSingletons.INSTANCE.getBackIcon(), navEditor, 196608, 30);
-                    if (m_2.O()) {
-                        m_2.Y();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }) : TopBarSingletons.INSTANCE.getEmptyContent();
@@ -249,17 +254,17 @@ public final class TopBarKt {
             Function2 titleContent = (Function2) u0.c_2.b(restarted, -260531800, true, new Function2() {
                 @Override
                 public Object invoke(Object o, Object p02) {
-                    a((k_2) o, ((Number) p02).intValue());
+                    a((Composer) o, ((Number) p02).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void a(k_2 titleEditor, int titleFlags) {
-                    if ((titleFlags & 11) == 2 && titleEditor.u()) {
-                        titleEditor.C();
+                public final void a(Composer titleEditor, int titleFlags) {
+                    if ((titleFlags & 11) == 2 && titleEditor.getSkipping()) {
+                        titleEditor.skipToGroupEnd();
                         return;
                     }
-                    if (m_2.O()) {
-                        m_2.Z(-260531800, titleFlags, -1, "com.lorlanix.sazalem.components.TopBar.<anonymous>.<anonymous> (TopBar.kt:60)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-260531800, titleFlags, -1, "com.lorlanix.sazalem.components.TopBar.<anonymous>.<anonymous> (TopBar.kt:60)");
                     }
                     int overflow = m2.p_2.a.b();
                     // Only title's field (changedFlags & 14) is forwarded, so the text call gets
@@ -285,8 +290,8 @@ public final class TopBarKt {
                             3120,
                             55294
                     );
-                    if (m_2.O()) {
-                        m_2.Y();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             });
@@ -294,53 +299,53 @@ public final class TopBarKt {
             Function3 actionsContent = (Function3) u0.c_2.b(restarted, -2070817005, true, new Function3() {
                 @Override
                 public Object invoke(Object o, Object p02, Object p12) {
-                    a((r0_2) o, (k_2) p02, ((Number) p12).intValue());
+                    a((r0_2) o, (Composer) p02, ((Number) p12).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void a(r0_2 topAppBarScope, k_2 actionsEditor, int actionFlags) {
+                public final void a(r0_2 topAppBarScope, Composer actionsEditor, int actionFlags) {
                     Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
-                    if ((actionFlags & 81) == 16 && actionsEditor.u()) {
-                        actionsEditor.C();
+                    if ((actionFlags & 81) == 16 && actionsEditor.getSkipping()) {
+                        actionsEditor.skipToGroupEnd();
                         return;
                     }
-                    if (m_2.O()) {
-                        m_2.Z(-2070817005, actionFlags, -1, "com.lorlanix.sazalem.components.TopBar.<anonymous>.<anonymous> (TopBar.kt:67)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-2070817005, actionFlags, -1, "com.lorlanix.sazalem.components.TopBar.<anonymous>.<anonymous> (TopBar.kt:67)");
                     }
-                    actionsEditor.e(-762831505);
+                    actionsEditor.startReplaceableGroup(-762831505);
                     // The menu icon exists only when showAction is true. The settings icon below
                     // is drawn in every case.
                     if (showAction) {
                         h_2.a_2 iconBase = h_2.o;
                         Function0 click = menuHandler;
-                        actionsEditor.e(1157296644);
-                        boolean menuClick = actionsEditor.P(click);
-                        Object menuClickHandler = actionsEditor.f();
-                        if (menuClick || menuClickHandler == k_2.a.a()) {
+                        actionsEditor.startReplaceableGroup(1157296644);
+                        boolean menuClick = actionsEditor.changed(click);
+                        Object menuClickHandler = actionsEditor.rememberedValue();
+                        if (menuClick || menuClickHandler == Composer.Companion.getEmpty()) {
                             menuClickHandler = new MenuIconClickHandler(click);
-                            actionsEditor.H(menuClickHandler);
+                            actionsEditor.updateRememberedValue(menuClickHandler);
                         }
-                        actionsEditor.L();
+                        actionsEditor.endReplaceableGroup();
                         h_2 iconModifier = w.m_2.e(iconBase, false, null, null, (Function0) menuClickHandler, 7, null);
                         // 16 fills the third of the four offsets. Mask 11 (binary 1011) marks the
                         // first, second and fourth as defaulted.
                         h_2 styledIcon = i0_2.m(iconModifier, 0f, 0f, n2.h_2.h(16), 0f, 11, null);
                         l0.a0_2.b(j0.a0_2.a(h0.a_2.b_2.a), "", styledIcon, 0L, actionsEditor, 48, 8);
                     }
-                    actionsEditor.L();
+                    actionsEditor.endReplaceableGroup();
 
                     // Clicking the settings icon flips menuExpanded, and the dropdown then opens
                     // or closes on the next read.
                     h_2.a_2 settingsBase = h_2.o;
-                    u0_2 expandedState = menuExpanded;
-                    actionsEditor.e(1157296644);
-                    boolean expandToggle = actionsEditor.P(expandedState);
-                    Object expandHandler = actionsEditor.f();
-                    if (expandToggle || expandHandler == k_2.a.a()) {
+                    MutableState expandedState = menuExpanded;
+                    actionsEditor.startReplaceableGroup(1157296644);
+                    boolean expandToggle = actionsEditor.changed(expandedState);
+                    Object expandHandler = actionsEditor.rememberedValue();
+                    if (expandToggle || expandHandler == Composer.Companion.getEmpty()) {
                         expandHandler = new ToggleMenuAction(expandedState);
-                        actionsEditor.H(expandHandler);
+                        actionsEditor.updateRememberedValue(expandHandler);
                     }
-                    actionsEditor.L();
+                    actionsEditor.endReplaceableGroup();
                     h_2 settingsModifier = w.m_2.e(settingsBase, false, null, null, (Function0) expandHandler, 7, null);
                     h_2 settingsStyled = i0_2.m(settingsModifier, 0f, 0f, n2.h_2.h(16), 0f, 11, null);
                     l0.a0_2.b(j0.a_2.a(h0.a_2.b_2.a), "", settingsStyled, 0L, actionsEditor, 48, 8);
@@ -348,18 +353,18 @@ public final class TopBarKt {
                     // Dismissing the dropdown always sets the state to false through
                     // CloseMenuAction, whatever its value was.
                     boolean expanded = TopBarKt.isMenuExpanded(menuExpanded);
-                    u0_2 collapseExpanded = menuExpanded;
-                    actionsEditor.e(1157296644);
-                    boolean collapseToggle = actionsEditor.P(collapseExpanded);
-                    Object closeHandler = actionsEditor.f();
-                    if (collapseToggle || closeHandler == k_2.a.a()) {
+                    MutableState collapseExpanded = menuExpanded;
+                    actionsEditor.startReplaceableGroup(1157296644);
+                    boolean collapseToggle = actionsEditor.changed(collapseExpanded);
+                    Object closeHandler = actionsEditor.rememberedValue();
+                    if (collapseToggle || closeHandler == Composer.Companion.getEmpty()) {
                         closeHandler = new CloseMenuAction(collapseExpanded);
-                        actionsEditor.H(closeHandler);
+                        actionsEditor.updateRememberedValue(closeHandler);
                     }
-                    actionsEditor.L();
+                    actionsEditor.endReplaceableGroup();
                     l0.a_2.a(expanded, (Function0) closeHandler, null, 0L, null, (Function3) u0.c_2.b(actionsEditor, 1521815777, true, new DropdownMenuContent(signedIn, authViewModel, context)), actionsEditor, 196608, 28);
-                    if (m_2.O()) {
-                        m_2.Y();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             });
@@ -374,51 +379,51 @@ public final class TopBarKt {
                 Function2 adSlot = (Function2) u0.c_2.b(restarted, 1004447729, true, new Function2() {
                     @Override
                     public Object invoke(Object o, Object p02) {
-                        a((k_2) o, ((Number) p02).intValue());
+                        a((Composer) o, ((Number) p02).intValue());
                         return Unit.INSTANCE;
                     }
 
-                    public final void a(k_2 adSlotEditor, int adSlotFlags) {
-                        if ((adSlotFlags & 11) == 2 && adSlotEditor.u()) {
-                            adSlotEditor.C();
+                    public final void a(Composer adSlotEditor, int adSlotFlags) {
+                        if ((adSlotFlags & 11) == 2 && adSlotEditor.getSkipping()) {
+                            adSlotEditor.skipToGroupEnd();
                             return;
                         }
-                        if (m_2.O()) {
-                            m_2.Z(1004447729, adSlotFlags, -1, "com.lorlanix.sazalem.components.TopBar.<anonymous>.<anonymous>.<anonymous> (TopBar.kt:127)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1004447729, adSlotFlags, -1, "com.lorlanix.sazalem.components.TopBar.<anonymous>.<anonymous>.<anonymous> (TopBar.kt:127)");
                         }
                         // (changedFlags >> 6) & 112 moves adConfig's field from bits 10-12 to bits
                         // 4-6, the banner's second-parameter field. For example, 2048 becomes 32.
                         JcAdBannerKt.JcAdBanner(t0_2.n(h_2.o, 0f, 1, null), adToRender, null, adSlotEditor, (AdUnitConfig.$stable << 3) | 6 | ((changedFlags >> 6) & 112), 4);
-                        if (m_2.O()) {
-                            m_2.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 });
                 AdWrapper.AdWrapper(adSlot, restarted, 6);
             }
 
-            restarted.L();
-            restarted.L();
-            restarted.M();
-            restarted.L();
-            restarted.L();
-            if (m_2.O()) {
-                m_2.Y();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
+            restarted.endNode();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         // The restart lambda calls TopBar again with the original arguments. Setting bit 0 in
         // changed | 1 makes the skip test fail, so the body runs on that pass.
-        n1_2 updateScope = restarted.A();
+        ScopeUpdateScope updateScope = restarted.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new Function2() {
+            updateScope.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object o, Object p02) {
-                    a((k_2) o, ((Number) p02).intValue());
+                    a((Composer) o, ((Number) p02).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void a(k_2 nextComposer, int updateFlags) {
+                public final void a(Composer nextComposer, int updateFlags) {
                     TopBarKt.TopBar(title, showNavigationIcon, showActionIcon, adConfig, onMenuIconClick, onNavigationIconClick, nextComposer, changed | 1, defaultsFlags);
                 }
             });
@@ -429,11 +434,11 @@ public final class TopBarKt {
      * Write and read helpers for the dropdown state. The stored value must be a Boolean, and it
      * starts as Boolean.FALSE.
      */
-    private static final void writeExpanded(u0_2 menuExpanded, boolean value) {
+    private static final void writeExpanded(MutableState menuExpanded, boolean value) {
         menuExpanded.setValue(value);
     }
 
-    private static final boolean readExpanded(u0_2 menuExpanded) {
+    private static final boolean readExpanded(MutableState menuExpanded) {
         return ((Boolean) menuExpanded.getValue()).booleanValue();
     }
 
@@ -441,7 +446,7 @@ public final class TopBarKt {
      * A null auth state throws NullPointerException on unboxing here, and a non-Boolean value
      * throws ClassCastException.
      */
-    private static final boolean readSignedIn(g2_2 signedIn) {
+    private static final boolean readSignedIn(State signedIn) {
         return ((Boolean) signedIn.getValue()).booleanValue();
     }
 
@@ -531,9 +536,9 @@ public final class TopBarKt {
 
     static final class ToggleMenuAction extends Lambda implements Function0 {
 
-        private final u0_2 menuExpanded;
+        private final MutableState menuExpanded;
 
-        ToggleMenuAction(u0_2 handler) {
+        ToggleMenuAction(MutableState handler) {
             super(0);
             menuExpanded = handler;
         }
@@ -549,16 +554,16 @@ public final class TopBarKt {
          */
         public final void toggleExpanded() {
 
-            u0_2 menuExpandedLeft = menuExpanded;
+            MutableState menuExpandedLeft = menuExpanded;
             TopBarKt.setMenuExpanded(menuExpandedLeft, !TopBarKt.isMenuExpanded(menuExpandedLeft));
         }
     }
 
     static final class CloseMenuAction extends Lambda implements Function0 {
 
-        private final u0_2 menuExpanded;
+        private final MutableState menuExpanded;
 
-        CloseMenuAction(u0_2 handler) {
+        CloseMenuAction(MutableState handler) {
             super(0);
             menuExpanded = handler;
         }
@@ -580,11 +585,11 @@ public final class TopBarKt {
      */
     static final class DropdownMenuContent extends Lambda implements Function3 {
 
-        private final g2_2 signedIn;
+        private final State signedIn;
         private final AuthViewModel authViewModel;
         private final Context context;
 
-        DropdownMenuContent(g2_2 gate, AuthViewModel viewModel, Context ctx) {
+        DropdownMenuContent(State gate, AuthViewModel viewModel, Context ctx) {
             super(3);
             signedIn = gate;
             authViewModel = viewModel;
@@ -593,55 +598,55 @@ public final class TopBarKt {
 
         @Override
         public Object invoke(Object o, Object p12, Object p22) {
-            a((z.k_2) o, (k_2) p12, ((Number) p22).intValue());
+            a((z.k_2) o, (Composer) p12, ((Number) p22).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void a(z.k_2 dropdownScope, k_2 dropdownContent, int changed) {
+        public final void a(z.k_2 dropdownScope, Composer dropdownContent, int changed) {
             Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
-            if ((changed & 81) == 16 && dropdownContent.u()) {
-                dropdownContent.C();
+            if ((changed & 81) == 16 && dropdownContent.getSkipping()) {
+                dropdownContent.skipToGroupEnd();
                 return;
             }
 
-            if (m_2.O()) {
-                m_2.Z(1521815777, changed, -1, "com.lorlanix.sazalem.components.TopBar.<anonymous>.<anonymous>.<anonymous> (TopBar.kt:88)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1521815777, changed, -1, "com.lorlanix.sazalem.components.TopBar.<anonymous>.<anonymous>.<anonymous> (TopBar.kt:88)");
             }
 
             Function2 menuItemLabel = (Function2) u0.c_2.b(dropdownContent, 1955245841, true, new SignInOutLabel(signedIn));
             l0.a_2.b(menuItemLabel, new SignInOutAction(authViewModel, context, signedIn), null, null, null, false, null, null, null, dropdownContent, 6, 508);
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         static final class SignInOutLabel extends Lambda implements Function2 {
 
-            private final g2_2 signedIn;
+            private final State signedIn;
 
-            SignInOutLabel(g2_2 gate) {
+            SignInOutLabel(State gate) {
                 super(2);
                 signedIn = gate;
             }
 
             @Override
             public Object invoke(Object o, Object p12) {
-                a((k_2) o, ((Number) p12).intValue());
+                a((Composer) o, ((Number) p12).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void a(k_2 labelScope, int labelFlags) {
-                if ((labelFlags & 11) == 2 && labelScope.u()) {
-                    labelScope.C();
+            public final void a(Composer labelScope, int labelFlags) {
+                if ((labelFlags & 11) == 2 && labelScope.getSkipping()) {
+                    labelScope.skipToGroupEnd();
                     return;
                 }
-                if (n0.m_2.O()) {
-                    n0.m_2.Z(1955245841, labelFlags, -1, "com.lorlanix.sazalem.components.TopBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopBar.kt:96)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1955245841, labelFlags, -1, "com.lorlanix.sazalem.components.TopBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopBar.kt:96)");
                 }
                 // The label is chosen at composition: sign-out text when signed in, sign-in text
                 // otherwise.
                 if (TopBarKt.isSignedIn(signedIn)) {
-                    labelScope.e(-535394113);
+                    labelScope.startReplaceableGroup(-535394113);
                     b1_2.b(
                             x1.h_2.a(R.string.text_sign_out, labelScope, 0),
                             null,
@@ -664,9 +669,9 @@ public final class TopBarKt {
                             0,
                             65534
                     );
-                    labelScope.L();
+                    labelScope.endReplaceableGroup();
                 } else {
-                    labelScope.e(-535393987);
+                    labelScope.startReplaceableGroup(-535393987);
                     b1_2.b(
                             x1.h_2.a(R.string.text_sign_in, labelScope, 0),
                             null,
@@ -689,10 +694,10 @@ public final class TopBarKt {
                             0,
                             65534
                     );
-                    labelScope.L();
+                    labelScope.endReplaceableGroup();
                 }
-                if (m_2.O()) {
-                    m_2.Y();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
@@ -701,9 +706,9 @@ public final class TopBarKt {
 
             private final AuthViewModel authViewModel;
             private final Context context;
-            private final g2_2 signedIn;
+            private final State signedIn;
 
-            SignInOutAction(AuthViewModel viewModel, Context ctx, g2_2 gate) {
+            SignInOutAction(AuthViewModel viewModel, Context ctx, State gate) {
                 super(0);
                 authViewModel = viewModel;
                 context = ctx;
@@ -734,15 +739,15 @@ public final class TopBarKt {
      * Public entry points used by the nested handler classes. They delegate to the private helpers
      * above and follow the same unboxing rules.
      */
-    public static final boolean isMenuExpanded(u0_2 state) {
+    public static final boolean isMenuExpanded(MutableState state) {
         return readExpanded(state);
     }
 
-    public static final void setMenuExpanded(u0_2 state, boolean expanded) {
+    public static final void setMenuExpanded(MutableState state, boolean expanded) {
         writeExpanded(state, expanded);
     }
 
-    public static final boolean isSignedIn(g2_2 state) {
+    public static final boolean isSignedIn(State state) {
         return readSignedIn(state);
     }
 }

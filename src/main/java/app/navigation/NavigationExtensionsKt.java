@@ -2,6 +2,8 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 
@@ -14,15 +16,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import n0.k_2;
-import n0.m_2;
 
 public final class NavigationExtensionsKt {
     /**
      * Every name in arguments is paired with StringArgumentConfig, keeping array order. The back
      * stack entry is then passed to content.
      */
-    public static final void composableWithArgs(NavGraphBuilder $this$composableWithArgs, String route, String[] arguments, Function3<? super NavBackStackEntry, ? super k_2, ? super Integer, Unit> content) {
+    public static final void composableWithArgs(NavGraphBuilder $this$composableWithArgs, String route, String[] arguments, Function3<? super NavBackStackEntry, ? super Composer, ? super Integer, Unit> content) {
         Intrinsics.checkNotNullParameter($this$composableWithArgs, "<this>");
         Intrinsics.checkNotNullParameter(route, "route");
         Intrinsics.checkNotNullParameter(arguments, "arguments");
@@ -39,17 +39,17 @@ public final class NavigationExtensionsKt {
 
         final class ComposableContent extends Lambda implements Function3 {
 
-            public final void renderContent(NavBackStackEntry backStack, k_2 $composer, int $changed) {
+            public final void renderContent(NavBackStackEntry backStack, Composer $composer, int $changed) {
                 Intrinsics.checkNotNullParameter(backStack, "backStack");
                 // The closing call below sits under the same check, so start and end stay paired.
-                if (m_2.O()) {
+                if (ComposerKt.isTraceInProgress()) {
                     // This key matches the one passed with ComposableContent below; change both
                     // together.
-                    m_2.Z(685604279, $changed, -1, "com.example.base.common.composableWithArgs.<anonymous> (NavigationExtenstions.kt:16)");
+                    ComposerKt.traceEventStart(685604279, $changed, -1, "com.example.base.common.composableWithArgs.<anonymous> (NavigationExtenstions.kt:16)");
                 }
                 content.invoke(backStack, $composer, 8);
-                if (m_2.O()) {
-                    m_2.Y();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
@@ -59,7 +59,7 @@ public final class NavigationExtensionsKt {
 
             @Override
             public Object invoke(Object p1, Object p2, Object p3) {
-                renderContent((NavBackStackEntry) p1, (k_2) p2, ((Number) p3).intValue());
+                renderContent((NavBackStackEntry) p1, (Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             }
         }

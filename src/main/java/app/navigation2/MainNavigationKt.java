@@ -215,7 +215,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 												return Unit.INSTANCE;
 											}
 										}),
-										n0.k_2.of($composer),
+										$composer,
 										0
 									);
 									if (ComposerKt.isTraceInProgress()) {
@@ -438,7 +438,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 												return Unit.INSTANCE;
 											}
 										}),
-										n0.k_2.of($composer),
+										$composer,
 										0
 									);
 									if (ComposerKt.isTraceInProgress()) {
@@ -489,7 +489,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 													return Unit.INSTANCE;
 												}
 											}),
-											n0.k_2.of($composer),
+											$composer,
 											0
 										);
 										if (ComposerKt.isTraceInProgress()) {

@@ -1,15 +1,15 @@
 package app.playlist;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import n0.u0_2;
 
 final class DismissAndStampAction extends Lambda implements Function0 {
-    final u0_2<Boolean> $isDialogShown$delegate;
-    final u0_2<Long> $timestampState$delegate;
+    final MutableState<Boolean> $isDialogShown$delegate;
+    final MutableState<Long> $timestampState$delegate;
 
-    DismissAndStampAction(u0_2<Boolean> $isDialogShown$delegate, u0_2<Long> $timestampState$delegate) {
+    DismissAndStampAction(MutableState<Boolean> $isDialogShown$delegate, MutableState<Long> $timestampState$delegate) {
         super(0);
         this.$isDialogShown$delegate = $isDialogShown$delegate;
         this.$timestampState$delegate = $timestampState$delegate;

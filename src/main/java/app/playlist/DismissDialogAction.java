@@ -1,14 +1,14 @@
 package app.playlist;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import n0.u0_2;
 
 final class DismissDialogAction extends Lambda implements Function0 {
-    final u0_2<Boolean> $isDialogShown$delegate;
+    final MutableState<Boolean> $isDialogShown$delegate;
 
-    DismissDialogAction(u0_2<Boolean> $isDialogShown$delegate) {
+    DismissDialogAction(MutableState<Boolean> $isDialogShown$delegate) {
         super(0);
         this.$isDialogShown$delegate = $isDialogShown$delegate;
     }

@@ -1,18 +1,18 @@
 package app.playlist;
 
+import androidx.compose.runtime.MutableState;
 import com.lorlanix.sazalem.viewmodel.SessionViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n0.u0_2;
 
 final class ExtendConfirmHandler extends Lambda implements Function1 {
     final SessionViewModel $model;
-    final u0_2<Boolean> $isDialogShown$delegate;
+    final MutableState<Boolean> $isDialogShown$delegate;
 
-    ExtendConfirmHandler(SessionViewModel $model, u0_2<Boolean> $isDialogShown$delegate) {
+    ExtendConfirmHandler(SessionViewModel $model, MutableState<Boolean> $isDialogShown$delegate) {
         super(1);
         this.$model = $model;
         this.$isDialogShown$delegate = $isDialogShown$delegate;

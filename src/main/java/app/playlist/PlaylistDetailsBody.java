@@ -1,5 +1,8 @@
 package app.playlist;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 import app.ads.RewardedAdViewKt;
 
 import com.lorlanix.sazalem.viewmodel.SessionViewModel;
@@ -7,34 +10,31 @@ import com.lorlanix.sazalem.viewmodel.SessionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n0.k_2;
-import n0.m_2;
-import n0.u0_2;
 
 /**
  * Content for the AdWrapper slot: a RewardedAdView fed with the current timestamp and a handler
  * that extends free listening.
  */
 final class PlaylistDetailsBody extends Lambda implements Function2 {
-    final u0_2<Long> $timestampState$delegate;
+    final MutableState<Long> $timestampState$delegate;
     final SessionViewModel $model;
-    final u0_2<Boolean> $isDialogShown$delegate;
+    final MutableState<Boolean> $isDialogShown$delegate;
 
-    PlaylistDetailsBody(u0_2<Long> $timestampState$delegate, SessionViewModel $model, u0_2<Boolean> $isDialogShown$delegate) {
+    PlaylistDetailsBody(MutableState<Long> $timestampState$delegate, SessionViewModel $model, MutableState<Boolean> $isDialogShown$delegate) {
         super(2);
         this.$timestampState$delegate = $timestampState$delegate;
         this.$model = $model;
         this.$isDialogShown$delegate = $isDialogShown$delegate;
     }
 
-    public final void content(k_2 $composer, int $changed) {
+    public final void content(Composer $composer, int $changed) {
         // Skipped only when the slot reads exactly 2 under mask 11 and the following check also
         // passes.
-        if ((($changed & 11) == 2 && $composer.u())) {
-            $composer.C();
+        if ((($changed & 11) == 2 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
-            if (m_2.O()) {
-                m_2.Z(729530092, $changed, -1, "com.lorlanix.sazalem.presentation.user.ScreenUserPlaylistDetails.<anonymous>.<anonymous> (ScreenUserPlaylistDetails.kt:69)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(729530092, $changed, -1, "com.lorlanix.sazalem.presentation.user.ScreenUserPlaylistDetails.<anonymous>.<anonymous> (ScreenUserPlaylistDetails.kt:69)");
             }
 
             // The timestamp is read on each pass, so a new stamp from DismissAndStampAction
@@ -42,15 +42,15 @@ final class PlaylistDetailsBody extends Lambda implements Function2 {
             RewardedAdViewKt.RewardedAdView(null,
                     ScreenUserPlaylistDetailsKt.getTimestampValue($timestampState$delegate), null, new ExtendConfirmHandler($model, $isDialogShown$delegate),
                     $composer, 0, 5);
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object o, Object o1) {
-        content((k_2) o, ((Number) o1).intValue());
+        content((Composer) o, ((Number) o1).intValue());
         return Unit.INSTANCE;
     }
 }

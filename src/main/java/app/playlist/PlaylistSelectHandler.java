@@ -1,20 +1,20 @@
 package app.playlist;
 
+import androidx.compose.runtime.MutableState;
 import app.media.Song;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n0.u0_2;
 
 /**
  * Song-selection callback for SongList. super(1) matches invoke's single parameter.
  */
 final class PlaylistSelectHandler extends Lambda implements Function1 {
-    final u0_2<Boolean> $isDialogShown$delegate;
+    final MutableState<Boolean> $isDialogShown$delegate;
 
-    PlaylistSelectHandler(u0_2<Boolean> $isDialogShown$delegate) {
+    PlaylistSelectHandler(MutableState<Boolean> $isDialogShown$delegate) {
         super(1);
         this.$isDialogShown$delegate = $isDialogShown$delegate;
     }

@@ -143,7 +143,7 @@ public final class ScreenUserFavoriteKt {
                     // Shifting changedFlags left by 15 moves the onBackPressed bits (1–3) to the
                     // slot of TopBar's sixth parameter. The 458752 mask (7 << 16) keeps only bits
                     // 16–18.
-                    TopBarKt.TopBar(StringResources_androidKt.stringResource(titleRes, it, 0), true, false, null, null, (Function0) onBackPressed, n0.k_2.of(it), 4528 | ((changedFlags << 15) & 458752), 16);
+                    TopBarKt.TopBar(StringResources_androidKt.stringResource(titleRes, it, 0), true, false, null, null, (Function0) onBackPressed, it, 4528 | ((changedFlags << 15) & 458752), 16);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -189,7 +189,7 @@ public final class ScreenUserFavoriteKt {
                     SongListViewKt.SongList(modifier2, readFavorites, listenFreeActive, (Function1) onItemSelected, it, 64, 0);
                     // The banner lambda is keyed, so its group stays stable across recompositions
                     // of this content.
-                    AdWrapper.AdWrapper((Function2) u0.c_2.b(it, 830495689, true, new FavoriteListContent(lastPromptTime, sessionViewModel, showDialog)), n0.k_2.of(it), 6);
+                    AdWrapper.AdWrapper((Function2) u0.c_2.b(it, 830495689, true, new FavoriteListContent(lastPromptTime, sessionViewModel, showDialog)), it, 6);
                     // The dialog is composed only while the flag is true. Setting it to false
                     // removes the dialog from the tree.
                     if (ScreenUserFavoriteKt.readShowDialog(showDialog)) {

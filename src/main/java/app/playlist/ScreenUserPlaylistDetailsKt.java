@@ -1,7 +1,13 @@
 package app.playlist;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -27,11 +33,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import n0.g2_2;
-import n0.k_2;
-import n0.m_2;
-import n0.n1_2;
-import n0.u0_2;
 import n0.y1_2;
 
 import z.i0_2;
@@ -51,34 +52,34 @@ public final class ScreenUserPlaylistDetailsKt {
      */
     public static final void PlaylistDetailsScreen(long playlistId, String title,
                                                    Function0<Unit> onBackPressed,
-                                                   k_2 composer, final int changed) {
+                                                   Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
 
-        k_2 activeComposer = composer.r(680069378);
+        Composer activeComposer = composer.startRestartGroup(680069378);
         int updatedChanged = changed;
         // A slot the caller left at zero is filled here with 4 or 2, 32 or 16, or 256 or 128. The
         // lower value is used when the check returns false.
         if ((changed & 14) == 0)
-            updatedChanged |= activeComposer.j(playlistId) ? 4 : 2;
+            updatedChanged |= activeComposer.changed(playlistId) ? 4 : 2;
 
         if ((changed & 112) == 0)
-            updatedChanged |= activeComposer.P(title) ? 32 : 16;
+            updatedChanged |= activeComposer.changed(title) ? 32 : 16;
 
         if ((changed & 896) == 0)
-            updatedChanged |= activeComposer.P(onBackPressed) ? 256 : 128;
+            updatedChanged |= activeComposer.changed(onBackPressed) ? 256 : 128;
 
         // 731 keeps bit 0 plus the 2 and 8 bits of each slot (2/8, 16/64, 128/512). 146 is
         // 2|16|128, so the body is skipped only when every slot holds its lower value and bit 0 is
         // clear.
-        if ((updatedChanged & 731) == 146 && activeComposer.u())
-            activeComposer.C();
+        if ((updatedChanged & 731) == 146 && activeComposer.getSkipping())
+            activeComposer.skipToGroupEnd();
         else {
-            if (m_2.O())
-                m_2.Z(680069378, updatedChanged, -1, "com.lorlanix.sazalem.presentation.user.ScreenUserPlaylistDetails (ScreenUserPlaylistDetails.kt:30)");
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventStart(680069378, updatedChanged, -1, "com.lorlanix.sazalem.presentation.user.ScreenUserPlaylistDetails (ScreenUserPlaylistDetails.kt:30)");
 
-            Context context = activeComposer.v(AndroidCompositionLocals_androidKt.getLocalContext());
-            activeComposer.e(-550968255);
+            Context context = activeComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            activeComposer.startReplaceableGroup(-550968255);
             // Without a store owner the view model cannot be looked up, so composition stops with
             // IllegalStateException.
             ViewModelStoreOwner localStoreOwner = y3.a_2.a_5.a(activeComposer, 8);
@@ -86,38 +87,38 @@ public final class ScreenUserPlaylistDetailsKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 
             ViewModelProvider.Factory factory = t3.a_2.a(localStoreOwner, activeComposer, 8);
-            activeComposer.e(564614654);
+            activeComposer.startReplaceableGroup(564614654);
             ViewModel viewModel = y3.b_2.c(SessionViewModel.class, localStoreOwner, null, factory, activeComposer, 4168, 0);
-            activeComposer.L();
-            activeComposer.L();
+            activeComposer.endReplaceableGroup();
+            activeComposer.endReplaceableGroup();
             SessionViewModel sessionVM = (SessionViewModel) viewModel;
 
-            g2_2 currentDetailsOf = y1_2.a(sessionVM.getSessionState(), new Session(null, null, null, 7, null), null, activeComposer, 72, 2);
+            State currentDetailsOf = SnapshotStateKt.collectAsState(sessionVM.getSessionState(), new Session(null, null, null, 7, null), null, activeComposer, 72, 2);
 
-            activeComposer.e(-492369756);
+            activeComposer.startReplaceableGroup(-492369756);
             // The dialog flag and the timestamp are created only on the pass where the stored slot
             // still equals the sentinel. Later passes reuse the same objects.
-            Object updatedChanged$iv = activeComposer.f();
-            if (updatedChanged$iv == k_2.a.a()) {
+            Object updatedChanged$iv = activeComposer.rememberedValue();
+            if (updatedChanged$iv == Composer.Companion.getEmpty()) {
                 updatedChanged$iv = y1_2.g(false, null, 2, null);
-                activeComposer.H(updatedChanged$iv);
+                activeComposer.updateRememberedValue(updatedChanged$iv);
             }
 
-            activeComposer.L();
-            u0_2 isDialogShown$iv = (u0_2) updatedChanged$iv;
-            activeComposer.e(-492369756);
-            Object title$iv = activeComposer.f();
-            if (title$iv == k_2.a.a()) {
+            activeComposer.endReplaceableGroup();
+            MutableState isDialogShown$iv = (MutableState) updatedChanged$iv;
+            activeComposer.startReplaceableGroup(-492369756);
+            Object title$iv = activeComposer.rememberedValue();
+            if (title$iv == Composer.Companion.getEmpty()) {
                 // The timestamp starts at 0 and changes only through DismissAndStampAction.
                 // RewardedAdView gets whatever value is current.
                 title$iv = y1_2.g(0L, null, 2, null);
-                activeComposer.H(title$iv);
+                activeComposer.updateRememberedValue(title$iv);
             }
 
-            activeComposer.L();
-            u0_2 timestampState$iv = (u0_2) title$iv;
+            activeComposer.endReplaceableGroup();
+            MutableState timestampState$iv = (MutableState) title$iv;
 
-            activeComposer.e(-550968255);
+            activeComposer.startReplaceableGroup(-550968255);
             // The user view model gets its own store-owner lookup, with the same null rule as
             // above.
             ViewModelStoreOwner storeOwner1 = y3.a_2.a_5.a(activeComposer, 8);
@@ -125,23 +126,23 @@ public final class ScreenUserPlaylistDetailsKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 
             ViewModelProvider.Factory factory1 = t3.a_2.a(storeOwner1, activeComposer, 8);
-            activeComposer.e(564614654);
+            activeComposer.startReplaceableGroup(564614654);
             ViewModel viewModel1 = y3.b_2.c(UserViewModel.class, storeOwner1, null, factory1, activeComposer, 4168, 0);
-            activeComposer.L();
-            activeComposer.L();
+            activeComposer.endReplaceableGroup();
+            activeComposer.endReplaceableGroup();
             UserViewModel userVM = (UserViewModel) viewModel1;
             // playlistId selects which playlist's items the list shows.
-            g2_2 currentPlaylistItems = y1_2.a(userVM.getPlaylistSongs(playlistId), CollectionsKt.emptyList(), null, activeComposer, 8, 2);
+            State currentPlaylistItems = SnapshotStateKt.collectAsState(userVM.getPlaylistSongs(playlistId), CollectionsKt.emptyList(), null, activeComposer, 8, 2);
 
             // This final copy lets the anonymous top-bar lambda read the value computed above.
             final int finalChanged = updatedChanged;
             l0.l0_2.a(t0_2.l(h_2.o, 0.0F, 1, null), (Function2) u0.c_2.b(activeComposer, 108084422, true, new Function2() {
-                public final void content(k_2 $composer, int $changed) {
+                public final void content(Composer $composer, int $changed) {
                     // The top bar is rebuilt unless this lambda's slot reads exactly 2 under mask
                     // 11 and the following check also passes.
-                    if (($changed & 11) != 2 || !$composer.u()) {
-                        if (m_2.O()) {
-                            m_2.Z(108084422, $changed, -1, "com.lorlanix.sazalem.presentation.user.ScreenUserPlaylistDetails.<anonymous> (ScreenUserPlaylistDetails.kt:49)");
+                    if (($changed & 11) != 2 || !$composer.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(108084422, $changed, -1, "com.lorlanix.sazalem.presentation.user.ScreenUserPlaylistDetails.<anonymous> (ScreenUserPlaylistDetails.kt:49)");
                         }
 
                         // finalChanged >> 3 & 14 moves title's slot (bits 4-6) into TopBar's first
@@ -159,17 +160,17 @@ public final class ScreenUserPlaylistDetailsKt {
                                 finalChanged >> 3 & 14 | 4528 | finalChanged << 9 & 458752,
                                 16
                         );
-                        if (m_2.O()) {
-                            m_2.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     } else {
-                        $composer.C();
+                        $composer.skipToGroupEnd();
                     }
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    content((k_2) o, ((Number) o1).intValue());
+                    content((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }),
@@ -185,17 +186,17 @@ public final class ScreenUserPlaylistDetailsKt {
                             331322577,
                             true,
                             new Function3() {
-                                public final void content(k0_2 innerPadding, k_2 $composer, int $changed) {
+                                public final void content(k0_2 innerPadding, Composer $composer, int $changed) {
                                     Intrinsics.checkNotNullParameter(innerPadding, "it");
                                     int $dirty = $changed;
                                     // innerPadding is checked only when its slot arrives as zero.
                                     // 91 and 18 then act like 731 and 146 above; 18 is 2|16.
                                     if (($changed & 14) == 0)
-                                        $dirty = $changed | ($composer.P(innerPadding) ? 4 : 2);
+                                        $dirty = $changed | ($composer.changed(innerPadding) ? 4 : 2);
 
-                                    if (($dirty & 91) != 18 || !$composer.u()) {
-                                        if (m_2.O()) {
-                                            m_2.Z(331322577, $changed, -1, "com.lorlanix.sazalem.presentation.user.ScreenUserPlaylistDetails.<anonymous> (ScreenUserPlaylistDetails.kt:58)");
+                                    if (($dirty & 91) != 18 || !$composer.getSkipping()) {
+                                        if (ComposerKt.isTraceInProgress()) {
+                                            ComposerKt.traceEventStart(331322577, $changed, -1, "com.lorlanix.sazalem.presentation.user.ScreenUserPlaylistDetails.<anonymous> (ScreenUserPlaylistDetails.kt:58)");
                                         }
 
                                         h_2 listModifier = i0_2.h(
@@ -208,20 +209,20 @@ public final class ScreenUserPlaylistDetailsKt {
 
                                         List items = ScreenUserPlaylistDetailsKt.currentItems(currentPlaylistItems);
                                         boolean isListenFreeActive = ScreenUserPlaylistDetailsKt.currentDetailsOf(currentDetailsOf).isListenFreeActive();
-                                        u0_2 selectState = isDialogShown$iv;
+                                        MutableState selectState = isDialogShown$iv;
                                         // A new select handler is built only when selectChanged is
                                         // true or the slot still holds the sentinel. Otherwise
                                         // SongList gets the stored instance.
-                                        $composer.e(1157296644);
-                                        boolean selectChanged = $composer.P(selectState);
-                                        Object selectHandler = $composer.f();
+                                        $composer.startReplaceableGroup(1157296644);
+                                        boolean selectChanged = $composer.changed(selectState);
+                                        Object selectHandler = $composer.rememberedValue();
 
-                                        if (selectChanged || selectHandler == k_2.a.a()) {
+                                        if (selectChanged || selectHandler == Composer.Companion.getEmpty()) {
                                             selectHandler = new PlaylistSelectHandler(selectState);
-                                            $composer.H(selectHandler);
+                                            $composer.updateRememberedValue(selectHandler);
                                         }
 
-                                        $composer.L();
+                                        $composer.endReplaceableGroup();
                                         SongListViewKt.SongList(listModifier, items, isListenFreeActive, (Function1) selectHandler, $composer, 64, 0);
 
                                         // PlaylistDetailsBody holds the same timestamp and flag
@@ -242,47 +243,47 @@ public final class ScreenUserPlaylistDetailsKt {
                                             String neutralText = x1.h_2.a(R.string.settings_extend_dialog_neutral_btn, $composer, 0);
                                             String negativeText = x1.h_2.a(R.string.settings_extend_dialog_negative_btn, $composer, 0);
                                             String positiveText = x1.h_2.a(R.string.settings_extend_dialog_positive_btn, $composer, 0);
-                                            u0_2 dialogState = isDialogShown$iv;
-                                            u0_2 timestampState = timestampState$iv;
-                                            $composer.e(511388516);
+                                            MutableState dialogState = isDialogShown$iv;
+                                            MutableState timestampState = timestampState$iv;
+                                            $composer.startReplaceableGroup(511388516);
                                             // Both checks run on every pass because | does not
                                             // short-circuit.
-                                            boolean statesChanged = $composer.P(dialogState) | $composer.P(timestampState);
-                                            Object dismissAndStamp = $composer.f();
+                                            boolean statesChanged = $composer.changed(dialogState) | $composer.changed(timestampState);
+                                            Object dismissAndStamp = $composer.rememberedValue();
 
-                                            if (statesChanged || dismissAndStamp == k_2.a.a()) {
+                                            if (statesChanged || dismissAndStamp == Composer.Companion.getEmpty()) {
                                                 dismissAndStamp = new DismissAndStampAction(dialogState, timestampState);
-                                                $composer.H(dismissAndStamp);
+                                                $composer.updateRememberedValue(dismissAndStamp);
                                             }
 
-                                            $composer.L();
+                                            $composer.endReplaceableGroup();
                                             Function0 neutralAction = (Function0) dismissAndStamp;
                                             // This action is built on every pass with no stored
                                             // copy. It captures only the context read at the top.
                                             OpenPurchaseAction purchaseAction = new OpenPurchaseAction(context);
-                                            u0_2 dismissState = isDialogShown$iv;
-                                            $composer.e(1157296644);
-                                            boolean dismissChanged = $composer.P(dismissState);
-                                            Object dismissDialog = $composer.f();
+                                            MutableState dismissState = isDialogShown$iv;
+                                            $composer.startReplaceableGroup(1157296644);
+                                            boolean dismissChanged = $composer.changed(dismissState);
+                                            Object dismissDialog = $composer.rememberedValue();
 
-                                            if (dismissChanged || dismissDialog == k_2.a.a()) {
+                                            if (dismissChanged || dismissDialog == Composer.Companion.getEmpty()) {
                                                 dismissDialog = new DismissDialogAction(dismissState);
-                                                $composer.H(dismissDialog);
+                                                $composer.updateRememberedValue(dismissDialog);
                                             }
 
-                                            $composer.L();
+                                            $composer.endReplaceableGroup();
                                             Function0 dismissAction = (Function0) dismissDialog;
-                                            u0_2 negativeState = isDialogShown$iv;
-                                            $composer.e(1157296644);
-                                            boolean negativeChanged = $composer.P(negativeState);
-                                            Object negativeDismiss = $composer.f();
+                                            MutableState negativeState = isDialogShown$iv;
+                                            $composer.startReplaceableGroup(1157296644);
+                                            boolean negativeChanged = $composer.changed(negativeState);
+                                            Object negativeDismiss = $composer.rememberedValue();
 
-                                            if (negativeChanged || negativeDismiss == k_2.a.a()) {
+                                            if (negativeChanged || negativeDismiss == Composer.Companion.getEmpty()) {
                                                 negativeDismiss = new NegativeDismissAction(negativeState);
-                                                $composer.H(negativeDismiss);
+                                                $composer.updateRememberedValue(negativeDismiss);
                                             }
 
-                                            $composer.L();
+                                            $composer.endReplaceableGroup();
                                             ConfirmDialogKt.ConfirmDialog(
                                                     dialogTitle,
                                                     dialogMessage,
@@ -299,35 +300,35 @@ public final class ScreenUserPlaylistDetailsKt {
                                                     512
                                             );
                                         }
-                                        if (m_2.O()) {
-                                            m_2.Y();
+                                        if (ComposerKt.isTraceInProgress()) {
+                                            ComposerKt.traceEventEnd();
                                         }
                                     } else {
-                                        $composer.C();
+                                        $composer.skipToGroupEnd();
                                     }
                                 }
 
                                 @Override
                                 public Object invoke(Object o, Object o1, Object o2) {
-                                    content((k0_2) o, (k_2) o1, ((Number) o2).intValue());
+                                    content((k0_2) o, (Composer) o1, ((Number) o2).intValue());
                                     return Unit.INSTANCE;
                                 }
                             }),
                     activeComposer, 805306422, 508
             );
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         // If updateScope is non-null, a lambda is registered that calls this screen again with the
         // same arguments. changed | 1 sets bit 0, which lies inside mask 731, so the result can
         // never equal 146 and the rerun never skips.
-        n1_2 updateScope = activeComposer.A();
+        ScopeUpdateScope updateScope = activeComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(
+            updateScope.updateScope(
                     new Function2() {
-                        public final void content(k_2 $composer, int $force) {
+                        public final void content(Composer $composer, int $force) {
                             PlaylistDetailsScreen(
                                     playlistId,
                                     title,
@@ -339,7 +340,7 @@ public final class ScreenUserPlaylistDetailsKt {
 
                         @Override
                         public Object invoke(Object o, Object o1) {
-                            content((k_2) o, ((Number) o1).intValue());
+                            content((Composer) o, ((Number) o1).intValue());
                             return Unit.INSTANCE;
                         }
                     }
@@ -352,53 +353,53 @@ public final class ScreenUserPlaylistDetailsKt {
      * The private accessors do the reads and writes. The public wrappers below forward to them so
      * the handler classes in this package reach the same state.
      */
-    private static final void Content$lambda$4$0(u0_2<Boolean> $$this$0, boolean value) {
+    private static final void Content$lambda$4$0(MutableState<Boolean> $$this$0, boolean value) {
         $$this$0.setValue(value);
     }
 
-    private static final void Content$lambda$4$1(u0_2<Long> $$this$0, long value) {
+    private static final void Content$lambda$4$1(MutableState<Long> $$this$0, long value) {
         $$this$0.setValue(value);
     }
 
-    private static final Session Content$lambda$13(g2_2<Session> currentDetails) {
+    private static final Session Content$lambda$13(State<Session> currentDetails) {
         return currentDetails.getValue();
     }
 
-    private static final boolean Content$lambda$4(u0_2<Boolean> $isDialogShown$delegate) {
+    private static final boolean Content$lambda$4(MutableState<Boolean> $isDialogShown$delegate) {
         // A null stored value would throw here on unboxing.
         return $isDialogShown$delegate.getValue().booleanValue();
     }
 
-    private static final long Content$lambda$8(u0_2<Long> $timestampState$delegate) {
+    private static final long Content$lambda$8(MutableState<Long> $timestampState$delegate) {
         // The value is unboxed through Number, so a null stored value would throw.
         return ((Number) $timestampState$delegate.getValue()).longValue();
     }
 
-    private static final List<Song> Content$lambda$3(g2_2<? extends List<Song>> playlistItems) {
+    private static final List<Song> Content$lambda$3(State<? extends List<Song>> playlistItems) {
         return playlistItems.getValue();
     }
 
-    public static final Session currentDetailsOf(g2_2 currentDetails) {
+    public static final Session currentDetailsOf(State currentDetails) {
         return Content$lambda$13(currentDetails);
     }
 
-    public static final boolean isDialogShown(u0_2 $isDialogShown$delegate) {
+    public static final boolean isDialogShown(MutableState $isDialogShown$delegate) {
         return Content$lambda$4($isDialogShown$delegate);
     }
 
-    public static final void setDialogShown(u0_2 $isDialogShown$delegate, boolean value) {
+    public static final void setDialogShown(MutableState $isDialogShown$delegate, boolean value) {
         Content$lambda$4$0($isDialogShown$delegate, value);
     }
 
-    public static final long getTimestampValue(u0_2 $timestampState$delegate) {
+    public static final long getTimestampValue(MutableState $timestampState$delegate) {
         return Content$lambda$8($timestampState$delegate);
     }
 
-    public static final void setTimestampValue(u0_2 $timestampState$delegate, long value) {
+    public static final void setTimestampValue(MutableState $timestampState$delegate, long value) {
         Content$lambda$4$1($timestampState$delegate, value);
     }
 
-    public static final List currentItems(g2_2 playlistItems) {
+    public static final List currentItems(State playlistItems) {
         return Content$lambda$3(playlistItems);
     }
 }

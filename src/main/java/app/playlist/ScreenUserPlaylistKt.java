@@ -1,5 +1,10 @@
 package app.playlist;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -20,10 +25,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import n0.g2_2;
-import n0.k_2;
-import n0.m_2;
-import n0.n1_2;
 import n0.y1_2;
 
 import z.i0_2;
@@ -41,30 +42,30 @@ public final class ScreenUserPlaylistKt {
      * $changed holds one 3-bit slot per parameter: bits 1-3 for onPlaylistClicked, 4-6 for
      * onBackPressed. Bit 0 marks a forced run.
      */
-    public static final void PlaylistsScreen(Function1<? super Playlist, Unit> onPlaylistClicked, Function0<Unit> onBackPressed, k_2 $composer, int $changed) {
+    public static final void PlaylistsScreen(Function1<? super Playlist, Unit> onPlaylistClicked, Function0<Unit> onBackPressed, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onPlaylistClicked, "onPlaylistClicked");
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
 
-        k_2 activeComposer = $composer.r(-137457274);
+        Composer activeComposer = $composer.startRestartGroup(-137457274);
         int changes = $changed;
 
         // A slot left at zero is filled here. The lower value (2 or 16) is used when the check
         // returns false.
         if ((14 & changes) == 0)
-            changes |= activeComposer.P(onPlaylistClicked) ? 4 : 2;
+            changes |= activeComposer.changed(onPlaylistClicked) ? 4 : 2;
 
         if ((112 & changes) == 0)
-            changes |= activeComposer.P(onBackPressed) ? 32 : 16;
+            changes |= activeComposer.changed(onBackPressed) ? 32 : 16;
 
         // 91 keeps bit 0 plus the 2/8 and 16/64 bits of the two slots. 18 is 2|16, so the body is
         // skipped only when both slots hold the lower value and bit 0 is clear.
-        if ((91 & changes) == 18 && activeComposer.u())
-            activeComposer.C();
+        if ((91 & changes) == 18 && activeComposer.getSkipping())
+            activeComposer.skipToGroupEnd();
         else {
-            if (m_2.O())
-                m_2.Z(-137457274, changes, -1, "com.lorlanix.sazalem.presentation.user.ScreenUserPlaylist (ScreenUserPlaylist.kt:21)");
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventStart(-137457274, changes, -1, "com.lorlanix.sazalem.presentation.user.ScreenUserPlaylist (ScreenUserPlaylist.kt:21)");
 
-            activeComposer.e(-550968255);
+            activeComposer.startReplaceableGroup(-550968255);
             ViewModelStoreOwner localStoreOwner = y3.a_2.a_5.a(activeComposer, 8);
             // Without a store owner the view model cannot be looked up, so composition stops with
             // IllegalStateException.
@@ -72,24 +73,24 @@ public final class ScreenUserPlaylistKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 
             ViewModelProvider.Factory factory = t3.a_2.a(localStoreOwner, activeComposer, 8);
-            activeComposer.e(564614654);
+            activeComposer.startReplaceableGroup(564614654);
             ViewModel viewModel = y3.b_2.c(UserViewModel.class, localStoreOwner, null, factory, activeComposer, 4168, 0);
-            activeComposer.L();
-            activeComposer.L();
+            activeComposer.endReplaceableGroup();
+            activeComposer.endReplaceableGroup();
             UserViewModel userViewModel = (UserViewModel) viewModel;
-            g2_2 playlists = y1_2.a(userViewModel.getPlaylists(), CollectionsKt.emptyList(), null, activeComposer, 8, 2);
+            State playlists = SnapshotStateKt.collectAsState(userViewModel.getPlaylists(), CollectionsKt.emptyList(), null, activeComposer, 8, 2);
 
             // This final copy lets the anonymous lambdas read the slots computed above.
             final int finalChanges = changes;
             l0.l0_2.a(
                     t0_2.l(h_2.o, 0.0F, 1, null),
                     (Function2) u0.c_2.b(activeComposer, 1300155722, true, new Function2() {
-                        public final void content(k_2 $composer2, int $changed) {
-                            if ((($changed & 11) == 2 && $composer2.u())) {
-                                $composer2.C();
+                        public final void content(Composer $composer2, int $changed) {
+                            if ((($changed & 11) == 2 && $composer2.getSkipping())) {
+                                $composer2.skipToGroupEnd();
                             } else {
-                                if (m_2.O()) {
-                                    m_2.Z(1300155722, $changed, -1, "com.lorlanix.sazalem.presentation.user.ScreenUserPlaylist.<anonymous> (ScreenUserPlaylist.kt:30)");
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(1300155722, $changed, -1, "com.lorlanix.sazalem.presentation.user.ScreenUserPlaylist.<anonymous> (ScreenUserPlaylist.kt:30)");
                                 }
 
                                 // finalChanges << 12 & 458752 moves onBackPressed's slot (bits
@@ -99,15 +100,15 @@ public final class ScreenUserPlaylistKt {
                                         x1.h_2.a(R.string.user_playlists_topbar_title, $composer2, 0),
                                         true, false, null, null, onBackPressed, $composer2,
                                         4528 | finalChanges << 12 & 458752, 16);
-                                if (m_2.O()) {
-                                    m_2.Y();
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             }
                         }
 
                         @Override
                         public Object invoke(Object o, Object o1) {
-                            content((k_2) o, ((Number) o1).intValue());
+                            content((Composer) o, ((Number) o1).intValue());
                             return Unit.INSTANCE;
                         }
                     }),
@@ -115,19 +116,19 @@ public final class ScreenUserPlaylistKt {
                     0, 0L, 0L,
                     null,
                     (Function3) u0.c_2.b(activeComposer, -1931699371, true, new Function3() {
-                        public final void content(k0_2 it, k_2 $composer2, int $changed) {
+                        public final void content(k0_2 it, Composer $composer2, int $changed) {
                             Intrinsics.checkNotNullParameter(it, "it");
                             int $dirty = $changed;
 
                             if ((14 & $dirty) == 0)
-                                $dirty |= $composer2.P(it) ? 4 : 2;
+                                $dirty |= $composer2.changed(it) ? 4 : 2;
 
                             // Same skip rule as the outer function, with it in the first slot.
-                            if ((91 & $dirty) == 18 && $composer2.u())
-                                $composer2.C();
+                            if ((91 & $dirty) == 18 && $composer2.getSkipping())
+                                $composer2.skipToGroupEnd();
                             else {
-                                if (m_2.O())
-                                    m_2.Z(-1931699371, $changed, -1,
+                                if (ComposerKt.isTraceInProgress())
+                                    ComposerKt.traceEventStart(-1931699371, $changed, -1,
                                             "com.lorlanix.sazalem.presentation.user.ScreenUserPlaylist.<anonymous> (ScreenUserPlaylist.kt:39)");
 
                                 // 7168 & finalChanges << 9 moves onPlaylistClicked's slot (bits
@@ -136,47 +137,47 @@ public final class ScreenUserPlaylistKt {
                                 PlaylistListView.PlaylistListView(
                                         i0_2.h(t0_2.l(h_2.o, 0.0F, 1, null), it),
                                         currentPlaylists(playlists), false, (kotlin.jvm.functions.Function1) onPlaylistClicked, $composer2, 64 | 7168 & finalChanges << 9, 4);
-                                if (m_2.O()) {
-                                    m_2.Y();
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             }
                         }
 
                         @Override
                         public Object invoke(Object o, Object o1, Object o2) {
-                            content((k0_2) o, (k_2) o1, ((Number) o2).intValue());
+                            content((k0_2) o, (Composer) o1, ((Number) o2).intValue());
                             return Unit.INSTANCE;
                         }
                     }),
                     activeComposer, 805306422, 508
             );
-            if (m_2.O())
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventEnd();
         }
 
         // The rerun passes $changed | 1. Bit 0 lies inside mask 91, so the restarted call never
         // takes the skip branch.
-        n1_2 updateScope = activeComposer.A();
+        ScopeUpdateScope updateScope = activeComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new Function2() {
-                public final void content(k_2 $composer2, int $force) {
+            updateScope.updateScope(new Function2() {
+                public final void content(Composer $composer2, int $force) {
                     PlaylistsScreen(onPlaylistClicked, onBackPressed, $composer2, $changed | 1);
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    content((k_2) o, ((Number) o1).intValue());
+                    content((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             });
         }
     }
 
-    private static final List<Playlist> Content$lambda$3(g2_2<? extends List<Playlist>> playlists) {
+    private static final List<Playlist> Content$lambda$3(State<? extends List<Playlist>> playlists) {
         return playlists.getValue();
     }
 
-    public static final List currentPlaylists(g2_2 playlists) {
+    public static final List currentPlaylists(State playlists) {
         return Content$lambda$3(playlists);
     }
 }

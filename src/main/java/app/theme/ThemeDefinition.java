@@ -2,6 +2,9 @@ package app.theme;
 
 import a2.g0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +13,6 @@ import l0.c0_2;
 import l0.d0_2;
 import l0.l_2;
 import l0.m_2;
-
-import n0.k_2;
-import n0.n1_2;
 
 public final class ThemeDefinition {
     /**
@@ -34,18 +34,18 @@ public final class ThemeDefinition {
      * Applies the dark or light scheme, plus a typography in appFontFamily, around content. Bit 0
      * of defaults means darkTheme was omitted, and bit 1 means content was omitted.
      */
-    public static final void AppTheme(boolean darkTheme, final Function2<? super k_2, ? super Integer, Unit> content, k_2 composer, final int changed, final int defaults) {
+    public static final void AppTheme(boolean darkTheme, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults) {
         final int resolvedFlags;
-        k_2 restartComposer;
+        Composer restartComposer;
         int dirtyFlags;
         l_2 colorScheme;
         Intrinsics.checkNotNullParameter(content, "content");
         // The key -2084293256 is repeated in the trace call below; keep both in step.
-        k_2 startRestartGroup = composer.r(-2084293256);
+        Composer startRestartGroup = composer.startRestartGroup(-2084293256);
         // Bits 1 to 3 of changed (mask 14) hold darkTheme's slot. When that slot is empty it is
         // computed: 4 if the check passes, otherwise 2, and an omitted darkTheme always gets 2.
         if ((changed & 14) == 0) {
-            dirtyFlags = (((defaults & 1) == 0 && startRestartGroup.c(darkTheme)) ? 4 : 2) | changed;
+            dirtyFlags = (((defaults & 1) == 0 && startRestartGroup.changed(darkTheme)) ? 4 : 2) | changed;
         } else {
             dirtyFlags = changed;
         }
@@ -53,20 +53,20 @@ public final class ThemeDefinition {
         if ((defaults & 2) != 0) {
             dirtyFlags |= 48;
         } else if ((changed & 112) == 0) {
-            dirtyFlags |= startRestartGroup.P(content) ? 32 : 16;
+            dirtyFlags |= startRestartGroup.changed(content) ? 32 : 16;
         }
         // 91 keeps bit 0 and the low two bits of both slots. 18 is 2 plus (2 << 3), so the body is
         // skipped only when both slots hold 2 and bit 0 is clear.
-        if ((dirtyFlags & 91) == 18 && startRestartGroup.u()) {
-            startRestartGroup.C();
+        if ((dirtyFlags & 91) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             restartComposer = startRestartGroup;
             resolvedFlags = dirtyFlags;
         } else {
-            startRestartGroup.q();
+            startRestartGroup.startDefaults();
             // With bit 0 set, as on a restart, and F() false, darkTheme keeps the value passed in,
             // even when it was first omitted.
-            if ((changed & 1) != 0 && !startRestartGroup.F()) {
-                startRestartGroup.C();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     // -15 is ~14, which clears darkTheme's slot because its value came from a
                     // default.
@@ -87,9 +87,9 @@ public final class ThemeDefinition {
                 restartComposer = startRestartGroup;
                 resolvedFlags = dirtyFlags;
             }
-            restartComposer.N();
-            if (n0.m_2.O()) {
-                n0.m_2.Z(-2084293256, resolvedFlags, -1, "com.example.base.theme.AppTheme (Theme.kt:71)");
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2084293256, resolvedFlags, -1, "com.example.base.theme.AppTheme (Theme.kt:71)");
             }
             if (darkTheme) {
                 colorScheme = darkColorScheme;
@@ -101,12 +101,12 @@ public final class ThemeDefinition {
             // argument defaults. (resolvedFlags << 6) & 7168 moves content's slot to bits 10 to
             // 12; for example, 32 becomes 2048.
             d0_2.a(colorScheme, null, c0_2.a.c(restartComposer, 8).a(g0_2.c(c0_2.a.c(restartComposer, 8).e(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).f(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).g(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).h(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).i(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).j(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).n(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).o(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).p(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).b(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).c(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).d(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).k(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).l(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).m(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null)), content, restartComposer, (resolvedFlags << 6) & 7168, 2);
-            if (n0.m_2.O()) {
-                n0.m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A null result registers nothing.
-        n1_2 endRestartGroup = restartComposer.A();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // darkTheme may have been reassigned, so a final copy is captured instead.
             final boolean capturedDarkTheme = darkTheme;
@@ -115,7 +115,7 @@ public final class ThemeDefinition {
                     super(2);
                 }
 
-                public final void recomposer(k_2 innerComposer, int changedState) {
+                public final void recomposer(Composer innerComposer, int changedState) {
                     // changed | 1 sets bit 0, which sends the restart through the branch that
                     // keeps the captured darkTheme.
                     ThemeDefinition.AppTheme(capturedDarkTheme, content, innerComposer, changed | 1, defaults);
@@ -123,11 +123,11 @@ public final class ThemeDefinition {
 
                 @Override
                 public Object invoke(Object arg0, Object arg1) {
-                    recomposer((k_2) arg0, ((Number) arg1).intValue());
+                    recomposer((Composer) arg0, ((Number) arg1).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new ThemeRecomposer());
+            endRestartGroup.updateScope(new ThemeRecomposer());
         }
     }
 }

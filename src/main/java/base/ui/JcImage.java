@@ -4,6 +4,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.ImageView;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.bumptech.glide.Glide;
@@ -14,9 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import n0.k_2;
-import n0.m_2;
-import n0.n1_2;
 
 import z0.h_2;
 
@@ -29,33 +29,33 @@ public final class JcImage {
      * bits 4–6 (0x70), placeholder bits 7–9 (0x380). Bit n of defaults marks parameter n as not
      * supplied.
      */
-    public static final void JcImage(h_2 modifier, String url, int placeholder, k_2 parent, int changed, int defaults) {
+    public static final void JcImage(h_2 modifier, String url, int placeholder, Composer parent, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        k_2 composer = parent.r(-1252323041);
+        Composer composer = parent.startRestartGroup(-1252323041);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.P(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.P(url) ? 32 : 16;
+            dirty |= composer.changed(url) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= (defaults & 4) == 0 && composer.i(placeholder) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composer.changed(placeholder) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, the value 2 in each of the three groups. Mask 0x2db also keeps bit
         // 0, so that bit must be clear too.
-        if ((dirty & 0x2db) == 146 && composer.u()) {
-            composer.C();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.q();
-            if ((changed & 1) != 0 && !composer.F()) {
-                composer.C();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // A defaulted placeholder gets its group cleared here and in the branch below, so
                 // dirty carries no earlier result for that parameter.
                 if ((defaults & 4) != 0) {
@@ -66,21 +66,21 @@ public final class JcImage {
                 placeholder = DrawableIds.placeholderRes;
                 dirty &= ~0x380;
             }
-            composer.N();
-            if (m_2.O()) {
-                m_2.Z(-1252323041, dirty, -1, "com.lorlanix.base.ui.JcImage (JcImage.kt:12)");
+            composer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1252323041, dirty, -1, "com.lorlanix.base.ui.JcImage (JcImage.kt:12)");
             }
             // holds the url that was last loaded into the view, starting from the remembered one
             final Ref.ObjectRef<String> current = new Ref.ObjectRef<>();
-            composer.e(-492369756);
-            Object remembered = composer.f();
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
             // The slot is written only while it is empty, so the remembered value stays the url of
             // the first composition.
-            if (remembered == k_2.a.a()) {
-                composer.H(url);
+            if (remembered == Composer.Companion.getEmpty()) {
+                composer.updateRememberedValue(url);
                 remembered = url;
             }
-            composer.L();
+            composer.endReplaceableGroup();
             current.element = (String) remembered;
             final int imageRes = placeholder;
             AndroidView_androidKt.AndroidView(new Function1<Context, ImageView>() {
@@ -108,23 +108,23 @@ public final class JcImage {
                     return Unit.INSTANCE;
                 }
             }, composer, dirty << 3 & 0x70, 0);
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The resolved placeholder is captured, so a restarted call sees the default drawable
         // rather than the original argument.
         final int restartPlaceholder = placeholder;
-        n1_2 scope = composer.A();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((k_2) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(k_2 innerComposer, int innerChanged) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     // changed | 1 sets bit 0, so a restarted call takes the branch that keeps
                     // placeholder as passed and does not reapply the default.
                     JcImage.JcImage(modifier, url, restartPlaceholder, innerComposer, changed | 1, defaults);

@@ -1,5 +1,8 @@
 package presentation.artists;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -17,10 +20,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
-import n0.k_2;
-import n0.m_2;
-import n0.n1_2;
-
 import z.i0_2;
 import z.k0_2;
 import z.t0_2;
@@ -32,116 +31,116 @@ public final class ArtistsScreen {
      * onSearchClicked uses bits 1–3 (mask 14) and onArtistClicked uses bits 4–6 (mask 112). There
      * is no defaults mask, so both arguments are always required.
      */
-    public static final void ArtistsScreen(Function0<Unit> onSearchClicked, Function1<? super Artist, Unit> onArtistClicked, k_2 parent, final int changed) {
+    public static final void ArtistsScreen(Function0<Unit> onSearchClicked, Function1<? super Artist, Unit> onArtistClicked, Composer parent, final int changed) {
         Intrinsics.checkNotNullParameter(onSearchClicked, "onSearchClicked");
         Intrinsics.checkNotNullParameter(onArtistClicked, "onArtistClicked");
-        k_2 composer = parent.r(-1899693969);
+        Composer composer = parent.startRestartGroup(-1899693969);
         int dirtyOnSearch;
         if ((changed & 14) == 0) {
-            dirtyOnSearch = (composer.P(onSearchClicked) ? 4 : 2) | changed;
+            dirtyOnSearch = (composer.changed(onSearchClicked) ? 4 : 2) | changed;
         } else {
             dirtyOnSearch = changed;
         }
-        final int dirty = (changed & 112) == 0 ? dirtyOnSearch | (composer.P(onArtistClicked) ? 32 : 16) : dirtyOnSearch;
+        final int dirty = (changed & 112) == 0 ? dirtyOnSearch | (composer.changed(onArtistClicked) ? 32 : 16) : dirtyOnSearch;
         // 18 is 2 + 16, both groups holding 2, and mask 91 also requires bit 0 to be clear.
-        if ((dirty & 91) == 18 && composer.u()) {
-            composer.C();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (m_2.O()) {
-                m_2.Z(-1899693969, dirty, -1, "com.lorlanix.sazalem.presentation.artists.ScreenArtists (ScreenArtists.kt:21)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1899693969, dirty, -1, "com.lorlanix.sazalem.presentation.artists.ScreenArtists (ScreenArtists.kt:21)");
             }
-            composer.e(-550968255);
+            composer.startReplaceableGroup(-550968255);
             ViewModelStoreOwner owner = y3.a_2.a_5.a(composer, 8);
             // Without an owner the call throws IllegalStateException, and no view model is
             // created.
             if (owner != null) {
                 ViewModelProvider.Factory factory = t3.a_2.a(owner, composer, 8);
-                composer.e(564614654);
+                composer.startReplaceableGroup(564614654);
                 ViewModel viewModel = y3.b_2.c(MusicViewModel.class, owner, null, factory, composer, 4168, 0);
-                composer.L();
-                composer.L();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 MusicViewModel musicViewModel = (MusicViewModel) viewModel;
-                composer.e(-492369756);
-                Object remembered = composer.f();
+                composer.startReplaceableGroup(-492369756);
+                Object remembered = composer.rememberedValue();
                 // getPopularArtists is called only while the slot is empty, so later passes reuse
                 // the same Flow object instead of asking for a new one.
-                if (remembered == k_2.a.a()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = musicViewModel.getPopularArtists();
-                    composer.H(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.L();
+                composer.endReplaceableGroup();
                 // The content lambda below captures artists and reads that same object whenever it
                 // runs.
                 final f4.a_2 artists = f4.b_2.b((Flow) remembered, composer, 8);
                 l0.l0_2.a(t0_2.l(h_2.o, 0.0f, 1, null), (Function2) u0.c_2.b(composer, 2048045355, true, new Function2() {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
-                        invoke((k_2) obj, ((Number) obj2).intValue());
+                        invoke((Composer) obj, ((Number) obj2).intValue());
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(k_2 innerComposer, int innerChanged) {
+                    public final void invoke(Composer innerComposer, int innerChanged) {
                         // Mask 11 keeps bit 0 and the first group. The value 2 allows the skip
                         // path.
-                        if ((innerChanged & 11) == 2 && innerComposer.u()) {
-                            innerComposer.C();
+                        if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                             return;
                         }
-                        if (m_2.O()) {
-                            m_2.Z(2048045355, innerChanged, -1, "com.lorlanix.sazalem.presentation.artists.ScreenArtists.<anonymous> (ScreenArtists.kt:28)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(2048045355, innerChanged, -1, "com.lorlanix.sazalem.presentation.artists.ScreenArtists.<anonymous> (ScreenArtists.kt:28)");
                         }
                         // (dirty << 12) & 57344 moves the onSearchClicked group from bits 1–3 to
                         // bits 13–15. That is the slot for TopBar's fifth argument, where
                         // onSearchClicked is passed.
                         TopBarKt.TopBar(x1.h_2.a(gm.Kazakh_Olenderi.R.string.artists_topbar_title, innerComposer, 0), false, false, null, onSearchClicked, null, innerComposer, ((dirty << 12) & 57344) | 4480, 34);
-                        if (m_2.O()) {
-                            m_2.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
-                }), null, null, null, 0, 0L, 0L, null, (Function3) u0.c_2.b(composer, -330446464, true, new Function3<k0_2, k_2, Integer, Unit>() {
+                }), null, null, null, 0, 0L, 0L, null, (Function3) u0.c_2.b(composer, -330446464, true, new Function3<k0_2, Composer, Integer, Unit>() {
                     @Override
-                    public Unit invoke(k0_2 k0_2Var, k_2 innerComposer, Integer num) {
+                    public Unit invoke(k0_2 k0_2Var, Composer innerComposer, Integer num) {
                         invoke(k0_2Var, innerComposer, num.intValue());
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(k0_2 it, k_2 innerComposer, int innerChanged) {
+                    public final void invoke(k0_2 it, Composer innerComposer, int innerChanged) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         // The it parameter gets its own group in innerChanged, and the same 91 and
                         // 18 test as the outer function decides the skip.
-                        if ((((innerChanged & 14) == 0 ? (innerComposer.P(it) ? 4 : 2) | innerChanged : innerChanged) & 91) == 18 && innerComposer.u()) {
-                            innerComposer.C();
+                        if ((((innerChanged & 14) == 0 ? (innerComposer.changed(it) ? 4 : 2) | innerChanged : innerChanged) & 91) == 18 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                             return;
                         }
-                        if (m_2.O()) {
-                            m_2.Z(-330446464, innerChanged, -1, "com.lorlanix.sazalem.presentation.artists.ScreenArtists.<anonymous> (ScreenArtists.kt:36)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-330446464, innerChanged, -1, "com.lorlanix.sazalem.presentation.artists.ScreenArtists.<anonymous> (ScreenArtists.kt:36)");
                         }
                         // (dirty << 6) & 7168 moves onArtistClicked from bits 4–6 to bits 10–12,
                         // the slot for the fourth argument. The item content's it goes into i0_2.h
                         // with the full-size modifier.
                         ArtistListView.ArtistListView(i0_2.h(t0_2.l(h_2.o, 0.0f, 1, null), it), artists, false, onArtistClicked, innerComposer, ((dirty << 6) & 7168) | (f4.a_2.h << 3), 4);
-                        if (m_2.O()) {
-                            m_2.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }), composer, 805306422, 508);
-                if (m_2.O()) {
-                    m_2.Y();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
         }
-        n1_2 scope = composer.A();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((k_2) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(k_2 innerComposer, int innerChanged) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     // changed | 1 is passed rather than dirty, so both groups are recomputed on
                     // the restarted call.
                     ArtistsScreen.ArtistsScreen(onSearchClicked, onArtistClicked, innerComposer, changed | 1);

@@ -9,5 +9,5 @@ import app.media.Session
 @Composable
 @NonRestartableComposable
 fun FreeListenInfo(session: Session, onClick: () -> Unit) {
-    FreeListenInfoKt.showFreeListenInfo(session, { onClick() }, n0.k_2.of(currentComposer), 0)
+    FreeListenInfoKt.showFreeListenInfo(session, { onClick() }, currentComposer, 0)
 }

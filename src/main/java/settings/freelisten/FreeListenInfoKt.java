@@ -2,6 +2,13 @@ package settings.freelisten;
 
 import a2.g0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import e1.e2_2;
 
 import kotlin.Pair;
@@ -18,11 +25,6 @@ import l0.g_2;
 import app.Kazakh_Olenderi.R;
 import app.media.Session;
 
-import n0.g2_2;
-import n0.k_2;
-import n0.m_2;
-import n0.n1_2;
-import n0.u0_2;
 import n0.y1_2;
 
 import p2.f_2;
@@ -30,9 +32,6 @@ import p2.j_2;
 import p2.l_2;
 import p2.x_2;
 import p2.z_2;
-
-import s1.k0_2;
-import s1.y_2;
 
 import yj.d_2;
 
@@ -51,62 +50,62 @@ public final class FreeListenInfoKt {
      * button that calls onExtendLeaseDuration. changed carries the caller's change bits, and its
      * second parameter slot is forwarded to the button.
      */
-    public static final void showFreeListenInfo(final Session session, final Function0<Unit> onExtendLeaseDuration, k_2 parentComposer, final int changed) {
+    public static final void showFreeListenInfo(final Session session, final Function0<Unit> onExtendLeaseDuration, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(onExtendLeaseDuration, "onExtendLeaseDuration");
-        k_2 composer = parentComposer.r(-510017055);
-        if (m_2.O()) {
-            m_2.Z(-510017055, changed, -1, "com.example.sazalem.presentation.settings.FreeListenInfo (FreeListenInfo.kt:25)");
+        Composer composer = parentComposer.startRestartGroup(-510017055);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-510017055, changed, -1, "com.example.sazalem.presentation.settings.FreeListenInfo (FreeListenInfo.kt:25)");
         }
 
         // subscribe is read once here and captured by the content and the countdown check, so both
         // see the same state object.
-        final g2_2<Boolean> subscribe = g2_2.of(SubscribedStateKt.subscribedState(composer, 0));
-        composer.e(1157296644);
+        final State<Boolean> subscribe = SubscribedStateKt.subscribedState(composer, 0);
+        composer.startReplaceableGroup(1157296644);
         // Keyed on session: a different session discards the countdown and restarts it from that
         // session's getRemainingFreeListenTime().
-        boolean sessionChanged = composer.P(session);
-        Object rememberedRemaining = composer.f();
-        if (sessionChanged || rememberedRemaining == k_2.a.a()) {
+        boolean sessionChanged = composer.changed(session);
+        Object rememberedRemaining = composer.rememberedValue();
+        if (sessionChanged || rememberedRemaining == Composer.Companion.getEmpty()) {
             rememberedRemaining = y1_2.g(session.getRemainingDuration(), null, 2, null);
-            composer.H(rememberedRemaining);
+            composer.updateRememberedValue(rememberedRemaining);
         }
-        composer.L();
-        final u0_2 remaining = (u0_2) rememberedRemaining;
+        composer.endReplaceableGroup();
+        final MutableState remaining = (MutableState) rememberedRemaining;
 
         h_2 instance = t0_2.n(h_2.o, 0.0f, 1, null);
         h_2 paddedModifier = i0_2.j(instance, n2.h_2.h(16), n2.h_2.h(8));
-        composer.e(-270267499);
-        composer.e(-3687241);
+        composer.startReplaceableGroup(-270267499);
+        composer.startReplaceableGroup(-3687241);
         // The measurer, scope and Boolean state below take no key. They are created on first
         // composition only and reused on every recomposition.
-        Object rememberedMeasurer = composer.f();
-        k_2.a_2 composerCompanion = k_2.a;
-        if (rememberedMeasurer == composerCompanion.a()) {
+        Object rememberedMeasurer = composer.rememberedValue();
+        Composer.Companion composerCompanion = Composer.Companion;
+        if (rememberedMeasurer == composerCompanion.getEmpty()) {
             rememberedMeasurer = new x_2();
-            composer.H(rememberedMeasurer);
+            composer.updateRememberedValue(rememberedMeasurer);
         }
-        composer.L();
+        composer.endReplaceableGroup();
         final x_2 measurer = (x_2) rememberedMeasurer;
-        composer.e(-3687241);
-        Object rememberedScope = composer.f();
-        if (rememberedScope == composerCompanion.a()) {
+        composer.startReplaceableGroup(-3687241);
+        Object rememberedScope = composer.rememberedValue();
+        if (rememberedScope == composerCompanion.getEmpty()) {
             rememberedScope = new l_2();
-            composer.H(rememberedScope);
+            composer.updateRememberedValue(rememberedScope);
         }
-        composer.L();
+        composer.endReplaceableGroup();
         final l_2 constraintScope = (l_2) rememberedScope;
-        composer.e(-3687241);
-        Object rememberedState = composer.f();
-        if (rememberedState == composerCompanion.a()) {
+        composer.startReplaceableGroup(-3687241);
+        Object rememberedState = composer.rememberedValue();
+        if (rememberedState == composerCompanion.getEmpty()) {
             rememberedState = y1_2.g(Boolean.FALSE, null, 2, null);
-            composer.H(rememberedState);
+            composer.updateRememberedValue(rememberedState);
         }
-        composer.L();
+        composer.endReplaceableGroup();
         // The second result is a callback that must run when the constraint helpers change after
         // composition; the content invokes it below.
-        Pair<k0_2, Function0<Unit>> measureResult = j_2.f(257, constraintScope, (u0_2) rememberedState, measurer, composer, 4544);
-        k0_2 measurePolicy = measureResult.getFirst();
+        Pair<MeasurePolicy, Function0<Unit>> measureResult = j_2.f(257, constraintScope, (MutableState) rememberedState, measurer, composer, 4544);
+        MeasurePolicy measurePolicy = measureResult.getFirst();
         final Function0<Unit> onHelpersChanged = measureResult.getSecond();
         final class SemanticsLambda extends Lambda implements Function1 {
             public final void applySemantics(y1.x_2 semantics) {
@@ -125,11 +124,11 @@ public final class FreeListenInfoKt {
             }
         }
         final class ContentLambda extends Lambda implements Function2 {
-            public final void body(k_2 composer, int contentChanged) {
+            public final void body(Composer composer, int contentChanged) {
                 int sameFlag = 2;
                 // Skips the whole body when no inputs changed and the composer allows skipping.
-                if ((contentChanged & 11 ^ 2) == 0 && composer.u()) {
-                    composer.C();
+                if ((contentChanged & 11 ^ 2) == 0 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 // The hash is taken before the scope is reset, so a difference afterwards means
@@ -138,25 +137,25 @@ public final class FreeListenInfoKt {
                 constraintScope.c();
                 l_2 scope = constraintScope;
                 final int scopeChanged = (6 >> 3) & 112 | 8;
-                if ((((scopeChanged & 14) == 0 ? (composer.P(scope) ? 4 : sameFlag) | scopeChanged : scopeChanged) & 91) == 18 && composer.u()) {
-                    composer.C();
+                if ((((scopeChanged & 14) == 0 ? (composer.changed(scope) ? 4 : sameFlag) | scopeChanged : scopeChanged) & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     l_2.b_2 refs = scope.f();
                     final f_2 labelRef = refs.a();
                     final f_2 valueRef = refs.e();
                     final f_2 buttonRef = refs.f();
                     h_2.a_2 modifierCompanion = h_2.o;
-                    composer.e(511388516);
+                    composer.startReplaceableGroup(511388516);
                     // The label's constraint block is rebuilt only when the value or button
                     // reference changes. Otherwise it keeps anchoring to the references it
                     // captured.
-                    boolean refsChanged = composer.P(valueRef) | composer.P(buttonRef);
-                    Object labelConstraints = composer.f();
-                    if (refsChanged || labelConstraints == k_2.a.a()) {
+                    boolean refsChanged = composer.changed(valueRef) | composer.changed(buttonRef);
+                    Object labelConstraints = composer.rememberedValue();
+                    if (refsChanged || labelConstraints == Composer.Companion.getEmpty()) {
                         labelConstraints = new ConstrainLabelsLayout(valueRef, buttonRef);
-                        composer.H(labelConstraints);
+                        composer.updateRememberedValue(labelConstraints);
                     }
-                    composer.L();
+                    composer.endReplaceableGroup();
                     h_2 labelModifier = scope.d(modifierCompanion, labelRef, (Function1) labelConstraints);
                     String label = x1.h_2.a(R.string.settings_remaining_free_listen_time, composer, 0);
                     c0_2 theme = c0_2.a;
@@ -164,28 +163,28 @@ public final class FreeListenInfoKt {
                     m2.h_2.a_2 textAlignCompanion = m2.h_2.b;
                     m2.h_2 labelAlign = m2.h_2.g(textAlignCompanion.f());
                     b1_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, labelAlign, 0L, 0, false, 0, null, labelStyle, composer, 0, 0, 32252);
-                    composer.e(1157296644);
-                    boolean labelChanged = composer.P(labelRef);
-                    Object valueConstraints = composer.f();
-                    if (labelChanged || valueConstraints == k_2.a.a()) {
+                    composer.startReplaceableGroup(1157296644);
+                    boolean labelChanged = composer.changed(labelRef);
+                    Object valueConstraints = composer.rememberedValue();
+                    if (labelChanged || valueConstraints == Composer.Companion.getEmpty()) {
                         valueConstraints = new ConstrainValueLayout(labelRef);
-                        composer.H(valueConstraints);
+                        composer.updateRememberedValue(valueConstraints);
                     }
-                    composer.L();
+                    composer.endReplaceableGroup();
                     h_2 valueModifier = scope.d(modifierCompanion, valueRef, (Function1) valueConstraints);
                     String value;
                     // Subscription is checked first and always wins over the session's own state.
                     if (isSubscribed(subscribe)) {
-                        composer.e(1167766082);
+                        composer.startReplaceableGroup(1167766082);
                         value = x1.h_2.a(R.string.settings_subscribed, composer, 0);
-                        composer.L();
+                        composer.endReplaceableGroup();
                     } else if (!session.isListenFreeActive()) {
-                        composer.e(1167766187);
+                        composer.startReplaceableGroup(1167766187);
                         value = x1.h_2.a(R.string.settings_expired, composer, 0);
-                        composer.L();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.e(1167766276);
-                        composer.L();
+                        composer.startReplaceableGroup(1167766276);
+                        composer.endReplaceableGroup();
                         value = HelperKt.formatDuration(getRemainingDuration(remaining));
                     }
                     g0_2 valueStyle = theme.c(composer, 8).b();
@@ -210,20 +209,20 @@ public final class FreeListenInfoKt {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                body((k_2) composerArg, ((Number) changedArg).intValue());
+                body((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             }
         }
-        y_2.a(y1.o_2.c(paddedModifier, false, new SemanticsLambda(), 1, null), (Function2) u0.c_2.b(composer, -819893854, true, new ContentLambda()), measurePolicy, composer, 48, 0);
-        composer.L();
+        LayoutKt.MultiMeasureLayout(y1.o_2.c(paddedModifier, false, new SemanticsLambda(), 1, null), (Function2) u0.c_2.b(composer, -819893854, true, new ContentLambda()), measurePolicy, composer, 48, 0);
+        composer.endReplaceableGroup();
         // While free time remains and there is no subscription, count it down once a second.
         if (!readRemaining(remaining).h() && !readSubscribed(subscribe)) {
-            composer.e(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // The tick action is recreated only when the remaining state object itself changes,
             // for example after a session change.
-            boolean remainingChanged = composer.P(remaining);
-            Object tickAction = composer.f();
-            if (remainingChanged || tickAction == composerCompanion.a()) {
+            boolean remainingChanged = composer.changed(remaining);
+            Object tickAction = composer.rememberedValue();
+            if (remainingChanged || tickAction == composerCompanion.getEmpty()) {
                 final class TickAction extends Lambda implements Function0 {
                     TickAction() {
                         super(0);
@@ -236,7 +235,7 @@ public final class FreeListenInfoKt {
                     }
 
                     public final void tick() {
-                        u0_2<d_2> state = remaining;
+                        MutableState<d_2> state = remaining;
 
                         // Each tick subtracts exactly one second, matching the 1000 ms ticker
                         // period below. The two values must change together or the display drifts.
@@ -247,19 +246,19 @@ public final class FreeListenInfoKt {
                     }
                 }
                 tickAction = new TickAction();
-                composer.H(tickAction);
+                composer.updateRememberedValue(tickAction);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             // The ticker is composed only while the condition above holds, so it stops once
             // remaining time ends or a subscription appears.
             SessionTickerKt.sessionTicker(session, 1000L, (Function0) tickAction,
                     composer,
                     56, 0);
         }
-        if (m_2.O()) {
-            m_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        n1_2 restartScope = composer.A();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class RestartLambda extends Lambda implements Function2 {
 
@@ -267,7 +266,7 @@ public final class FreeListenInfoKt {
                     super(2);
                 }
 
-                public final void body(k_2 restartComposer, int restartChanged) {
+                public final void body(Composer restartComposer, int restartChanged) {
                     // changed | 1 sets the low bit, so the restarted call does not skip on
                     // unchanged arguments.
                     showFreeListenInfo(session, onExtendLeaseDuration, restartComposer, changed | 1);
@@ -275,24 +274,24 @@ public final class FreeListenInfoKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    body((k_2) composerArg, ((Number) changedArg).intValue());
+                    body((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.a(new RestartLambda());
+            restartScope.updateScope(new RestartLambda());
         }
     }
 
     /**
      * Public wrapper over readSubscribed, used by the content lambda.
      */
-    public static final boolean isSubscribed(g2_2<Boolean> state) {
+    public static final boolean isSubscribed(State<Boolean> state) {
         return readSubscribed(state);
     }
 
 
 
-    private static final boolean readSubscribed(g2_2<Boolean> state) {
+    private static final boolean readSubscribed(State<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
@@ -300,18 +299,18 @@ public final class FreeListenInfoKt {
      * Get and set go through private helpers that touch only state.getValue() and
      * state.setValue().
      */
-    public static final d_2 getRemainingDuration(u0_2<d_2> state) {
+    public static final d_2 getRemainingDuration(MutableState<d_2> state) {
         return readRemaining(state);
     }
 
-    private static final d_2 readRemaining(u0_2<d_2> state) {
+    private static final d_2 readRemaining(MutableState<d_2> state) {
         return state.getValue();
     }
 
-    public static final void setRemainingDuration(u0_2<d_2> state, d_2 duration) {
+    public static final void setRemainingDuration(MutableState<d_2> state, d_2 duration) {
         writeRemaining(state, duration);
     }
-    private static final void writeRemaining(u0_2<d_2> state, d_2 duration) {
+    private static final void writeRemaining(MutableState<d_2> state, d_2 duration) {
         state.setValue(duration);
     }
 }

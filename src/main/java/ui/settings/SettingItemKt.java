@@ -1,8 +1,17 @@
 package ui.settings;
 
-import androidx.compose.ui.platform.a4_2;
-import androidx.compose.ui.platform.z0_2;
-
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import e1.e2_2;
 
 import kotlin.Unit;
@@ -16,20 +25,8 @@ import l0.c0_2;
 
 import m2.p_2;
 
-import n0.i_2;
-import n0.k_2;
 import n0.l2_2;
-import n0.m_2;
-import n0.n1_2;
 import n0.p1_2;
-
-import n2.e_2;
-import n2.r_2;
-
-import s1.k0_2;
-import s1.y_2;
-
-import u1.f_2;
 
 import ui.icons.AppIcon;
 import ui.icons.AppIconKt;
@@ -51,13 +48,13 @@ public final class SettingItemKt {
      * bit 16 swaps content for the empty default. Bits 1 and 4 only mark modifier and title in
      * flags, and their values stay as passed.
      */
-    public static final void settingItem(final h_2 itemModifier, final AppIcon itemIcon, final String title, final String itemSubtitle, final Function3<? super r0_2, ? super k_2, ? super Integer, Unit> itemContent, k_2 parentComposer, final int changed, final int defaults) {
+    public static final void settingItem(final h_2 itemModifier, final AppIcon itemIcon, final String title, final String itemSubtitle, final Function3<? super r0_2, ? super Composer, ? super Integer, Unit> itemContent, Composer parentComposer, final int changed, final int defaults) {
         h_2 modifier = itemModifier;
         String subtitle = itemSubtitle;
         Function3 content = itemContent;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(title, "title");
-        k_2 composer = parentComposer.r(-2000257009);
+        Composer composer = parentComposer.startRestartGroup(-2000257009);
         int dirty = changed;
         // Each parameter owns three bits of flags: modifier 1–3 (mask 14), icon 4–6 (112), title
         // 7–9 (896), subtitle 10–12 (7168) and content 13–15 (57344). A slot is set to 6 when
@@ -66,35 +63,35 @@ public final class SettingItemKt {
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= composer.P(modifier) ? 4 : 2;
+            dirty |= composer.changed(modifier) ? 4 : 2;
         }
         int flags = dirty;
         AppIcon icon = itemIcon;
         if ((defaults & 2) != 0) {
             flags |= 48;
         } else if ((changed & 112) == 0) {
-            flags |= composer.P(icon) ? 32 : 16;
+            flags |= composer.changed(icon) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             flags |= 384;
         } else if ((changed & 896) == 0) {
-            flags |= composer.P(title) ? 256 : 128;
+            flags |= composer.changed(title) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             flags |= 3072;
         } else if ((changed & 7168) == 0) {
-            flags |= composer.P(subtitle) ? 2048 : 1024;
+            flags |= composer.changed(subtitle) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             flags |= 24576;
         } else if ((changed & 57344) == 0) {
-            flags |= composer.P(content) ? 16384 : 8192;
+            flags |= composer.changed(content) ? 16384 : 8192;
         }
         // 46811 keeps bit 0 plus the low and top bit of each slot. 9362 needs every low bit set
         // and every top bit clear, so each slot must be 2 or 6 and bit 0 must be clear. For
         // example, all slots at 2 give 2+16+128+1024+8192 = 9362.
-        if ((46811 & flags) == 9362 && composer.u()) {
-            composer.C();
+        if ((46811 & flags) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied only here. A skipped call keeps the passed values, and the
             // restart below captures those.
@@ -107,8 +104,8 @@ public final class SettingItemKt {
             if ((defaults & 16) != 0) {
                 content = SettingsSingletons.INSTANCE.getSettingsLambda();
             }
-            if (m_2.O()) {
-                m_2.Z(-2000257009, flags, -1, "com.solid.ui.settings.JcSettingItem (JcSettingItem.kt:19)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2000257009, flags, -1, "com.solid.ui.settings.JcSettingItem (JcSettingItem.kt:19)");
             }
             // Row: optional icon, title/subtitle column, trailing content
             h_2 paddedModifier = i0_2.l(modifier, n2.h_2.h(16), n2.h_2.h(8), n2.h_2.h(16), n2.h_2.h(8));
@@ -116,96 +113,96 @@ public final class SettingItemKt {
             z.b_2.e_2 spacedBy = z.b_2.a.l(n2.h_2.h(16));
             // Each composer.e from here on has a matching composer.L further down, closed in
             // reverse order; add or remove them only in pairs.
-            composer.e(693286680);
-            k0_2 rowPolicy = p0_2.a(spacedBy, verticalCenter, composer, 54);
-            composer.e(-1323940314);
-            e_2 density = composer.v(z0_2.d());
-            r_2 layoutDirection = composer.v(z0_2.i());
-            a4_2 viewConfiguration = composer.v(z0_2.m());
-            f_2.a_2 companion = f_2.m;
-            Function0<f_2> rowFactory = companion.a();
-            Function3 rowMeasure = y_2.b(paddedModifier);
-            if (!(composer.y() instanceof n0.f_2)) {
-                i_2.c();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = p0_2.a(spacedBy, verticalCenter, composer, 54);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowFactory = companion.getConstructor();
+            Function3 rowMeasure = LayoutKt.materializerOf(paddedModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
-            if (composer.n()) {
-                composer.O(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            composer.w();
-            k_2 rowComposer = l2_2.a(composer);
-            l2_2.c(rowComposer, rowPolicy, companion.d());
-            l2_2.c(rowComposer, density, companion.b());
-            l2_2.c(rowComposer, layoutDirection, companion.c());
-            l2_2.c(rowComposer, viewConfiguration, companion.f());
-            composer.h();
+            composer.disableReusing();
+            Composer rowComposer = l2_2.a(composer);
+            l2_2.c(rowComposer, rowPolicy, companion.getSetMeasurePolicy());
+            l2_2.c(rowComposer, density, companion.getSetDensity());
+            l2_2.c(rowComposer, layoutDirection, companion.getSetLayoutDirection());
+            l2_2.c(rowComposer, viewConfiguration, companion.getSetViewConfiguration());
+            composer.enableReusing();
             rowMeasure.invoke(p1_2.a(p1_2.b(composer)), composer, 0);
-            composer.e(2058660585);
-            composer.e(-678309503);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             s0_2 rowScopeImpl = s0_2.a;
-            composer.e(-1225422199);
+            composer.startReplaceableGroup(-1225422199);
             if (icon != null) {
                 // flags & 112 passes the icon's slot through unchanged in bits 4–6, and 6 fills
                 // bits 1–3 for the fixed modifier.
                 AppIconKt.appIcon(t0_2.v(h_2.o, n2.h_2.h(24)), icon, c0_2.a.a(composer, 8).o(), composer, flags & 112 | 6);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             h_2 weighted = q0_2.a(rowScopeImpl, h_2.o, 1.0f, false, 2, null);
             z0.b_2.b_3 horizontalStart = z0.b_2.a.f();
-            composer.e(-483455358);
-            k0_2 columnPolicy = z.i_2.a(z.b_2.a.e(), horizontalStart, composer, 48);
-            composer.e(-1323940314);
-            e_2 density2 = composer.v(z0_2.d());
-            r_2 layoutDirection2 = composer.v(z0_2.i());
-            a4_2 viewConfiguration2 = composer.v(z0_2.m());
-            Function0<f_2> columnFactory = companion.a();
-            Function3 columnMeasure = y_2.b(weighted);
-            if (!(composer.y() instanceof n0.f_2)) {
-                i_2.c();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = z.i_2.a(z.b_2.a.e(), horizontalStart, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
+            Density density2 = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection2 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration2 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> columnFactory = companion.getConstructor();
+            Function3 columnMeasure = LayoutKt.materializerOf(weighted);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
-            if (composer.n()) {
-                composer.O(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            composer.w();
-            k_2 columnComposer = l2_2.a(composer);
-            l2_2.c(columnComposer, columnPolicy, companion.d());
-            l2_2.c(columnComposer, density2, companion.b());
-            l2_2.c(columnComposer, layoutDirection2, companion.c());
-            l2_2.c(columnComposer, viewConfiguration2, companion.f());
-            composer.h();
+            composer.disableReusing();
+            Composer columnComposer = l2_2.a(composer);
+            l2_2.c(columnComposer, columnPolicy, companion.getSetMeasurePolicy());
+            l2_2.c(columnComposer, density2, companion.getSetDensity());
+            l2_2.c(columnComposer, layoutDirection2, companion.getSetLayoutDirection());
+            l2_2.c(columnComposer, viewConfiguration2, companion.getSetViewConfiguration());
+            composer.enableReusing();
             columnMeasure.invoke(p1_2.a(p1_2.b(composer)), composer, 0);
-            composer.e(2058660585);
-            composer.e(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             l_2 columnScopeImpl = l_2.a;
             // (flags >> 6) & 14 moves the title slot from bits 7–9 down into bits 1–3.
             b1_2.b(title, null, c0_2.a.a(composer, 8).o(), 0, null, null, null, 0, null, null, 0, p_2.a.b(), false, 1, null, c0_2.a.c(composer, 8).o(), composer, (flags >> 6) & 14, 3120, 22522);
-            composer.e(-1225421571);
+            composer.startReplaceableGroup(-1225421571);
             // Subtitle is drawn dimmed, and only when not empty
             if (subtitle != null && subtitle.length() != 0) b1_2.b(subtitle, null, e2_2.k(c0_2.a.a(composer, 8).o(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null), 0, null, null, null, 0, null, null, 0, 0, false, 0, null, c0_2.a.c(composer, 8).c(), composer, (flags >> 9) & 14, 0, 32762);
-            composer.L();
-            composer.L();
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // (flags >> 9) & 112 moves the content slot from bits 13–15 into bits 4–6, and 6 fills
             // bits 1–3 for rowScopeImpl.
             content.invoke(rowScopeImpl, composer, (flags >> 9) & 112 | 6);
-            composer.L();
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
-            if (m_2.O()) {
-                m_2.Y();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        n1_2 scope = composer.A();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final AppIcon restartIcon = icon;
             final String restartSubtitle = subtitle;
@@ -215,7 +212,7 @@ public final class SettingItemKt {
                     super(2);
                 }
 
-                public final void recompose(k_2 nextComposer, int force) {
+                public final void recompose(Composer nextComposer, int force) {
                     // changed | 1 sets bit 0, so the skip test fails and every rerun draws again.
                     // The original defaults are passed again, so defaulted parameters are reset on
                     // each rerun.
@@ -224,11 +221,11 @@ public final class SettingItemKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    recompose((k_2) composerArg, ((Number) forceArg).intValue());
+                    recompose((Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -1,13 +1,13 @@
 package ui.settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n0.k_2;
-import n0.m_2;
-import n0.n1_2;
 
 import ui.icons.AppIcon;
 
@@ -20,7 +20,7 @@ public final class SettingTextKt {
      * defaults make icon null, subtitle null and onClick the empty action. The flag slots follow
      * the same bit layout as in settingItem.
      */
-    public static final void settingText(final h_2 textModifier, final AppIcon textIcon, final String title, final String textSubtitle, final Function0<Unit> textOnClick, k_2 parentComposer, final int changed, final int defaults) {
+    public static final void settingText(final h_2 textModifier, final AppIcon textIcon, final String title, final String textSubtitle, final Function0<Unit> textOnClick, Composer parentComposer, final int changed, final int defaults) {
         AppIcon icon;
         String subtitle;
         Function0 onClick;
@@ -28,40 +28,40 @@ public final class SettingTextKt {
         String givenSubtitle = textSubtitle;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(title, "title");
-        k_2 composer = parentComposer.r(1499462204);
+        Composer composer = parentComposer.startRestartGroup(1499462204);
         int dirty = changed;
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= composer.P(modifier) ? 4 : 2;
+            dirty |= composer.changed(modifier) ? 4 : 2;
         }
         int flags = dirty;
         AppIcon givenIcon = textIcon;
         if ((defaults & 2) != 0) {
             flags |= 48;
         } else if ((changed & 112) == 0) {
-            flags |= composer.P(givenIcon) ? 32 : 16;
+            flags |= composer.changed(givenIcon) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             flags |= 384;
         } else if ((changed & 896) == 0) {
-            flags |= composer.P(title) ? 256 : 128;
+            flags |= composer.changed(title) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             flags |= 3072;
         } else if ((changed & 7168) == 0) {
-            flags |= composer.P(givenSubtitle) ? 2048 : 1024;
+            flags |= composer.changed(givenSubtitle) ? 2048 : 1024;
         }
         Function0 givenOnClick = textOnClick;
         if ((defaults & 16) != 0) {
             flags |= 24576;
         } else if ((changed & 57344) == 0) {
-            flags |= composer.P(givenOnClick) ? 16384 : 8192;
+            flags |= composer.changed(givenOnClick) ? 16384 : 8192;
         }
         // Skipped only when every slot is 2 or 6 and bit 0 is clear. The passed values are then
         // kept as they are and captured for the restart.
-        if ((46811 & flags) == 9362 && composer.u()) {
-            composer.C();
+        if ((46811 & flags) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             onClick = givenOnClick;
             icon = givenIcon;
             subtitle = givenSubtitle;
@@ -81,17 +81,17 @@ public final class SettingTextKt {
             } else {
                 onClick = givenOnClick;
             }
-            if (m_2.O()) {
-                m_2.Z(1499462204, flags, -1, "com.solid.ui.settings.JcSettingText (JcSettingText.kt:8)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1499462204, flags, -1, "com.solid.ui.settings.JcSettingText (JcSettingText.kt:8)");
             }
             // Remembered click handler, recreated only when onClick changes
-            composer.e(1157296644);
-            boolean invalid = composer.P(onClick);
-            Object value = composer.f();
-            if (invalid || value == k_2.a.a()) {
+            composer.startReplaceableGroup(1157296644);
+            boolean invalid = composer.changed(onClick);
+            Object value = composer.rememberedValue();
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 // The relay calls the onClick captured when it was built. A stored relay keeps
                 // calling that one, so a new onClick takes effect only when invalid is true or
-                // value equals k_2.a.a().
+                // value equals Composer.a.a().
                 final Function0 action = onClick;
                 class ClickRelay extends Lambda<Unit> implements Function0<Unit> {
                     ClickRelay() {
@@ -110,18 +110,18 @@ public final class SettingTextKt {
                 }
                 ClickRelay clickRelay = new ClickRelay();
                 value = clickRelay;
-                composer.H(clickRelay);
+                composer.updateRememberedValue(clickRelay);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             // Icon, title and subtitle slots keep their bit positions because settingItem takes
             // them in the same order. The modifier slot stays 0 for the new modifier, and defaults
             // 16 makes settingItem replace the null content with its empty default.
             SettingItemKt.settingItem(((w.m_2) null).e(modifier, false, null, null, (Function0) value, 7, null), icon, title, subtitle, null, composer, (flags & 112) | (flags & 896) | (flags & 7168), 16);
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        n1_2 scope = composer.A();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final AppIcon restartIcon = icon;
             final String restartSubtitle = subtitle;
@@ -131,7 +131,7 @@ public final class SettingTextKt {
                     super(2);
                 }
 
-                public final void recompose(k_2 nextComposer, int force) {
+                public final void recompose(Composer nextComposer, int force) {
                     // changed | 1 sets bit 0, so the rerun never skips; defaults are passed again
                     // and reapply on each rerun.
                     settingText(textModifier, restartIcon, title, restartSubtitle, restartOnClick, nextComposer, changed | 1, defaults);
@@ -139,11 +139,11 @@ public final class SettingTextKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    recompose((k_2) composerArg, ((Number) forceArg).intValue());
+                    recompose((Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 

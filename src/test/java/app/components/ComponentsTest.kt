@@ -50,7 +50,7 @@ class ComponentsTest {
         var clicks = 0
         rule.setContent {
             AppTheme(darkTheme = true) {
-                CtaButton.CtaButton("sign in", true, { clicks++ }, n0.k_2.of(currentComposer), 0, 0)
+                CtaButton.CtaButton("sign in", true, { clicks++ }, currentComposer, 0, 0)
             }
         }
         rule.onNodeWithText("SIGN IN").performClick()

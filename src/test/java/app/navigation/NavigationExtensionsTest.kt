@@ -3,6 +3,7 @@ package app.navigation
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -31,7 +32,7 @@ class NavigationExtensionsTest {
             NavHost(nav, startDestination = Screen.HomeRoute.route) {
                 composable(Screen.HomeRoute.route) { Button(onClick = { nav.navigate("app://genre?id=7&title=Dombra") }) { Text("open") } }
                 NavigationExtensionsKt.composableWithArgs(this, Screen.GenreRoute.route, arrayOf("id"),
-                    { entry: NavBackStackEntry, _: n0.k_2, _: Int ->
+                    { entry: NavBackStackEntry, _: Composer, _: Int ->
                         id = NavigationExtensionsKt.getLongArgument(entry, "id")
                         title = NavigationExtensionsKt.getStringArgument(entry, "title")
                     })

@@ -12,6 +12,6 @@ public final class b_2 {
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, Composer composer,
             int changed, int defaults) {
         AndroidDialog_androidKt.Dialog(onDismissRequest, Obf.real(properties), (kotlin.jvm.functions.Function2) u0.c_2.adapt(content),
-                n0.k_2.real(composer), changed, defaults);
+                composer, changed, defaults);
     }
 }

@@ -12,6 +12,6 @@ public final class c_2 {
     public static void c(Object alignment, long offset, kotlin.jvm.functions.Function0<?> onDismissRequest, Object properties,
             Object content, Composer composer, int changed, int defaults) {
         Obf.mangled(AndroidPopup_androidKt.class, null, "Popup-K5zGePQ", Obf.real(alignment), offset, onDismissRequest,
-                Obf.real(properties), u0.c_2.adapt(content), n0.k_2.real(composer), changed, defaults);
+                Obf.real(properties), u0.c_2.adapt(content), composer, changed, defaults);
     }
 }

@@ -1,12 +1,12 @@
 package app.ads.banner;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.internal.Ref;
-import n0.a0_2;
 
 import x9.f_2;
 import x9.h_2;
 
-public final class AdDisposer implements a0_2 {
+public final class AdDisposer implements DisposableEffectResult {
     final Ref.ObjectRef adRef;
 
     public AdDisposer(Ref.ObjectRef adRef) {

@@ -1,17 +1,17 @@
 package app.ads.banner;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import n0.u0_2;
 
 import x9.AdListener;
 import x9.j_2;
 
 public final class BannerAdListener extends AdListener {
     final Function0<Unit> callback;
-    final u0_2<Boolean> loaded;
+    final MutableState<Boolean> loaded;
 
-    BannerAdListener(Function0<Unit> callback, u0_2<Boolean> loaded) {
+    BannerAdListener(Function0<Unit> callback, MutableState<Boolean> loaded) {
         super();
         this.callback = callback;
         this.loaded = loaded;

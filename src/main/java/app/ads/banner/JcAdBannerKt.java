@@ -5,9 +5,25 @@ import a2.g0_2;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import e1.e2_2;
@@ -26,28 +42,14 @@ import l0.c0_2;
 import app.navigation.ConnectivityKtKt;
 import app.navigation.Terminal;
 
-import n0.b0_2;
-import n0.d0_2;
-import n0.g2_2;
-import n0.i_2;
-import n0.k_2;
 import n0.l2_2;
-import n0.m_2;
-import n0.n1_2;
 import n0.p1_2;
-import n0.u0_2;
 import n0.y1_2;
-
-import n2.e_2;
-import n2.r_2;
 
 import pf.AdRequestFactory;
 import pf.AdUnitConfig;
 
 import qf.BannerStrings;
-
-import s1.k0_2;
-import s1.y_2;
 
 import z.f_2;
 import z.g_2;
@@ -58,8 +60,8 @@ import z0.h_2;
 public final class JcAdBannerKt {
     @SuppressLint("VisibleForTests")
     public static final void JcAdBanner(h_2 modifier, AdUnitConfig adUnitConfig, Function0<Unit> onFailed,
-            k_2 $composer, int $changed, int $default) {
-        k_2 $startRestartGroup = $composer.r(-709959967);
+            Composer $composer, int $changed, int $default) {
+        Composer $startRestartGroup = $composer.startRestartGroup(-709959967);
         int $dirty = $changed;
         // Each parameter owns a 3-bit slot in $dirty (masks 14, 112 and 896). Within a slot, 2
         // means unchanged, 4 means changed and 6 means defaulted, scaled by 8 per slot, for
@@ -67,28 +69,28 @@ public final class JcAdBannerKt {
         if (($default & 1) != 0) {
             $dirty |= 6;
         } else if (($changed & 14) == 0) {
-            $dirty |= $startRestartGroup.P(modifier) ? 4 : 2;
+            $dirty |= $startRestartGroup.changed(modifier) ? 4 : 2;
         }
 
         int configDefaulted = $default & 2;
         if (configDefaulted != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $startRestartGroup.P(adUnitConfig) ? 32 : 16;
+            $dirty |= $startRestartGroup.changed(adUnitConfig) ? 32 : 16;
         }
 
         int onFailedDefaulted = $default & 4;
         if (onFailedDefaulted != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $startRestartGroup.P(onFailed) ? 256 : 128;
+            $dirty |= $startRestartGroup.changed(onFailed) ? 256 : 128;
         }
 
         // Mask 731 covers the force bit and the low two bits of each slot. 146 equals 2+16+128,
         // meaning all three arguments are unchanged, so the body is skipped only then and only
         // when the composer allows skipping.
-        if (($dirty & 731) == 146 && $startRestartGroup.u()) {
-            $startRestartGroup.C();
+        if (($dirty & 731) == 146 && $startRestartGroup.getSkipping()) {
+            $startRestartGroup.skipToGroupEnd();
         } else {
             // Defaults are applied only on the executing path; a skipped pass keeps the previous
             // values.
@@ -100,76 +102,76 @@ public final class JcAdBannerKt {
                 onFailed = EmptyCallback.INSTANCE;
             }
 
-            if (m_2.O()) {
-                m_2.Z(-709959967, $dirty, -1, "com.example.feature.banner.JcAdBanner (JcAdBanner.kt:32)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-709959967, $dirty, -1, "com.example.feature.banner.JcAdBanner (JcAdBanner.kt:32)");
             }
 
-            e_2 density = $startRestartGroup.v(CompositionLocalsKt.getLocalDensity());
-            Context context = $startRestartGroup.v(AndroidCompositionLocals_androidKt.getLocalContext());
+            Density density = $startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            Context context = $startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The ad view, the placeholder and the dispose effect are composed only when this
             // check of the connectivity state against Terminal.Cancelled passes; otherwise the
             // banner emits nothing.
-            if (Intrinsics.areEqual(readState(g2_2.of(ConnectivityKtKt.connectivityState($startRestartGroup, 0))), Terminal.Cancelled.INSTANCE)) {
+            if (Intrinsics.areEqual(readState(ConnectivityKtKt.connectivityState($startRestartGroup, 0)), Terminal.Cancelled.INSTANCE)) {
                 Ref.ObjectRef adRef = new Ref.ObjectRef<>();
-                $startRestartGroup.e(-492369756);
-                Object rememberedAd = $startRestartGroup.f();
-                k_2.a_2 composerCompanion = k_2.a;
+                $startRestartGroup.startReplaceableGroup(-492369756);
+                Object rememberedAd = $startRestartGroup.rememberedValue();
+                Composer.Companion composerCompanion = Composer.Companion;
                 // The remembered slot holds null, so adRef.q starts null on every pass until the
                 // factory below fills it.
-                if (rememberedAd == composerCompanion.a()) {
-                    $startRestartGroup.H(null);
+                if (rememberedAd == composerCompanion.getEmpty()) {
+                    $startRestartGroup.updateRememberedValue(null);
                     rememberedAd = null;
                 }
-                $startRestartGroup.L();
+                $startRestartGroup.endReplaceableGroup();
                 adRef.element = rememberedAd;
 
-                $startRestartGroup.e(-492369756);
-                Object rememberedLoaded = $startRestartGroup.f();
-                if (rememberedLoaded == composerCompanion.a()) {
+                $startRestartGroup.startReplaceableGroup(-492369756);
+                Object rememberedLoaded = $startRestartGroup.rememberedValue();
+                if (rememberedLoaded == composerCompanion.getEmpty()) {
                     // Starts false and survives recomposition; only BannerAdListener sets it to
                     // true.
                     rememberedLoaded = y1_2.g(Boolean.FALSE, null, 2, null);
-                    $startRestartGroup.H(rememberedLoaded);
+                    $startRestartGroup.updateRememberedValue(rememberedLoaded);
                 }
-                $startRestartGroup.L();
-                u0_2 loaded = (u0_2) rememberedLoaded;
+                $startRestartGroup.endReplaceableGroup();
+                MutableState loaded = (MutableState) rememberedLoaded;
 
                 // The box is sized from the same x9.e_2.i value the ad view uses as its ad size,
                 // converted through the local density.
-                h_2 boxModifier = t0_2.o(modifier, density.p(x9.e_2.i.b(context)));
-                $startRestartGroup.e(733328855);
+                h_2 boxModifier = t0_2.o(modifier, obf.K.toDp(density, x9.e_2.i.b(context)));
+                $startRestartGroup.startReplaceableGroup(733328855);
                 z0.b_2.a_2 alignment = z0.b_2.a;
-                k0_2 measurePolicy = f_2.h(alignment.h(), false, $startRestartGroup, 0);
-                $startRestartGroup.e(-1323940314);
-                e_2 boxDensity = $startRestartGroup.v(CompositionLocalsKt.getLocalDensity());
-                r_2 layoutDirection = $startRestartGroup.v(CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration = $startRestartGroup.v(CompositionLocalsKt.getLocalViewConfiguration());
-                u1.f_2.a_2 uiNode = u1.f_2.m;
-                Function0<u1.f_2> nodeFactory = uiNode.a();
-                Function3<p1_2<u1.f_2>, k_2, Integer, Unit> skippableUpdate = y_2.b(boxModifier);
+                MeasurePolicy measurePolicy = f_2.h(alignment.h(), false, $startRestartGroup, 0);
+                $startRestartGroup.startReplaceableGroup(-1323940314);
+                Density boxDensity = $startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = $startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = $startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> nodeFactory = uiNode.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(boxModifier);
                 // Every group opened with e, and the node start, must be closed in reverse order
                 // by the L and M calls below, or the slot table goes out of step.
-                if (!($startRestartGroup.y() instanceof n0.f_2)) {
-                    i_2.c();
+                if (!($startRestartGroup.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                $startRestartGroup.t();
-                if ($startRestartGroup.n()) {
-                    $startRestartGroup.O(nodeFactory);
+                $startRestartGroup.startReusableNode();
+                if ($startRestartGroup.getInserting()) {
+                    $startRestartGroup.createNode(nodeFactory);
                 } else {
-                    $startRestartGroup.G();
+                    $startRestartGroup.useNode();
                 }
-                $startRestartGroup.w();
-                k_2 updater = l2_2.a($startRestartGroup);
-                l2_2.c(updater, measurePolicy, uiNode.d());
-                l2_2.c(updater, boxDensity, uiNode.b());
-                l2_2.c(updater, layoutDirection, uiNode.c());
-                l2_2.c(updater, viewConfiguration, uiNode.f());
-                $startRestartGroup.h();
+                $startRestartGroup.disableReusing();
+                Composer updater = l2_2.a($startRestartGroup);
+                l2_2.c(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+                l2_2.c(updater, boxDensity, uiNode.getSetDensity());
+                l2_2.c(updater, layoutDirection, uiNode.getSetLayoutDirection());
+                l2_2.c(updater, viewConfiguration, uiNode.getSetViewConfiguration());
+                $startRestartGroup.enableReusing();
                 skippableUpdate.invoke(p1_2.a(p1_2.b($startRestartGroup)), $startRestartGroup, 0);
-                $startRestartGroup.e(2058660585);
-                $startRestartGroup.e(-2137368960);
+                $startRestartGroup.startReplaceableGroup(2058660585);
+                $startRestartGroup.startReplaceableGroup(-2137368960);
                 g_2 boxScope = z.h_2.a;
-                $startRestartGroup.e(2094732031);
+                $startRestartGroup.startReplaceableGroup(2094732031);
                 // Bordered placeholder with a label while the ad has not loaded yet.
                 if (!isLoaded(loaded)) {
                     h_2.a_2 modifierCompanion = h_2.o;
@@ -180,34 +182,34 @@ public final class JcAdBannerKt {
                     h_2 borderModifier = w.i_2.g(fillModifier, borderWidth,
                             e2_2.k(theme.a($startRestartGroup, 8).p(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null, 4,
                             null);
-                    $startRestartGroup.e(733328855);
-                    k0_2 placeholderPolicy = f_2.h(alignment.h(), false, $startRestartGroup, 0);
-                    $startRestartGroup.e(-1323940314);
-                    e_2 placeholderDensity = $startRestartGroup.v(CompositionLocalsKt.getLocalDensity());
-                    r_2 placeholderDirection = $startRestartGroup.v(CompositionLocalsKt.getLocalLayoutDirection());
+                    $startRestartGroup.startReplaceableGroup(733328855);
+                    MeasurePolicy placeholderPolicy = f_2.h(alignment.h(), false, $startRestartGroup, 0);
+                    $startRestartGroup.startReplaceableGroup(-1323940314);
+                    Density placeholderDensity = $startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection placeholderDirection = $startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration placeholderConfiguration =
-                            $startRestartGroup.v(CompositionLocalsKt.getLocalViewConfiguration());
-                    Function0<u1.f_2> placeholderFactory = uiNode.a();
-                    Function3<p1_2<u1.f_2>, k_2, Integer, Unit> placeholderUpdate = y_2.b(borderModifier);
-                    if (!($startRestartGroup.y() instanceof n0.f_2)) {
-                        i_2.c();
+                            $startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Function0<ComposeUiNode> placeholderFactory = uiNode.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> placeholderUpdate = LayoutKt.materializerOf(borderModifier);
+                    if (!($startRestartGroup.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    $startRestartGroup.t();
-                    if ($startRestartGroup.n()) {
-                        $startRestartGroup.O(placeholderFactory);
+                    $startRestartGroup.startReusableNode();
+                    if ($startRestartGroup.getInserting()) {
+                        $startRestartGroup.createNode(placeholderFactory);
                     } else {
-                        $startRestartGroup.G();
+                        $startRestartGroup.useNode();
                     }
-                    $startRestartGroup.w();
-                    k_2 placeholderUpdater = l2_2.a($startRestartGroup);
-                    l2_2.c(placeholderUpdater, placeholderPolicy, uiNode.d());
-                    l2_2.c(placeholderUpdater, placeholderDensity, uiNode.b());
-                    l2_2.c(placeholderUpdater, placeholderDirection, uiNode.c());
-                    l2_2.c(placeholderUpdater, placeholderConfiguration, uiNode.f());
-                    $startRestartGroup.h();
+                    $startRestartGroup.disableReusing();
+                    Composer placeholderUpdater = l2_2.a($startRestartGroup);
+                    l2_2.c(placeholderUpdater, placeholderPolicy, uiNode.getSetMeasurePolicy());
+                    l2_2.c(placeholderUpdater, placeholderDensity, uiNode.getSetDensity());
+                    l2_2.c(placeholderUpdater, placeholderDirection, uiNode.getSetLayoutDirection());
+                    l2_2.c(placeholderUpdater, placeholderConfiguration, uiNode.getSetViewConfiguration());
+                    $startRestartGroup.enableReusing();
                     placeholderUpdate.invoke(p1_2.a(p1_2.b($startRestartGroup)), $startRestartGroup, 0);
-                    $startRestartGroup.e(2058660585);
-                    $startRestartGroup.e(-2137368960);
+                    $startRestartGroup.startReplaceableGroup(2058660585);
+                    $startRestartGroup.startReplaceableGroup(-2137368960);
                     h_2 textModifier = boxScope.a(t0_2.n(modifierCompanion, 0.0F, 1, null), alignment.b());
                     String placeholderText = x1.h_2.a(BannerStrings.adPlaceholder, $startRestartGroup, 0);
                     g0_2 textStyle = theme.c($startRestartGroup, 8).b();
@@ -215,13 +217,13 @@ public final class JcAdBannerKt {
                             m2.h_2.g(m2.h_2.b.a()), 0L, 0, false, 0, null,
                             textStyle, $startRestartGroup, 0, 0, 32252);
                     // These closing calls match the placeholder's opened groups in reverse order.
-                    $startRestartGroup.L();
-                    $startRestartGroup.L();
-                    $startRestartGroup.M();
-                    $startRestartGroup.L();
-                    $startRestartGroup.L();
+                    $startRestartGroup.endReplaceableGroup();
+                    $startRestartGroup.endReplaceableGroup();
+                    $startRestartGroup.endNode();
+                    $startRestartGroup.endReplaceableGroup();
+                    $startRestartGroup.endReplaceableGroup();
                 }
-                $startRestartGroup.L();
+                $startRestartGroup.endReplaceableGroup();
                 h_2 adViewModifier = t0_2.l(h_2.o, 0.0F, 1, null);
                 // Copied into locals so the local classes can capture them. The factory runs only
                 // when the view is created, so a later config reaches the view only after disposal
@@ -250,15 +252,15 @@ public final class JcAdBannerKt {
                 }
                 // The value 48 puts adViewModifier's slot in the static state.
                 AndroidView_androidKt.AndroidView(new AdViewFactory(), adViewModifier, null, $startRestartGroup, 48, 4);
-                $startRestartGroup.L();
-                $startRestartGroup.L();
-                $startRestartGroup.M();
-                $startRestartGroup.L();
-                $startRestartGroup.L();
+                $startRestartGroup.endReplaceableGroup();
+                $startRestartGroup.endReplaceableGroup();
+                $startRestartGroup.endNode();
+                $startRestartGroup.endReplaceableGroup();
+                $startRestartGroup.endReplaceableGroup();
                 // Releases the ad view when the config changes or the banner leaves the composition.
-                final class AdViewDisposeEffect extends Lambda<n0.a0_2> implements Function1<b0_2, n0.a0_2> {
+                final class AdViewDisposeEffect extends Lambda<DisposableEffectResult> implements Function1<DisposableEffectScope, DisposableEffectResult> {
                     @Override
-                    public final n0.a0_2 invoke(b0_2 $this$DisposableEffect) {
+                    public final DisposableEffectResult invoke(DisposableEffectScope $this$DisposableEffect) {
                         return new AdDisposer(adRef);
                     }
 
@@ -268,17 +270,17 @@ public final class JcAdBannerKt {
                 }
                 // The effect is keyed on adUnitConfig, so a new config disposes the old view. The
                 // shift moves the config's slot into the first slot: for example, 32 becomes 4.
-                d0_2.b(adUnitConfig, new AdViewDisposeEffect(), $startRestartGroup, $dirty >> 3 & 14);
+                EffectsKt.DisposableEffect(adUnitConfig, new AdViewDisposeEffect(), $startRestartGroup, $dirty >> 3 & 14);
             }
 
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         // Re-invokes the banner with the same arguments. OR-ing 1 into $changed sets the force bit
         // so the restart is not skipped.
-        n1_2 restartScope = $startRestartGroup.A();
+        ScopeUpdateScope restartScope = $startRestartGroup.endRestartGroup();
         if (restartScope != null) {
             AdUnitConfig restartConfig = adUnitConfig;
             Function0 restartCallback = onFailed;
@@ -287,36 +289,36 @@ public final class JcAdBannerKt {
                     super(2);
                 }
 
-                public final void restart(k_2 composer, int force) {
+                public final void restart(Composer composer, int force) {
                     JcAdBanner(modifier, restartConfig, restartCallback, composer, $changed | 1, $default);
                 }
 
                 @Override
                 public Object invoke(Object composer, Object force) {
-                    restart((k_2) composer, ((Number) force).intValue());
+                    restart((Composer) composer, ((Number) force).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.a(new RestartBanner());
+            restartScope.updateScope(new RestartBanner());
         }
     }
 
-    private static final void assignLoaded(u0_2<Boolean> $this$assignLoaded, boolean value) {
+    private static final void assignLoaded(MutableState<Boolean> $this$assignLoaded, boolean value) {
         $this$assignLoaded.setValue(value);
     }
 
-    private static final Terminal readState(g2_2<? extends Terminal> $this$readState) {
+    private static final Terminal readState(State<? extends Terminal> $this$readState) {
         return $this$readState.getValue();
     }
 
-    private static final boolean isLoaded(u0_2<Boolean> $this$isLoaded) {
+    private static final boolean isLoaded(MutableState<Boolean> $this$isLoaded) {
         return $this$isLoaded.getValue().booleanValue();
     }
 
     /**
      * Public so BannerAdListener can mark the banner loaded.
      */
-    public static final void setLoaded(u0_2 $this$setLoaded, boolean value) {
+    public static final void setLoaded(MutableState $this$setLoaded, boolean value) {
         assignLoaded($this$setLoaded, value);
     }
 }

@@ -12,6 +12,6 @@ import androidx.compose.ui.graphics.Color
 fun BottomBarItem(scope: RowScope, item: NavItem, selected: Boolean, color: Color, backgroundColor: Color, onClick: (NavItem) -> Unit) {
     BottomBarItemKt.BottomBarItem(
         obf.RowScopeW(scope), item, selected, color.value.toLong(), backgroundColor.value.toLong(),
-        onClick, n0.k_2.of(currentComposer), 0,
+        onClick, currentComposer, 0,
     )
 }

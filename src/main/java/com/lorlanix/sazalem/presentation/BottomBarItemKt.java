@@ -1,8 +1,19 @@
 package com.lorlanix.sazalem.presentation;
 
-import androidx.compose.ui.platform.z0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,16 +24,7 @@ import l0.b1_2;
 import l0.c0_2;
 
 import n0.l2_2;
-import n0.n1_2;
 import n0.p1_2;
-
-import n2.e_2;
-import n2.r_2;
-
-import s1.k0_2;
-import s1.y_2;
-
-import u1.f_2;
 
 import z.q0_2;
 import z.r0_2;
@@ -34,11 +36,11 @@ public final class BottomBarItemKt {
      * reached through BottomBarItem, which the restart path also calls, so both must keep the same
      * parameter order.
      */
-    private static final void BottomBarItemContent(r0_2 rowScope, NavItem item, boolean selected, long selectedColor, long unselectedColor, Function1<? super NavItem, Unit> onClick, n0.k_2 parentComposer, int changed) {
-        n0.k_2 composer = parentComposer.r(-1327052096);
-        if (n0.m_2.O()) {
+    private static final void BottomBarItemContent(r0_2 rowScope, NavItem item, boolean selected, long selectedColor, long unselectedColor, Function1<? super NavItem, Unit> onClick, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1327052096);
+        if (ComposerKt.isTraceInProgress()) {
             // The key -1327052096 matches the one passed to parentComposer.r; keep both in step.
-            n0.m_2.Z(-1327052096, changed, -1, "com.lorlanix.sazalem.presentation.BottomBarItem (MainActivity.kt:242)");
+            ComposerKt.traceEventStart(-1327052096, changed, -1, "com.lorlanix.sazalem.presentation.BottomBarItem (MainActivity.kt:242)");
         }
         z0.h_2.a_2 itemModifier;
         z0.h_2.a_2 iconModifierBase = itemModifier = z0.h_2.o;
@@ -64,51 +66,51 @@ public final class BottomBarItemKt {
         z0.h_2 clickableModifier = w.m_2.e(t0_2.j(q0_2.a(rowScope, itemModifier, 1.0F, false, 2, null), 0.0F, 1, null), false, null, null, new ClickAction(), 7, null);
         z0.b_2.b_3 horizontalAlignment = z0.b_2.a.c();
         z.b_2.e_2 verticalArrangement = z.b_2.a.b();
-        composer.e(-483455358);
-        k0_2 measurePolicy = z.i_2.a(verticalArrangement, horizontalAlignment, composer, 54);
-        composer.e(-1323940314);
-        e_2 density = composer.v(z0_2.d());
-        r_2 layoutDirection = composer.v(z0_2.i());
-        ViewConfiguration viewConfiguration = composer.v(z0_2.m());
-        f_2.a_2 nodeCompanion = f_2.m;
-        Function0<f_2> nodeFactory = nodeCompanion.a();
-        Function3<p1_2<f_2>, n0.k_2, Integer, Unit> materializer = y_2.b(clickableModifier);
-        if (!(composer.y() instanceof n0.f_2)) {
-            n0.i_2.c();
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = z.i_2.a(verticalArrangement, horizontalAlignment, composer, 54);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(clickableModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.t();
-        if (composer.n()) {
-            composer.O(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.G();
+            composer.useNode();
         }
-        composer.w();
-        n0.k_2 updater = l2_2.a(composer);
+        composer.disableReusing();
+        Composer updater = l2_2.a(composer);
         // These four values are written in this order from measurePolicy and the three values read
         // above. They must be read before this block.
-        l2_2.c(updater, measurePolicy, nodeCompanion.d());
-        l2_2.c(updater, density, nodeCompanion.b());
-        l2_2.c(updater, layoutDirection, nodeCompanion.c());
-        l2_2.c(updater, viewConfiguration, nodeCompanion.f());
-        composer.h();
+        l2_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        l2_2.c(updater, density, nodeCompanion.getSetDensity());
+        l2_2.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+        l2_2.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+        composer.enableReusing();
         materializer.invoke(p1_2.a(p1_2.b(composer)), composer, 0);
-        composer.e(2058660585);
-        composer.e(-1163856341);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
         z.l_2 columnScope = z.l_2.a;
         z0.h_2 iconModifier = t0_2.v(iconModifierBase, n2.h_2.h(24));
         l0.a0_2.b(item.getIcon(), "", iconModifier, selected ? unselectedColor : selectedColor, composer, 432, 0);
         b1_2.b(x1.h_2.a(item.getLabelRes(), composer, 0), null, selected ? unselectedColor : selectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, c0_2.a.c(composer, 8).c(), composer, 0, 0, 32762);
         // The closing calls mirror the opening ones above in reverse; adding children must keep
         // this nesting intact.
-        composer.L();
-        composer.L();
-        composer.M();
-        composer.L();
-        composer.L();
-        if (n0.m_2.O()) {
-            n0.m_2.Y();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        n1_2 endRestartGroup = composer.A();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this composable when the group is recomposed.
             final class RestartContent extends Lambda implements Function2 {
@@ -116,22 +118,22 @@ public final class BottomBarItemKt {
                     super(2);
                 }
 
-                public final void content(n0.k_2 restartComposer, int restartChanged) {
+                public final void content(Composer restartComposer, int restartChanged) {
                     // OR-ing 1 sets bit 0 on the original changed. For example, 6 becomes 7.
                     BottomBarItemKt.BottomBarItem(rowScope, item, selected, selectedColor, unselectedColor, onClick, restartComposer, changed | 1);
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    content((n0.k_2) o, ((Number) o1).intValue());
+                    content((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new RestartContent());
+            endRestartGroup.updateScope(new RestartContent());
         }
     }
 
-    public static final void BottomBarItem(r0_2 rowScope, NavItem item, boolean selected, long selectedColor, long unselectedColor, Function1 onClick, n0.k_2 composer, int changed) {
+    public static final void BottomBarItem(r0_2 rowScope, NavItem item, boolean selected, long selectedColor, long unselectedColor, Function1 onClick, Composer composer, int changed) {
         BottomBarItemKt.BottomBarItemContent(rowScope, item, selected, selectedColor, unselectedColor, onClick, composer, changed);
     }
 

@@ -8,6 +8,8 @@ import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import com.lorlanix.sazalem.services.MediaPlaybackService;
 
 import kotlin.Unit;
@@ -150,32 +152,32 @@ public abstract class MediaActivity extends HiltMediaActivity {
                 super(2);
             }
 
-            public final void content(n0.k_2 composer, int changed) {
-                if ((changed & 0xB) == 2 && composer.u()) {
-                    composer.C();
+            public final void content(Composer composer, int changed) {
+                if ((changed & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (n0.m_2.O()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         // The key 1783969893 is also passed to u0.c_2.c below; change both
                         // together.
-                        n0.m_2.Z(1783969893, changed, -1, "com.lorlanix.sazalem.presentation.MusicActivity.setActivityContent.<anonymous> (MusicActivity.kt:71)");
+                        ComposerKt.traceEventStart(1783969893, changed, -1, "com.lorlanix.sazalem.presentation.MusicActivity.setActivityContent.<anonymous> (MusicActivity.kt:71)");
                     }
                     MediaActivity.this.activityContent(composer, 8);
-                    if (n0.m_2.O()) {
-                        n0.m_2.Y();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object o, Object o1) {
-                content((n0.k_2) o, ((Number) o1).intValue());
+                content((Composer) o, ((Number) o1).intValue());
                 return Unit.INSTANCE;
             }
         }
         d.a_2.b(this, null, u0.c_2.c(1783969893, true, new ScreenContent()), 1, null);
     }
 
-    public abstract void activityContent(n0.k_2 composer, int changed);
+    public abstract void activityContent(Composer composer, int changed);
 
     protected final MediaBrowserCompat getMediaBrowser() {
         return this.mediaBrowser;

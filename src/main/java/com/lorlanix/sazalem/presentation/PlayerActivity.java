@@ -1,10 +1,15 @@
 package com.lorlanix.sazalem.presentation;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -13,8 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.l0_2;
 
-import n0.g2_2;
-import n0.n1_2;
 import n0.y1_2;
 
 import theme.AppThemeKt;
@@ -29,38 +32,38 @@ public final class PlayerActivity extends HiltPlayerActivity {
     public static final PlayerActivity.Companion Companion = new PlayerActivity.Companion(null);
 
     @Override
-    public void activityContent(n0.k_2 parentComposer, int changed) {
-        n0.k_2 composer = parentComposer.r(-2141591272);
+    public void activityContent(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-2141591272);
         int dirty;
         // If bits 0xe of changed are clear, dirty gets 4 or 2 from composer.P(this), OR'ed with
         // changed. Otherwise changed is kept. For example, changed 0 with P true gives dirty 4.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.P(this) ? 4 : 2) | changed;
+            dirty = (composer.changed(this) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The body is skipped only when (dirty & 0xb) is 2 and composer.u() holds. Dirty 2 gives
         // 2, but dirty 4 gives 0, so the body runs.
-        if ((dirty & 0xb) == 2 && composer.u()) {
-            composer.C();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The key -2141591272 here matches the one passed to parentComposer.r; keep both in
             // step.
-            if (n0.m_2.O()) {
-                n0.m_2.Z(-2141591272, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2141591272, dirty, -1,
                         "com.lorlanix.sazalem.presentation.PlayerActivity.ActivityContent (PlayerActivity.kt:29)");
             }
             // Both flows start null, so these states can hold null until values arrive.
-            g2_2<MediaMetadataCompat> metadataState = y1_2.b(getMetadataFlow(), null, composer, 8, 1);
-            g2_2<PlaybackStateCompat> playbackState = y1_2.b(getPlaybackStateFlow(), null, composer, 8, 1);
+            State<MediaMetadataCompat> metadataState = SnapshotStateKt.collectAsState(getMetadataFlow(), null, composer, 8, 1);
+            State<PlaybackStateCompat> playbackState = SnapshotStateKt.collectAsState(getPlaybackStateFlow(), null, composer, 8, 1);
             int changedFlags = dirty;
             final class ThemeContent extends Lambda implements Function2 {
-                public final void content(n0.k_2 contentComposer, int contentChanged) {
-                    if ((contentChanged & 0xb) == 2 && contentComposer.u()) {
-                        contentComposer.C();
+                public final void content(Composer contentComposer, int contentChanged) {
+                    if ((contentChanged & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        if (n0.m_2.O()) {
-                            n0.m_2.Z(1479541646, contentChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1479541646, contentChanged, -1,
                                     "com.lorlanix.sazalem.presentation.PlayerActivity.ActivityContent.<anonymous> (PlayerActivity.kt:33)");
                         }
                         // PlayerContent captures both states and reads them only when it runs. It
@@ -69,8 +72,8 @@ public final class PlayerActivity extends HiltPlayerActivity {
                                 (Function3) u0.c_2.b(contentComposer, -1941237411, true,
                                 new PlayerContent(PlayerActivity.this, changedFlags, metadataState, playbackState)),
                                 contentComposer, 805306374, 510);
-                        if (n0.m_2.O()) {
-                            n0.m_2.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -81,17 +84,17 @@ public final class PlayerActivity extends HiltPlayerActivity {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    content((n0.k_2) o, ((Number) o1).intValue());
+                    content((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
             // The key 1479541646 is also used in ThemeContent's trace call; change both together.
             AppThemeKt.AppTheme(false, (Function2) u0.c_2.b(composer, 1479541646, true, new ThemeContent()), composer, 54, 0);
-            if (n0.m_2.O()) {
-                n0.m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        n1_2 endRestartGroup = composer.A();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this composable when the group is recomposed.
             final class RestartContent extends Lambda implements Function2 {
@@ -99,7 +102,7 @@ public final class PlayerActivity extends HiltPlayerActivity {
                     super(2);
                 }
 
-                public final void content(n0.k_2 restartComposer, int restartChanged) {
+                public final void content(Composer restartComposer, int restartChanged) {
                     // OR-ing 1 sets bit 0 on the original changed. For example, 6 becomes 7, and 7
                     // stays 7.
                     PlayerActivity.this.activityContent(restartComposer, changed | 1);
@@ -107,30 +110,30 @@ public final class PlayerActivity extends HiltPlayerActivity {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    content((n0.k_2) o, ((Number) o1).intValue());
+                    content((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new RestartContent());
+            endRestartGroup.updateScope(new RestartContent());
         }
     }
 
-    private static final MediaMetadataCompat readMetadata(g2_2<MediaMetadataCompat> state) {
+    private static final MediaMetadataCompat readMetadata(State<MediaMetadataCompat> state) {
         return state.getValue();
     }
 
-    private static final PlaybackStateCompat readPlaybackState(g2_2<PlaybackStateCompat> state) {
+    private static final PlaybackStateCompat readPlaybackState(State<PlaybackStateCompat> state) {
         return state.getValue();
     }
 
     /**
      * These public static bridges let PlayerContent, a separate class, reach the private readers.
      */
-    public static final MediaMetadataCompat accessMetadata(g2_2 state) {
+    public static final MediaMetadataCompat accessMetadata(State state) {
         return readMetadata(state);
     }
 
-    public static final PlaybackStateCompat accessPlaybackState(g2_2 state) {
+    public static final PlaybackStateCompat accessPlaybackState(State state) {
         return readPlaybackState(state);
     }
 

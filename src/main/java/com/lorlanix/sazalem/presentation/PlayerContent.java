@@ -3,6 +3,9 @@ package com.lorlanix.sazalem.presentation;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
 import base.ui.JcLoading;
 
 import kotlin.Unit;
@@ -10,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n0.g2_2;
 
 import miniplayer.FullscreenPlayerKt;
 
@@ -25,24 +27,24 @@ import z.t0_2;
 final class PlayerContent
 extends Lambda
 implements Function3 {
-    final g2_2<MediaMetadataCompat> metadataState;
-    final g2_2<PlaybackStateCompat> playbackState;
+    final State<MediaMetadataCompat> metadataState;
+    final State<PlaybackStateCompat> playbackState;
     final PlayerActivity activity;
     final int changedBits;
 
-    public final void renderContent(k0_2 paddingValues, n0.k_2 composer, int changed) {
+    public final void renderContent(k0_2 paddingValues, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "it");
         // The same skip test as the outer content, on paddingValues, with mask 0x5B. The body is
         // skipped only when the masked value is 18 and composer.u() holds.
-        if ((((changed & 0xe) == 0 ? (composer.P(paddingValues) ? 4 : 2) | changed : changed) & 0x5B) == 18 && composer.u()) {
-            composer.C();
+        if ((((changed & 0xe) == 0 ? (composer.changed(paddingValues) ? 4 : 2) | changed : changed) & 0x5B) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (n0.m_2.O()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // The key -1941237411 matches the one PlayerActivity passes to u0.c_2.b.
-                n0.m_2.Z(-1941237411, changed, -1, "com.lorlanix.sazalem.presentation.PlayerActivity.ActivityContent.<anonymous>.<anonymous> (PlayerActivity.kt:34)");
+                ComposerKt.traceEventStart(-1941237411, changed, -1, "com.lorlanix.sazalem.presentation.PlayerActivity.ActivityContent.<anonymous>.<anonymous> (PlayerActivity.kt:34)");
             }
             if (PlayerActivity.accessMetadata(this.metadataState) != null && PlayerActivity.accessPlaybackState(this.playbackState) != null) {
-                composer.e(-307404363);
+                composer.startReplaceableGroup(-307404363);
                 z0.h_2 modifier = i0_2.h(t0_2.l(z0.h_2.o, 0.0F, 1, null), paddingValues);
                 PlaybackStateCompat state = PlayerActivity.accessPlaybackState(this.playbackState);
                 MediaMetadataCompat metadata = PlayerActivity.accessMetadata(this.metadataState);
@@ -50,36 +52,36 @@ implements Function3 {
                 Intrinsics.checkNotNull(metadata);
                 PlayerActivity playerActivity = this.activity;
                 // A new OpenMainAction is built and stored via composer.H only when
-                // composer.P(playerActivity) is true or the slot equals n0.k_2.a.a(). Otherwise
+                // composer.P(playerActivity) is true or the slot equals Composer.a.a(). Otherwise
                 // the stored instance is reused.
-                composer.e(1157296644);
-                boolean invalid = composer.P(playerActivity);
-                Object cached = composer.f();
-                if (invalid || cached == n0.k_2.a.a()) {
+                composer.startReplaceableGroup(1157296644);
+                boolean invalid = composer.changed(playerActivity);
+                Object cached = composer.rememberedValue();
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached = new OpenMainAction(playerActivity);
-                    composer.H(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                composer.L();
+                composer.endReplaceableGroup();
                 FullscreenPlayerKt.FullscreenPlayer(modifier, state, metadata, (Function0) cached, composer, 576);
-                composer.L();
+                composer.endReplaceableGroup();
             } else {
-                composer.e(-307403856);
+                composer.startReplaceableGroup(-307403856);
                 JcLoading.JcLoading(null, composer, 0, 1);
-                composer.L();
+                composer.endReplaceableGroup();
             }
-            if (n0.m_2.O()) {
-                n0.m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object object, Object object2, Object object3) {
-        this.renderContent((k0_2) object, (n0.k_2) object2, ((Number) object3).intValue());
+        this.renderContent((k0_2) object, (Composer) object2, ((Number) object3).intValue());
         return Unit.INSTANCE;
     }
 
-    PlayerContent(PlayerActivity playerActivity, int changedBits, g2_2<MediaMetadataCompat> metadataState, g2_2<PlaybackStateCompat> playbackState) {
+    PlayerContent(PlayerActivity playerActivity, int changedBits, State<MediaMetadataCompat> metadataState, State<PlaybackStateCompat> playbackState) {
         super(3);
         this.activity = playerActivity;
         this.changedBits = changedBits;

@@ -3,6 +3,9 @@ package com.lorlanix.sazalem.presentation.auth;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import c4.b0_2;
 import c4.u_2;
 
@@ -20,10 +23,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.l0_2;
-
-import n0.k_2;
-import n0.m_2;
-import n0.n1_2;
 
 import z.t0_2;
 
@@ -63,42 +62,42 @@ public final class AuthActivity extends BaseAuthActivity {
      * Builds the root of the screen: a full-size container whose content is AuthContent, fed with
      * a gradient and the value from i_2.e.
      */
-    private final void AuthApp(k_2 composer, final int changed) {
+    private final void AuthApp(Composer composer, final int changed) {
         int dirty = changed;
-        k_2 restartGroup = composer.r(1073904973);
+        Composer restartGroup = composer.startRestartGroup(1073904973);
         // Bits 14 of changed describe the receiver; when the caller left them unset, the activity
         // is compared here, giving 4 if it differs and 2 if it is the same.
         if ((changed & 14) == 0) {
-            dirty = (restartGroup.P(this) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(this) ? 4 : 2) | changed;
         }
         // Mask 11 keeps bits 1, 2 and 8, so the test holds only when the receiver is marked 2.
         // Example: changed 0 with the same activity gives dirty 2, and 2 & 11 is 2.
-        if ((dirty & 11) == 2 && restartGroup.u()) {
-            restartGroup.C();
+        if ((dirty & 11) == 2 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
-            if (m_2.O()) {
-                m_2.Z(1073904973, dirty, -1, "com.lorlanix.sazalem.presentation.auth.AuthActivity.AuthApp (AuthActivity.kt:36)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1073904973, dirty, -1, "com.lorlanix.sazalem.presentation.auth.AuthActivity.AuthApp (AuthActivity.kt:36)");
             }
             u_2 arriveRef = i_2.e(new b0_2[0], restartGroup, 8);
-            restartGroup.e(-492369756);
-            Object gradientValue = restartGroup.f();
+            restartGroup.startReplaceableGroup(-492369756);
+            Object gradientValue = restartGroup.rememberedValue();
             // The gradient is built only when the slot holds the empty marker and is then stored,
             // so later passes reuse the same brush object.
-            if (gradientValue == k_2.a.a()) {
+            if (gradientValue == Composer.Companion.getEmpty()) {
                 gradientValue = t1_2.a_2.c(t1_2.b, CollectionsKt.listOf(new e2_2[]{e2_2.g(g2_2.d(4282283233L)), e2_2.g(g2_2.d(4285808829L))}), 0.0f, 0.0f, 0, 14, null);
-                restartGroup.H(gradientValue);
+                restartGroup.updateRememberedValue(gradientValue);
             }
-            restartGroup.L();
+            restartGroup.endReplaceableGroup();
             t1_2 gradient = (t1_2) gradientValue;
             l0_2.a(t0_2.l(h_2.o, 0.0f, 1, null), null, null, null, null, 0, 0L, 0L, null,
                     (Function3) u0.c_2.b(restartGroup, -1120321634, true, new AuthContent(gradient, arriveRef, this, dirty)), restartGroup, 805306374, 510);
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A restart callback is registered only when a scope is returned; it re-enters AuthApp
         // with the original arguments.
-        n1_2 scope = restartGroup.A();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
             final class AuthAppRestart extends Lambda implements Function2 {
@@ -106,7 +105,7 @@ public final class AuthActivity extends BaseAuthActivity {
                     super(2);
                 }
 
-                public final void invoke(k_2 restartComposer, int restartChanged) {
+                public final void invoke(Composer restartComposer, int restartChanged) {
                     // Uses the captured changed, not restartChanged, and always sets bit 1 on
                     // re-entry.
                     AuthApp(restartComposer, changed | 1);
@@ -114,11 +113,11 @@ public final class AuthActivity extends BaseAuthActivity {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((k_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new AuthAppRestart());
+            scope.updateScope(new AuthAppRestart());
         }
     }
 
@@ -126,27 +125,27 @@ public final class AuthActivity extends BaseAuthActivity {
      * Entry point called by the base class; it only forwards the receiver bits to AuthApp.
      */
     @Override
-    public void activityContent(k_2 composer, final int changed) {
-        k_2 restartGroup = composer.r(860577052);
+    public void activityContent(Composer composer, final int changed) {
+        Composer restartGroup = composer.startRestartGroup(860577052);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (restartGroup.P(this) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(this) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && restartGroup.u()) {
-            restartGroup.C();
+        if ((dirty & 11) == 2 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
-            if (m_2.O()) {
-                m_2.Z(860577052, dirty, -1, "com.lorlanix.sazalem.presentation.auth.AuthActivity.ActivityContent (AuthActivity.kt:30)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(860577052, dirty, -1, "com.lorlanix.sazalem.presentation.auth.AuthActivity.ActivityContent (AuthActivity.kt:30)");
             }
             // Mask 14 passes on only the three receiver bits. Example: dirty 7 becomes 6.
             AuthApp(restartGroup, dirty & 14);
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        n1_2 scope = restartGroup.A();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
             final class ContentRestart extends Lambda implements Function2 {
@@ -154,17 +153,17 @@ public final class AuthActivity extends BaseAuthActivity {
                     super(2);
                 }
 
-                public final void invoke(k_2 restartComposer, int restartChanged) {
+                public final void invoke(Composer restartComposer, int restartChanged) {
                     AuthActivity.this.activityContent(restartComposer, changed | 1);
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((k_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new ContentRestart());
+            scope.updateScope(new ContentRestart());
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.lorlanix.sazalem.presentation.auth;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import c4.u_2;
 
 import e1.t1_2;
@@ -9,8 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n0.k_2;
-import n0.m_2;
 
 import navigation.AuthNavigationHost;
 
@@ -30,38 +30,38 @@ final class AuthContent extends Lambda implements Function3 {
     final AuthActivity this$0;
     final int $changed;
 
-    public final void invoke(k0_2 innerPadding, k_2 composer, int changed) {
+    public final void invoke(k0_2 innerPadding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(innerPadding, "it");
         int dirty = changed;
         // When the caller left bits 14 unset, innerPadding is compared here: 4 if it differs, 2 if
         // it is the same.
         if ((changed & 14) == 0) {
-            dirty = (composer.P(innerPadding) ? 4 : 2) | changed;
+            dirty = (composer.changed(innerPadding) ? 4 : 2) | changed;
         }
         // 91 is 1+2+8+16+64 and covers two three-bit slots; 18 is 2+16, meaning both slots are
         // marked unchanged.
-        if ((dirty & 91) == 18 && composer.u()) {
-            composer.C();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (m_2.O()) {
-                m_2.Z(-1120321634, changed, -1, "com.lorlanix.sazalem.presentation.auth.AuthActivity.AuthApp.<anonymous> (AuthActivity.kt:44)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1120321634, changed, -1, "com.lorlanix.sazalem.presentation.auth.AuthActivity.AuthApp.<anonymous> (AuthActivity.kt:44)");
             }
             h_2 modifier = i0_2.h(t0_2.l(w.g_2.b(h_2.o, this.$gradient, null, 0.0f, 6, null), 0.0f, 1, null), innerPadding);
             u_2 arriveRef = this.$state;
             AuthActivity activity = this.this$0;
-            composer.e(1157296644);
-            boolean activityChanged = composer.P(activity);
-            Object onFinish = composer.f();
+            composer.startReplaceableGroup(1157296644);
+            boolean activityChanged = composer.changed(activity);
+            Object onFinish = composer.rememberedValue();
             // A new FinishAction is stored only when the activity differs from the stored one or
             // nothing is stored yet, so the host keeps getting the same callback object.
-            if (activityChanged || onFinish == k_2.a.a()) {
+            if (activityChanged || onFinish == Composer.Companion.getEmpty()) {
                 onFinish = new FinishAction(activity);
-                composer.H(onFinish);
+                composer.updateRememberedValue(onFinish);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             AuthNavigationHost.AuthNavigationHost(modifier, arriveRef, true, (Function0) onFinish, composer, 448);
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -76,7 +76,7 @@ final class AuthContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        invoke((k0_2) o, (k_2) o1, ((Number) o2).intValue());
+        invoke((k0_2) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,23 @@
 package com.lorlanix.sazalem.presentation.auth;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import a2.g0_2;
 
-import androidx.compose.ui.platform.a4_2;
-import androidx.compose.ui.platform.z0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.s0_2;
@@ -29,21 +43,11 @@ import l0.c0_2;
 import l0.c1_2;
 import l0.d1_2;
 
-import n0.g2_2;
-import n0.k_2;
 import n0.l2_2;
-import n0.m_2;
-import n0.n1_2;
 import n0.p1_2;
-import n0.u0_2;
 import n0.y1_2;
 
-import n2.r_2;
-
 import app.navigation.Result;
-
-import s1.k0_2;
-import s1.y_2;
 
 import widgets.InputFieldKt;
 import base.ui.JcLoading;
@@ -63,14 +67,14 @@ public final class ScreenLoginKt {
      * Login form: top bar with an optional close button, email field, success text, login button,
      * and a loading overlay while the state is Idle.
      */
-    public static final void ScreenLogin(final boolean showCloseButton, final Function0<Unit> onCloseClicked, k_2 composer, final int changed) {
+    public static final void ScreenLogin(final boolean showCloseButton, final Function0<Unit> onCloseClicked, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onCloseClicked, "onCloseClicked");
-        k_2 restartGroup = composer.r(273020454);
+        Composer restartGroup = composer.startRestartGroup(273020454);
         // Bits 14 hold showCloseButton: 4 if it differs from the stored value, 2 if it is the
         // same.
         if ((changed & 14) == 0) {
-            if (restartGroup.c(showCloseButton)) {
+            if (restartGroup.changed(showCloseButton)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -82,7 +86,7 @@ public final class ScreenLoginKt {
         // Bits 112 hold onCloseClicked: 32 if it differs, 16 if it is the same. Example: both
         // unchanged gives dirty 18.
         if ((changed & 112) == 0) {
-            if (restartGroup.P(onCloseClicked)) {
+            if (restartGroup.changed(onCloseClicked)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
@@ -90,13 +94,13 @@ public final class ScreenLoginKt {
         }
         // 18 is 2+16, so the body is skipped only when both parameters are unchanged and
         // restartGroup.u() returns true.
-        if ((dirty & 91) == 18 && restartGroup.u()) {
-            restartGroup.C();
+        if ((dirty & 91) == 18 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
-            if (m_2.O()) {
-                m_2.Z(273020454, dirty, -1, "com.lorlanix.sazalem.presentation.auth.ScreenLogin (ScreenLogin.kt:42)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(273020454, dirty, -1, "com.lorlanix.sazalem.presentation.auth.ScreenLogin (ScreenLogin.kt:42)");
             }
-            restartGroup.e(-550968255);
+            restartGroup.startReplaceableGroup(-550968255);
             s0_2 owner = y3.a_2.a_5.a(restartGroup, 8);
             // This screen must be hosted under a ViewModelStoreOwner; without one it throws
             // instead of creating the model.
@@ -104,62 +108,62 @@ public final class ScreenLoginKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             o0_2.b_2 factory = t3.a_2.a(owner, restartGroup, 8);
-            restartGroup.e(564614654);
+            restartGroup.startReplaceableGroup(564614654);
             l0_2 viewModel = b_2.c(AuthViewModel.class, owner, null, factory, restartGroup, 4168, 0);
             // These two L() calls pair with the two e() calls above; adding or removing either
             // breaks the pairing.
-            restartGroup.L();
-            restartGroup.L();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
             final AuthViewModel model = (AuthViewModel) viewModel;
             // Starts at Result.Loading until emailVerificationState supplies a value.
-            g2_2 uiState = y1_2.a(model.getEmailVerificationState(), Result.Loading.INSTANCE, null, restartGroup, 72, 2);
-            restartGroup.e(-492369756);
-            Object emailValue = restartGroup.f();
-            k_2.a_2 composerCompanion = k_2.a;
+            State uiState = SnapshotStateKt.collectAsState(model.getEmailVerificationState(), Result.Loading.INSTANCE, null, restartGroup, 72, 2);
+            restartGroup.startReplaceableGroup(-492369756);
+            Object emailValue = restartGroup.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
             // The email state is created once with an empty string and kept in the slot, so typed
             // text survives later passes.
-            if (emailValue == composerCompanion.a()) {
+            if (emailValue == composerCompanion.getEmpty()) {
                 emailValue = y1_2.g("", null, 2, null);
-                restartGroup.H(emailValue);
+                restartGroup.updateRememberedValue(emailValue);
             }
-            restartGroup.L();
-            final u0_2 emailState = (u0_2) emailValue;
+            restartGroup.endReplaceableGroup();
+            final MutableState emailState = (MutableState) emailValue;
             h_2.a_2 modifierCompanion = h_2.o;
             h_2 fillMaxSize = t0_2.l(modifierCompanion, 0.0f, 1, null);
             // This one value is passed to every spacing call below, so changing it shifts all of
             // them together.
             float padding = 16;
             h_2 columnModifier = i0_2.i(fillMaxSize, n2.h_2.h(padding));
-            restartGroup.e(-483455358);
+            restartGroup.startReplaceableGroup(-483455358);
             z.b_2.l_2 arrangement = z.b_2.a.e();
             z0.b_2.b_3 alignment = z0.b_2.a.f();
-            k0_2 measurePolicy = i_2.a(arrangement, alignment, restartGroup, 0);
-            restartGroup.e(-1323940314);
-            n2.e_2 density = restartGroup.v(z0_2.d());
-            r_2 layoutDirection = restartGroup.v(z0_2.i());
-            a4_2 viewConfiguration = restartGroup.v(z0_2.m());
-            u1.f_2.a_2 nodeFactory = u1.f_2.m;
-            Function0<u1.f_2> nodeConstructor = nodeFactory.a();
-            Function3<p1_2<u1.f_2>, k_2, Integer, Unit> materializer = y_2.b(columnModifier);
-            if (!(restartGroup.y() instanceof n0.f_2)) {
-                n0.i_2.c();
+            MeasurePolicy measurePolicy = i_2.a(arrangement, alignment, restartGroup, 0);
+            restartGroup.startReplaceableGroup(-1323940314);
+            Density density = restartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = nodeFactory.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
+            if (!(restartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartGroup.t();
-            if (restartGroup.n()) {
-                restartGroup.O(nodeConstructor);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(nodeConstructor);
             } else {
-                restartGroup.G();
+                restartGroup.useNode();
             }
-            restartGroup.w();
-            k_2 updater = l2_2.a(restartGroup);
-            l2_2.c(updater, measurePolicy, nodeFactory.d());
-            l2_2.c(updater, density, nodeFactory.b());
-            l2_2.c(updater, layoutDirection, nodeFactory.c());
-            l2_2.c(updater, viewConfiguration, nodeFactory.f());
-            restartGroup.h();
+            restartGroup.disableReusing();
+            Composer updater = l2_2.a(restartGroup);
+            l2_2.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            l2_2.c(updater, density, nodeFactory.getSetDensity());
+            l2_2.c(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
+            l2_2.c(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
+            restartGroup.enableReusing();
             materializer.invoke(p1_2.a(p1_2.b(restartGroup)), restartGroup, 0);
-            restartGroup.e(2058660585);
-            restartGroup.e(-1163856341);
+            restartGroup.startReplaceableGroup(2058660585);
+            restartGroup.startReplaceableGroup(-1163856341);
             l_2 columnScope = l_2.a;
             h_2 topBarModifier = t0_2.n(modifierCompanion, 0.0f, 1, null);
             d1_2 topBarDefaults = d1_2.a;
@@ -169,12 +173,12 @@ public final class ScreenLoginKt {
             c1_2 topBarColors = topBarDefaults.b(containerColor, 0L, colors.f(), titleColor, 0L, restartGroup, 265606, 18);
             // Close button shown in the top bar when requested
             final class CloseButtonContent extends Lambda implements Function2 {
-                public final void invoke(k_2 iconComposer, int iconChanged) {
-                    if ((iconChanged & 11) == 2 && iconComposer.u()) {
-                        iconComposer.C();
+                public final void invoke(Composer iconComposer, int iconChanged) {
+                    if ((iconChanged & 11) == 2 && iconComposer.getSkipping()) {
+                        iconComposer.skipToGroupEnd();
                     } else {
-                        if (m_2.O()) {
-                            m_2.Z(1106348438, iconChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1106348438, iconChanged, -1,
                                     "com.lorlanix.sazalem.presentation.auth.ScreenLogin.<anonymous>.<anonymous> (ScreenLogin.kt:63)");
                         }
                         // The close icon is emitted only when showCloseButton is true; otherwise
@@ -182,22 +186,22 @@ public final class ScreenLoginKt {
                         if (showCloseButton) {
                             h_2.a_2 iconModifier = h_2.o;
                             Function0<Unit> onClose = onCloseClicked;
-                            iconComposer.e(1157296644);
-                            boolean onCloseChanged = iconComposer.P(onClose);
-                            Object closeAction = iconComposer.f();
+                            iconComposer.startReplaceableGroup(1157296644);
+                            boolean onCloseChanged = iconComposer.changed(onClose);
+                            Object closeAction = iconComposer.rememberedValue();
                             // A new CloseAction is stored only when onClose differs or nothing is
                             // stored yet.
-                            if (onCloseChanged || closeAction == k_2.a.a()) {
+                            if (onCloseChanged || closeAction == Composer.Companion.getEmpty()) {
                                 closeAction = new CloseAction(onClose);
-                                iconComposer.H(closeAction);
+                                iconComposer.updateRememberedValue(closeAction);
                             }
-                            iconComposer.L();
+                            iconComposer.endReplaceableGroup();
                             AppIconKt.appIcon(i0_2.i(t0_2.v(w.m_2.e(iconModifier, false, null, null, (Function0) closeAction, 7, null), n2.h_2.h(48)),
                                     n2.h_2.h(12)), new AppIcon.Vector(j0.e_2.a(h0.a_2.b_2.a).real), e2_2.b.f(), iconComposer,
                                     AppIcon.Vector.$stable << 3 | 0x180);
                         }
-                        if (m_2.O()) {
-                            m_2.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -208,7 +212,7 @@ public final class ScreenLoginKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((k_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -222,12 +226,12 @@ public final class ScreenLoginKt {
             String hint = x1.h_2.a(gm.Kazakh_Olenderi.R.string.auth_email_or_phone, restartGroup, 0);
             long textColor = x1.c_2.a(gm.Kazakh_Olenderi.R.color.player_background, restartGroup, 0);
             g0_2 textStyle = theme.c(restartGroup, 8).b();
-            restartGroup.e(1157296644);
-            boolean emailStateChanged = restartGroup.P(emailState);
-            Object onEmailChange = restartGroup.f();
+            restartGroup.startReplaceableGroup(1157296644);
+            boolean emailStateChanged = restartGroup.changed(emailState);
+            Object onEmailChange = restartGroup.rememberedValue();
             // The handler is rebuilt only when the emailState object changes; that state is kept
             // across passes, so this normally happens once.
-            if (emailStateChanged || onEmailChange == composerCompanion.a()) {
+            if (emailStateChanged || onEmailChange == composerCompanion.getEmpty()) {
                 // Stores the typed text in the email state
                 final class EmailChanged extends Lambda implements Function1 {
                     public final void invoke(String it) {
@@ -246,12 +250,12 @@ public final class ScreenLoginKt {
                     }
                 }
                 onEmailChange = new EmailChanged();
-                restartGroup.H(onEmailChange);
+                restartGroup.updateRememberedValue(onEmailChange);
             }
-            restartGroup.L();
+            restartGroup.endReplaceableGroup();
             Function1 emailChangeHandler = (Function1) onEmailChange;
             InputFieldKt.inputField(fieldModifier, email, hint, textColor, textStyle, null, emailChangeHandler, restartGroup, 0, 32);
-            restartGroup.e(-1575887644);
+            restartGroup.startReplaceableGroup(-1575887644);
             // Success text appears only for Result.Success and shows the current email as its
             // format argument.
             if (getUiState(uiState) instanceof Result.Success) {
@@ -261,7 +265,7 @@ public final class ScreenLoginKt {
                 b1_2.b(successText, successModifier, colors.f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, successStyle,
                         restartGroup, 432, 0, 32760);
             }
-            restartGroup.L();
+            restartGroup.endReplaceableGroup();
             w0_2.a(t0_2.o(modifierCompanion, n2.h_2.h(padding)), restartGroup, 6);
             // Sends the entered email to the view model
             final class LoginClick extends Lambda implements Function0 {
@@ -283,21 +287,21 @@ public final class ScreenLoginKt {
             // created each pass.
             CtaButton.CtaButton(x1.h_2.a(gm.Kazakh_Olenderi.R.string.auth_login_button, restartGroup, 0), model.isValidEmail(getEmail(emailState)),
                     new LoginClick(), restartGroup, 0, 0);
-            restartGroup.L();
-            restartGroup.L();
-            restartGroup.M();
-            restartGroup.L();
-            restartGroup.L();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endNode();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
             // The overlay is shown for Result.Idle, not Loading, and is emitted after the column
             // is closed, so it is not laid out inside it.
             if (getUiState(uiState) instanceof Result.Idle) {
                 JcLoading.JcLoading(null, restartGroup, 0, 1);
             }
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        n1_2 scope = restartGroup.A();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
             final class ScreenLoginRestart extends Lambda implements Function2 {
@@ -305,7 +309,7 @@ public final class ScreenLoginKt {
                     super(2);
                 }
 
-                public final void invoke(k_2 restartComposer, int restartChanged) {
+                public final void invoke(Composer restartComposer, int restartChanged) {
                     // Re-enters with the captured showCloseButton and onCloseClicked, and with bit
                     // 1 of changed set.
                     ScreenLoginKt.ScreenLogin(showCloseButton, onCloseClicked, restartComposer, changed | 1);
@@ -313,37 +317,37 @@ public final class ScreenLoginKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((k_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new ScreenLoginRestart());
+            scope.updateScope(new ScreenLoginRestart());
         }
     }
 
-    private static final Result<Void> getUiState(g2_2<? extends Result<Void>> state) {
+    private static final Result<Void> getUiState(State<? extends Result<Void>> state) {
         return state.getValue();
     }
 
-    private static final String getEmail(u0_2<String> state) {
+    private static final String getEmail(MutableState<String> state) {
         return state.getValue();
     }
 
-    private static final void setEmail(u0_2<String> state, String str) {
+    private static final void setEmail(MutableState<String> state, String str) {
         state.setValue(str);
     }
 
     /**
      * LoginClick calls this to read the email through the private getter.
      */
-    public static final String readEmail(u0_2 state) {
+    public static final String readEmail(MutableState state) {
         return getEmail(state);
     }
 
     /**
      * EmailChanged calls this to write typed text through the private setter.
      */
-    public static final void writeEmail(u0_2 state, String str) {
+    public static final void writeEmail(MutableState state, String str) {
         setEmail(state, str);
     }
 }

@@ -23,7 +23,7 @@ class AuthenticatedStateTest {
         val auth = FirebaseAuth.getInstance()
         auth.signOut()
         rule.setContent {
-            val signedIn = AuthStateLiveDataKt.authenticated(n0.k_2.of(currentComposer), 0).value
+            val signedIn = AuthStateLiveDataKt.authenticated(currentComposer, 0).value
             Text(if (signedIn) "signed in" else "signed out")
         }
         rule.onNodeWithText("signed out").assertExists()
