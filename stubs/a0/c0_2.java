@@ -3,6 +3,7 @@
 package a0;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import obf.Obf;
 
@@ -12,6 +13,6 @@ public final class c0_2 {
 
     public static void b(Object scope, Object key, Object contentType, Object content, int mask, Object unused) {
         Obf.<LazyListScope>real(scope).item((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : contentType,
-                (Function3) u0.c_2.adapt(content));
+                (Function3) content);
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in name: androidx.compose.foundation.lazy.LazyDslKt under its obfuscated name: a() is the foundation
 // 1.2 LazyColumn (no overscroll effect), handed on to the current one with the overscroll effect defaulted
-// (content's changed slot and defaults bit move up one place). The content gets the scope as a0.d0_2.
+// (content's changed slot and defaults bit move up one place). The content gets the scope as LazyListScope.
 package a0;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ public final class f_2 {
         LazyDslKt.LazyColumn(Obf.real(modifier), Obf.real(state), Obf.real(contentPadding), reverseLayout,
                 Obf.real(verticalArrangement), Obf.real(horizontalAlignment), Obf.real(flingBehavior), userScrollEnabled, null,
                 scope -> {
-                    content.invoke(Obf.in(scope));
+                    content.invoke(scope);
                     return Unit.INSTANCE;
                 },
                 composer, (changed & 0x1ffffff) | ((changed >> 25 & 7) << 28),

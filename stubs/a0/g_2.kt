@@ -6,10 +6,9 @@ package a0
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
 import obf.Obf
-import z0.h_2
 
-fun a(scope: LazyItemScope, modifier: Any?, fraction: Float, mask: Int, unused: Any?): h_2 =
-    with(scope) { h_2.of((Obf.out(modifier) as Modifier).fillParentMaxWidth(if (mask and 1 != 0) 1f else fraction)) }
+fun a(scope: LazyItemScope, modifier: Any?, fraction: Float, mask: Int, unused: Any?): Modifier =
+    with(scope) { (Obf.out(modifier) as Modifier).fillParentMaxWidth(if (mask and 1 != 0) 1f else fraction) }
 
-fun b(scope: LazyItemScope, modifier: Any?, fraction: Float, mask: Int, unused: Any?): h_2 =
-    with(scope) { h_2.of((Obf.out(modifier) as Modifier).fillParentMaxHeight(if (mask and 1 != 0) 1f else fraction)) }
+fun b(scope: LazyItemScope, modifier: Any?, fraction: Float, mask: Int, unused: Any?): Modifier =
+    with(scope) { (Obf.out(modifier) as Modifier).fillParentMaxHeight(if (mask and 1 != 0) 1f else fraction) }

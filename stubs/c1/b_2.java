@@ -2,6 +2,7 @@
 // the focus state as c1.y_2.
 package c1;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import kotlin.jvm.functions.Function1;
 import obf.FocusStateW;
@@ -12,10 +13,10 @@ public final class b_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static z0.h_2 a(Object modifier, Function1 onFocusChanged) {
-        return z0.h_2.of(FocusChangedModifierKt.onFocusChanged(Obf.real(modifier), state -> {
+    public static Modifier a(Object modifier, Function1 onFocusChanged) {
+        return FocusChangedModifierKt.onFocusChanged(Obf.real(modifier), state -> {
             onFocusChanged.invoke(new FocusStateW(state));
             return kotlin.Unit.INSTANCE;
-        }));
+        });
     }
 }

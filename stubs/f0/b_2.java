@@ -5,6 +5,7 @@ package f0;
 
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import obf.Obf;
@@ -21,7 +22,7 @@ public final class b_2 {
         int moved = (defaults & 0x3ff) | ((defaults >> 10) << 11) | (1 << 10);
         BasicTextFieldKt.BasicTextField(value, onValueChange, Obf.real(modifier), enabled, readOnly, Obf.real(textStyle),
                 Obf.real(keyboardOptions), Obf.real(keyboardActions), singleLine, maxLines, 1, Obf.real(visualTransformation),
-                onTextLayout, Obf.real(interactionSource), Obf.real(cursorBrush), (Function3) u0.c_2.adapt(decorationBox),
+                onTextLayout, Obf.real(interactionSource), Obf.real(cursorBrush), (Function3) decorationBox,
                 composer, changed, 0, moved);
     }
 }

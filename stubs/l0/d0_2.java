@@ -3,6 +3,7 @@ package l0;
 
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import obf.Obf;
 
 public final class d0_2 {
@@ -12,6 +13,6 @@ public final class d0_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Object colorScheme, Object shapes, Object typography, Object content, Composer composer, int changed, int defaults) {
         MaterialThemeKt.MaterialTheme(Obf.real(colorScheme), Obf.real(shapes), Obf.real(typography),
-                (kotlin.jvm.functions.Function2) u0.c_2.adapt(content), composer, changed, defaults);
+                (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
     }
 }

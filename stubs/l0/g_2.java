@@ -3,6 +3,7 @@ package l0;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import obf.Obf;
 
 public final class g_2 {
@@ -15,6 +16,6 @@ public final class g_2 {
             Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, Obf.real(modifier), enabled, Obf.real(shape), Obf.real(colors), Obf.real(elevation),
                 Obf.real(border), Obf.real(contentPadding), Obf.real(interactionSource),
-                (kotlin.jvm.functions.Function3) u0.c_2.adapt(content), composer, changed, defaults);
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 }

@@ -2,6 +2,7 @@
 // are named as R8 named them (alphabetical order of the members kept).
 package l0
 
+import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.material3.ColorScheme
 import obf.Unwrap
 
@@ -49,6 +50,6 @@ class TypographyH(@JvmField val real: androidx.compose.material3.Typography) : U
 /** material3 Shapes (no obfuscated type name appears): d() large, e() medium. */
 class ShapesH(@JvmField val real: androidx.compose.material3.Shapes) : Unwrap {
     override fun unwrap(): Any = real
-    fun d(): e0.a_2 = obf.ShapeW(real.large)
-    fun e(): e0.a_2 = obf.ShapeW(real.medium)
+    fun d(): CornerBasedShape = real.large
+    fun e(): CornerBasedShape = real.medium
 }

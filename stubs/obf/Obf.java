@@ -2,11 +2,6 @@
 // library, and wraps real objects into the obfuscated types that decompiled code casts them to.
 package obf;
 
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowScope;
-
 public final class Obf {
     private Obf() {
     }
@@ -18,18 +13,6 @@ public final class Obf {
     @SuppressWarnings("unchecked")
     public static <T> T real(Object value) {
         return (T) out(value);
-    }
-
-    /** Wraps a real argument that Compose hands to a decompiled lambda into the type the lambda casts to. */
-    public static Object in(Object value) {
-        if (value instanceof Unwrap || value == null) return value;
-        if (value instanceof PaddingValues) return new PaddingValuesW((PaddingValues) value);
-        if (value instanceof RowScope) return new RowScopeW((RowScope) value);
-        if (value instanceof ColumnScope) return new ColumnScopeW((ColumnScope) value);
-        if (value instanceof BoxScope) return new BoxScopeW((BoxScope) value);
-        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new LazyItemScopeW((androidx.compose.foundation.lazy.LazyItemScope) value);
-        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return new LazyListScopeW((androidx.compose.foundation.lazy.LazyListScope) value);
-        return value;
     }
 
     /** Calls a public member whose JVM name Java cannot spell (mangled for value-class parameters). */

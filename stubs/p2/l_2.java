@@ -2,6 +2,7 @@
 // holder; b() helpersHashCode, c() reset, d() constrainAs (the block gets the scope as p2.e_2), f() createRefs.
 package p2;
 
+import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,11 +22,11 @@ public final class l_2 implements Unwrap {
     public void c() { real.reset(); }
     public b_2 f() { return new b_2(real.createRefs()); }
 
-    public z0.h_2 d(Object modifier, f_2 ref, Function1 block) {
-        return z0.h_2.of(real.constrainAs(Obf.real(modifier), ref.real, scope -> {
+    public Modifier d(Object modifier, f_2 ref, Function1 block) {
+        return real.constrainAs(Obf.real(modifier), ref.real, scope -> {
             block.invoke(new e_2(scope));
             return Unit.INSTANCE;
-        }));
+        });
     }
 
     /** ConstraintLayoutScope.ConstrainedLayoutReferences: a(), e(), f() are component1..3. */

@@ -10,15 +10,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import obf.Obf
-import z0.h_2
 
 private fun mod(modifier: Any?): Modifier = Obf.out(modifier) as Modifier
 
-fun c(modifier: Any?, color: Long, shape: Any?): h_2 = h_2.of(mod(modifier).background(Color(color.toULong()), Obf.out(shape) as Shape))
-fun d(modifier: Any?, color: Long, shape: Any?, mask: Int, unused: Any?): h_2 =
+fun c(modifier: Any?, color: Long, shape: Any?): Modifier = mod(modifier).background(Color(color.toULong()), Obf.out(shape) as Shape)
+fun d(modifier: Any?, color: Long, shape: Any?, mask: Int, unused: Any?): Modifier =
     c(modifier, color, if (mask and 2 != 0) RectangleShape else shape)
-fun b(modifier: Any?, brush: Any?, shape: Any?, alpha: Float, mask: Int, unused: Any?): h_2 = h_2.of(
+fun b(modifier: Any?, brush: Any?, shape: Any?, alpha: Float, mask: Int, unused: Any?): Modifier =
     mod(modifier).background(
         Obf.out(brush) as Brush, if (mask and 2 != 0) RectangleShape else Obf.out(shape) as Shape, if (mask and 4 != 0) 1f else alpha,
-    ),
-)
+    )

@@ -10,8 +10,6 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import obf.Obf
-import z0.h_2
 
-fun g(modifier: Any?, width: Float, color: Long, shape: Any?, mask: Int, unused: Any?): h_2 = h_2.of(
-    (Obf.out(modifier) as Modifier).border(Dp(width), Color(color.toULong()), if (mask and 4 != 0) RectangleShape else Obf.out(shape) as Shape),
-)
+fun g(modifier: Any?, width: Float, color: Long, shape: Any?, mask: Int, unused: Any?): Modifier =
+    (Obf.out(modifier) as Modifier).border(Dp(width), Color(color.toULong()), if (mask and 4 != 0) RectangleShape else Obf.out(shape) as Shape)

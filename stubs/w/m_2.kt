@@ -7,14 +7,11 @@ import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import obf.Obf
-import z0.h_2
 
-fun e(modifier: Any?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int, unused: Any?): h_2 =
-    h_2.of(
-        (Obf.out(modifier) as Modifier).clickable(
-            enabled = mask and 1 != 0 || enabled,
-            onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-            role = if (mask and 4 != 0) null else role as Role?,
-            onClick = { onClick.invoke() },
-        ),
+fun e(modifier: Any?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int, unused: Any?): Modifier =
+    (Obf.out(modifier) as Modifier).clickable(
+        enabled = mask and 1 != 0 || enabled,
+        onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+        role = if (mask and 4 != 0) null else role as Role?,
+        onClick = { onClick.invoke() },
     )

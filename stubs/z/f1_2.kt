@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.ui.Modifier
 import obf.Obf
-import z0.h_2
 
-fun a(modifier: Modifier): h_2 = h_2.of((Obf.out(modifier) as Modifier).navigationBarsPadding())
-fun b(modifier: Modifier): h_2 = h_2.of((Obf.out(modifier) as Modifier).statusBarsPadding())
+fun a(modifier: Modifier): Modifier = (Obf.out(modifier) as Modifier).navigationBarsPadding()
+fun b(modifier: Modifier): Modifier = (Obf.out(modifier) as Modifier).statusBarsPadding()

@@ -9,18 +9,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import obf.Obf
 import obf.PaddingValuesW
-import z0.h_2
 
 private fun mod(modifier: Any?): Modifier = Obf.out(modifier) as Modifier
 private fun d(value: Float, mask: Int, bit: Int): Dp = Dp(if (mask and bit != 0) 0f else value)
 
-fun a(all: Float): k0_2 = PaddingValuesW(PaddingValues(Dp(all)))
-fun h(modifier: Any?, padding: Any?): h_2 = h_2.of(mod(modifier).padding(Obf.out(padding) as PaddingValues))
-fun i(modifier: Any?, all: Float): h_2 = h_2.of(mod(modifier).padding(Dp(all)))
-fun j(modifier: Any?, horizontal: Float, vertical: Float): h_2 = h_2.of(mod(modifier).padding(Dp(horizontal), Dp(vertical)))
-fun k(modifier: Any?, horizontal: Float, vertical: Float, mask: Int, unused: Any?): h_2 =
-    h_2.of(mod(modifier).padding(d(horizontal, mask, 1), d(vertical, mask, 2)))
-fun l(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): h_2 =
-    h_2.of(mod(modifier).padding(Dp(start), Dp(top), Dp(end), Dp(bottom)))
-fun m(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int, unused: Any?): h_2 =
-    h_2.of(mod(modifier).padding(d(start, mask, 1), d(top, mask, 2), d(end, mask, 4), d(bottom, mask, 8)))
+fun a(all: Float): PaddingValues = PaddingValues(Dp(all))
+fun h(modifier: Any?, padding: Any?): Modifier = mod(modifier).padding(Obf.out(padding) as PaddingValues)
+fun i(modifier: Any?, all: Float): Modifier = mod(modifier).padding(Dp(all))
+fun j(modifier: Any?, horizontal: Float, vertical: Float): Modifier = mod(modifier).padding(Dp(horizontal), Dp(vertical))
+fun k(modifier: Any?, horizontal: Float, vertical: Float, mask: Int, unused: Any?): Modifier =
+    mod(modifier).padding(d(horizontal, mask, 1), d(vertical, mask, 2))
+fun l(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    mod(modifier).padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+fun m(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int, unused: Any?): Modifier =
+    mod(modifier).padding(d(start, mask, 1), d(top, mask, 2), d(end, mask, 4), d(bottom, mask, 8))

@@ -3,13 +3,14 @@
 package z;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 import obf.Obf;
 
 public final class q0_2 {
     private q0_2() {
     }
 
-    public static z0.h_2 a(Object scope, Object modifier, float weight, boolean fill, int mask, Object unused) {
-        return z0.h_2.of(((RowScope) Obf.out(scope)).weight(Obf.real(modifier), weight, (mask & 2) != 0 || fill));
+    public static Modifier a(Object scope, Object modifier, float weight, boolean fill, int mask, Object unused) {
+        return ((RowScope) Obf.out(scope)).weight(Obf.real(modifier), weight, (mask & 2) != 0 || fill);
     }
 }

@@ -12,13 +12,12 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import obf.Obf
-import z0.h_2
 
 private fun mod(modifier: Any?): Modifier = Obf.out(modifier) as Modifier
 
-fun n(modifier: Any?, fraction: Float, mask: Int, unused: Any?): h_2 = h_2.of(mod(modifier).fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
-fun l(modifier: Any?, fraction: Float, mask: Int, unused: Any?): h_2 = h_2.of(mod(modifier).fillMaxSize(if (mask and 1 != 0) 1f else fraction))
-fun j(modifier: Any?, fraction: Float, mask: Int, unused: Any?): h_2 = h_2.of(mod(modifier).fillMaxHeight(if (mask and 1 != 0) 1f else fraction))
-fun o(modifier: Any?, height: Float): h_2 = h_2.of(mod(modifier).height(Dp(height)))
-fun v(modifier: Any?, size: Float): h_2 = h_2.of(mod(modifier).size(Dp(size)))
-fun A(modifier: Any?, width: Float): h_2 = h_2.of(mod(modifier).width(Dp(width)))
+fun n(modifier: Any?, fraction: Float, mask: Int, unused: Any?): Modifier = mod(modifier).fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
+fun l(modifier: Any?, fraction: Float, mask: Int, unused: Any?): Modifier = mod(modifier).fillMaxSize(if (mask and 1 != 0) 1f else fraction)
+fun j(modifier: Any?, fraction: Float, mask: Int, unused: Any?): Modifier = mod(modifier).fillMaxHeight(if (mask and 1 != 0) 1f else fraction)
+fun o(modifier: Any?, height: Float): Modifier = mod(modifier).height(Dp(height))
+fun v(modifier: Any?, size: Float): Modifier = mod(modifier).size(Dp(size))
+fun A(modifier: Any?, width: Float): Modifier = mod(modifier).width(Dp(width))

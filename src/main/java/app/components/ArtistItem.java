@@ -1,5 +1,9 @@
 package app.components;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import a2.g0_2;
 
 import androidx.compose.runtime.Applier;
@@ -8,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -60,13 +66,13 @@ public final class ArtistItem {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-409579604, changed, -1, "com.example.songs.components.ArtistItem (ArtistItem.kt:22)");
             }
-            z0.h_2.a_2 modifierCompanion = z0.h_2.o;
-            z0.h_2 columnModifier = i0_2.j(t0_2.A(modifierCompanion, n2.h_2.h(160)), n2.h_2.h(16),
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = i0_2.j(t0_2.A(modifierCompanion, n2.h_2.h(160)), n2.h_2.h(16),
                     n2.h_2.h(8));
-            z.b_2.e_2 arrangement = z.b_2.a.l(n2.h_2.h(12));
-            z0.b_2.b_3 alignment = z0.b_2.a.c();
+            Arrangement.HorizontalOrVertical arrangement = obf.K.spacedBy(n2.h_2.h(12));
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = z.i_2.a(arrangement, alignment, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -95,7 +101,7 @@ public final class ArtistItem {
             materializer.invoke(p1_2.a(p1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            z.l_2 columnScope = z.l_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Captures artist and onArtistClicked from this call, so a click reports the artist
             // this item was drawn with.
             final class ArtistClick extends Lambda implements Function0 {
@@ -114,7 +120,7 @@ public final class ArtistItem {
                 }
             }
             JcImage.JcImage(
-                    w.m_2.e(b1.d_2.a(t0_2.v(modifierCompanion, n2.h_2.h(120)), e0.g_2.e()), false, null, null,
+                    w.m_2.e(b1.d_2.a(t0_2.v(modifierCompanion, n2.h_2.h(120)), RoundedCornerShapeKt.getCircleShape()), false, null, null,
                             new ArtistClick(), 7, null),
                     artist.getPicture(), 0, composer, 0, 4);
             String name = Artist.localizedNameDefault(artist, null, 1, null);

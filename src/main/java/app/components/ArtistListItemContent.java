@@ -1,7 +1,9 @@
 package app.components;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 import app.media.Artist;
 
 import kotlin.Unit;
@@ -18,7 +20,7 @@ final class ArtistListItemContent extends Lambda implements Function5 {
     final int dirty;
     final boolean showDivider;
 
-    public final void ItemContent(a0.h_2 $this$itemsIndexed, int index, Artist artist, Composer composer,
+    public final void ItemContent(LazyItemScope $this$itemsIndexed, int index, Artist artist, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter($this$itemsIndexed, "$this$itemsIndexed");
         // Mask 0x281 keeps bits 0, 7 and 9, the artist slot. A value of 128 means artist is at 2
@@ -39,7 +41,7 @@ final class ArtistListItemContent extends Lambda implements Function5 {
                 // 6 = 0x70. The artist slot is left at 0.
                 ArtistItem.ArtistItem(artist, onClicked, composer, listDirty >> 6 & 0x70);
                 if (withDivider) {
-                    l0.r_2.a(t0_2.n(z0.h_2.o, 0.0F, 1, null), n2.h_2.h(1), c0_2.a.a(composer, 8).t(), composer, 54,
+                    l0.r_2.a(t0_2.n(Modifier.Companion, 0.0F, 1, null), n2.h_2.h(1), c0_2.a.a(composer, 8).t(), composer, 54,
                             0);
                 }
             }
@@ -58,7 +60,7 @@ final class ArtistListItemContent extends Lambda implements Function5 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3, Object o4) {
-        ItemContent((a0.h_2) o, ((Number) o1).intValue(), (Artist) o2, (Composer) o3, ((Number) o4).intValue());
+        ItemContent((LazyItemScope) o, ((Number) o1).intValue(), (Artist) o2, (Composer) o3, ((Number) o4).intValue());
         return Unit.INSTANCE;
     }
 }

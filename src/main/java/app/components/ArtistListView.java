@@ -1,10 +1,11 @@
 package app.components;
 
-import a0.d0_2;
-
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.media.Artist;
 
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class ArtistListView {
      * Bits 0 to 3 of defaults mark modifier, artists, showDivider and onArtistClicked as
      * defaulted. A defaulted slot is set to 6.
      */
-    public static final void ArtistListView(z0.h_2 modifier, f4.a_2<Artist> artists, boolean showDivider,
+    public static final void ArtistListView(Modifier modifier, f4.a_2<Artist> artists, boolean showDivider,
             Function1<? super Artist, Unit> onArtistClicked, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -64,9 +65,9 @@ public final class ArtistListView {
             int itemDirty = dirty;
             boolean itemShowDivider = showDivider;
             final class ListContent extends Lambda implements Function1 {
-                public final void content(d0_2 $this$LazyColumn) {
+                public final void content(LazyListScope $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                    f4.b_2.d($this$LazyColumn, artists, u0.c_2.c(1702491609, true,
+                    f4.b_2.d($this$LazyColumn, artists, ComposableLambdaKt.composableLambdaInstance(1702491609, true,
                             new ArtistListItemContent(onArtistClicked, itemDirty, itemShowDivider)));
                 }
 
@@ -76,7 +77,7 @@ public final class ArtistListView {
 
                 @Override
                 public Object invoke(Object o) {
-                    content((d0_2) o);
+                    content((LazyListScope) o);
                     return Unit.INSTANCE;
                 }
             }

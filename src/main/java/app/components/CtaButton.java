@@ -1,8 +1,13 @@
 package app.components;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import e1.e2_2;
 
 import java.util.Locale;
@@ -17,8 +22,6 @@ import l0.b1_2;
 import l0.c0_2;
 
 import z.i0_2;
-import z.k0_2;
-import z.r0_2;
 import z.t0_2;
 
 public final class CtaButton {
@@ -59,12 +62,12 @@ public final class CtaButton {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-254288627, dirty, -1, "com.example.songs.components.CtaButton (CtaButton.kt:16)");
             }
-            z0.h_2 modifier = t0_2.n(z0.h_2.o, 0.0F, 1, null);
-            e0.a_2 shape = c0_2.a.b(composer, 8).e();
-            k0_2 contentPadding = i0_2.a(n2.h_2.h(16));
+            Modifier modifier = t0_2.n(Modifier.Companion, 0.0F, 1, null);
+            CornerBasedShape shape = c0_2.a.b(composer, 8).e();
+            PaddingValues contentPadding = i0_2.a(n2.h_2.h(16));
             // Button label: the text in upper case.
             final class ButtonLabel extends Lambda implements Function3 {
-                public final void label(r0_2 $this$Button, Composer labelComposer, int labelChanged) {
+                public final void label(RowScope $this$Button, Composer labelComposer, int labelChanged) {
                     Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     if ((labelChanged & 0x51) == 16 && labelComposer.getSkipping()) {
                         labelComposer.skipToGroupEnd();
@@ -92,7 +95,7 @@ public final class CtaButton {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    label((r0_2) o, (Composer) o1, ((Number) o2).intValue());
+                    label((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -102,7 +105,7 @@ public final class CtaButton {
             l0.g_2.a(onClicked, modifier, enabled, shape,
                     l0.e_2.a.a(x1.c_2.a(gm.Kazakh_Olenderi.R.color.player_background, composer, 0), e2_2.b.f(), 0L,
                             0L, composer, 32816, 12),
-                    null, null, contentPadding, null, (Function3) u0.c_2.b(composer, -633687811, true, new ButtonLabel()),
+                    null, null, contentPadding, null, (Function3) ComposableLambdaKt.composableLambda(composer, -633687811, true, new ButtonLabel()),
                     composer, dirty >> 6 & 0xe | 0x30c00030 | dirty << 3 & 0x380, 352);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,9 @@
 package app.components;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import a2.g0_2;
 
@@ -11,6 +15,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -44,7 +51,6 @@ import n0.p1_2;
 import n0.y1_2;
 
 import z.i0_2;
-import z.p0_2;
 import z.q0_2;
 import z.t0_2;
 
@@ -89,15 +95,15 @@ public final class DialogAddSongPlaylistKt {
          }
          composer.endReplaceableGroup();
          final MutableState nameState = (MutableState) remembered;
-         z0.h_2.a_2 modifierCompanion = z0.h_2.o;
-         z0.h_2 rowModifier = i0_2.k(t0_2.n(modifierCompanion, 0.0F, 1, null), n2.h_2.h(16), 0.0F, 2, null);
-         z.b_2 arrangements = z.b_2.a;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier rowModifier = i0_2.k(t0_2.n(modifierCompanion, 0.0F, 1, null), n2.h_2.h(16), 0.0F, 2, null);
+         Arrangement arrangements = Arrangement.INSTANCE;
          // The same 12 dp sets the gap between the field and the button and the button's padding.
          float spacing = 12;
-         z.b_2.e_2 horizontalArrangement = arrangements.l(n2.h_2.h(spacing));
-         z0.b_2.c_2 verticalAlignment = z0.b_2.a.e();
+         Arrangement.HorizontalOrVertical horizontalArrangement = obf.K.spacedBy(n2.h_2.h(spacing));
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          composer.startReplaceableGroup(693286680);
-         MeasurePolicy measurePolicy = p0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
          composer.startReplaceableGroup(-1323940314);
          Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -124,7 +130,7 @@ public final class DialogAddSongPlaylistKt {
          skippableContent.invoke(p1_2.a(p1_2.b(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-678309503);
-         z0.h_2 fieldModifier = q0_2.a(z.s0_2.a, modifierCompanion, 1.0F, false, 2, null);
+         Modifier fieldModifier = q0_2.a(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
          String name = readText(nameState);
          c0_2 theme = c0_2.a;
          long textColor = theme.a(composer, 8).p();
@@ -180,7 +186,7 @@ public final class DialogAddSongPlaylistKt {
                return Unit.INSTANCE;
             }
          }
-         z0.h_2 buttonModifier = i0_2.i(t0_2.v(w.m_2.e(b1.d_2.a(modifierCompanion, e0.g_2.e()), false, null, null,
+         Modifier buttonModifier = i0_2.i(t0_2.v(w.m_2.e(b1.d_2.a(modifierCompanion, RoundedCornerShapeKt.getCircleShape()), false, null, null,
                new AddPlaylistClick(), 7, null), n2.h_2.h(48)), n2.h_2.h(spacing));
          l0.a0_2.b(j0.b_2.a(h0.a_2.b_2.a), "", buttonModifier,
                x1.c_2.a(gm.Kazakh_Olenderi.R.color.colorMain, composer, 0), composer, 48, 0);
@@ -254,13 +260,13 @@ public final class DialogAddSongPlaylistKt {
                   ComposerKt.traceEventStart(-1550490988, contentChanged, -1,
                         "com.example.sazalem.components.DialogAddSongPlaylist.<anonymous> (DialogAddSongPlaylist.kt:42)");
                }
-               z0.h_2.a_2 modifierCompanion = z0.h_2.o;
+               Modifier.Companion modifierCompanion = Modifier.Companion;
                long background = c0_2.a.a(contentComposer, 8).A();
                float gap = 8;
                // The column is 300 dp tall. The 8 dp gap feeds both the shape given to w.g_2.c and
                // the spacing between items.
                a0.f_2.a(t0_2.o(i0_2.k(w.g_2.c(modifierCompanion, background, e0.g_2.c(n2.h_2.h(gap))), 0.0F,
-                     n2.h_2.h(16), 1, null), n2.h_2.h(300)), null, null, false, z.b_2.a.l(n2.h_2.h(gap)), null,
+                     n2.h_2.h(16), 1, null), n2.h_2.h(300)), null, null, false, obf.K.spacedBy(n2.h_2.h(gap)), null,
                      null, false, new PlaylistListBuilder(playlistsState, model, song, onDismissRequest),
                      contentComposer, 24576, 238);
                if (ComposerKt.isTraceInProgress()) {
@@ -280,7 +286,7 @@ public final class DialogAddSongPlaylistKt {
          }
       }
       androidx.compose.ui.window.b_2.a(onDismissRequest, null,
-            (Function2) u0.c_2.b(composer, -1550490988, true, new DialogContent()), composer,
+            (Function2) ComposableLambdaKt.composableLambda(composer, -1550490988, true, new DialogContent()), composer,
             changed & 0xe | 0x180, 2);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();

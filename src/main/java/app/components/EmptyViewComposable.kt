@@ -9,5 +9,5 @@ import androidx.compose.ui.Modifier
 @Composable
 @NonRestartableComposable
 fun emptyView(text: String, modifier: Modifier = Modifier) {
-    EmptyViewKt.emptyView(text, z0.h_2.of(modifier), currentComposer, 0, 0)
+    EmptyViewKt.emptyView(text, modifier, currentComposer, 0, 0)
 }

@@ -1,11 +1,16 @@
 package app.components;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -26,7 +31,7 @@ import n0.p1_2;
 
 public final class EmptyViewKt {
    // Shows the text centered in a box
-   public static final void emptyView(String text, z0.h_2 modifier, Composer parentComposer, int changed,
+   public static final void emptyView(String text, Modifier modifier, Composer parentComposer, int changed,
          int defaults) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(text, "text");
@@ -37,10 +42,10 @@ public final class EmptyViewKt {
       } else if ((changed & 0xe) == 0) {
          dirty = (composer.changed(text) ? 4 : 2) | changed;
       }
-      // Bit 1 of defaults means the caller gave no modifier. dirty gets 0x30 and z0.h_2.o is used
+      // Bit 1 of defaults means the caller gave no modifier. dirty gets 0x30 and Modifier.o is used
       // below.
       int modifierDefault = defaults & 2;
-      z0.h_2 currentModifier;
+      Modifier currentModifier;
       if (modifierDefault != 0) {
          dirty |= 0x30;
          currentModifier = modifier;
@@ -58,7 +63,7 @@ public final class EmptyViewKt {
          if (modifierDefault != 0) {
             // The default is applied only when the body runs. A skipped call keeps the passed
             // modifier.
-            currentModifier = z0.h_2.o;
+            currentModifier = Modifier.Companion;
          }
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1357497220, dirty, -1, "com.example.sazalem.components.EmptyView (EmptyView.kt:10)");
@@ -66,12 +71,12 @@ public final class EmptyViewKt {
          // Moves the modifier bits (4–6) down to bits 1–3. For example, dirty 0x30 gives 6.
          int boxChanged = dirty >> 3 & 0xe;
          composer.startReplaceableGroup(733328855);
-         z0.b_2.a_2 alignments = z0.b_2.a;
-         z0.b_2 contentAlignment = alignments.h();
+         Alignment.Companion alignments = Alignment.Companion;
+         Alignment contentAlignment = alignments.getTopStart();
          // boxChanged is at most 14, so shifted is 0 or 1 and both masked terms are 0. The call
          // always gets 0.
          int shifted = boxChanged >> 3;
-         MeasurePolicy measurePolicy = z.f_2.h(contentAlignment, false, composer, shifted & 0x70 | shifted & 0xe);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, shifted & 0x70 | shifted & 0xe);
          composer.startReplaceableGroup(-1323940314);
          Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -104,7 +109,7 @@ public final class EmptyViewKt {
          if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            z.g_2 boxScope = z.h_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // boxChanged >> 6 is always 0, so scopeChanged is 6. 6 & 0x5b is 2, not 18, so the
             // text is never skipped here.
             int scopeChanged = boxChanged >> 6 & 0x70 | 6;
@@ -112,7 +117,7 @@ public final class EmptyViewKt {
                   & 0x5b) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               b1_2.b(text, boxScope.a(z0.h_2.o, alignments.b()), 0L, 0L, null, null, null, 0L, null,
+               b1_2.b(text, boxScope.align(Modifier.Companion, alignments.getCenter()), 0L, 0L, null, null, null, 0L, null,
                      m2.h_2.g(m2.h_2.b.a()), 0L, 0, false, 0, null, null, composer, dirty & 0xe, 0, 65020);
             }
          }
@@ -127,14 +132,14 @@ public final class EmptyViewKt {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         z0.h_2 restartModifier = currentModifier;
+         Modifier restartModifier = currentModifier;
          final class EmptyViewRestart extends Lambda implements Function2 {
             EmptyViewRestart() {
                super(2);
             }
 
             public final void recompose(Composer nextComposer, int force) {
-               // defaults is passed unchanged, so a defaulted modifier is replaced with z0.h_2.o
+               // defaults is passed unchanged, so a defaulted modifier is replaced with Modifier.o
                // again on restart.
                EmptyViewKt.emptyView(text, restartModifier, nextComposer, changed | 1, defaults);
             }

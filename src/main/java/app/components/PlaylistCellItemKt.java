@@ -119,7 +119,7 @@ public final class PlaylistCellItemKt {
          Modifier boxModifier = ClipKt.clip(sizedModifier, l0.c0_2.a.b($composer, 8).d());
          $composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy measurePolicy = z.f_2.h(z0.b_2.a.h(), false, $composer, 0);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -251,8 +251,8 @@ public final class PlaylistCellItemKt {
          // changing it moves both.
          float spacing = 16;
          Modifier paddedModifier = z.i0_2.j(rowModifier, n2.h_2.h(spacing), n2.h_2.h(8));
-         Arrangement.HorizontalOrVertical arrangement = z.b_2.a.l(n2.h_2.h(spacing));
-         Alignment.Vertical verticalAlignment = z0.b_2.a.e();
+         Arrangement.HorizontalOrVertical arrangement = obf.K.spacedBy(n2.h_2.h(spacing));
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          $composer.startReplaceableGroup(693286680);
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, $composer, 54);
          $composer.startReplaceableGroup(-1323940314);
@@ -289,7 +289,7 @@ public final class PlaylistCellItemKt {
          MaterialTheme theme = MaterialTheme.INSTANCE;
          // The image is clipped before it is drawn, so the thumbnail takes the theme shape chosen
          // here.
-         JcImage.JcImage(z0.h_2.of(ClipKt.clip(imageModifier, l0.c0_2.a.b($composer, 8).e())), playlist.getThumbnail(), R.drawable.place_holder, $composer, 0, 0);
+         JcImage.JcImage(ClipKt.clip(imageModifier, l0.c0_2.a.b($composer, 8).e()), playlist.getThumbnail(), R.drawable.place_holder, $composer, 0, 0);
          String name = Playlist.localizedNameDefault(playlist, null, 1, null);
          a2.g0_2 style = l0.c0_2.a.c($composer, 8).o();
          l0.b1_2.b(name, companion, l0.c0_2.a.a($composer, 8).p(), 0L, null, null, null, 0L, null, m2.h_2.g(m2.h_2.b.f()), 0L, 0, false, 0,

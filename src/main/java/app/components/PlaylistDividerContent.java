@@ -1,5 +1,6 @@
 package app.components;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ final class PlaylistDividerContent extends Lambda implements Function3 {
      * Calls l0.r_2.a with no modifier and zero values, unlike ArtistListItemContent, which passes
      * its own modifier and values.
      */
-    public final void PlaylistDivider(a0.h_2 $this$item, Composer composer, int changed) {
+    public final void PlaylistDivider(LazyItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // A call with bit 0 set in changed always draws.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -37,7 +38,7 @@ final class PlaylistDividerContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        PlaylistDivider((a0.h_2) o, (Composer) o1, ((Number) o2).intValue());
+        PlaylistDivider((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@ package app.components;
 
 import a2.g0_2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.lorlanix.sazalem.viewmodel.UserViewModel;
 
 import java.util.List;
@@ -27,7 +29,7 @@ public final class PlaylistItemRenderer extends Lambda implements Function4 {
    final Song $song;
    final Function0 $onDismiss;
 
-   public final void renderItem(a0.h_2 itemScope, int index, Composer composer, int changed) {
+   public final void renderItem(LazyItemScope itemScope, int index, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(itemScope, "$this$items");
       int dirty;
       // With bits 1–3 of changed clear, the itemScope status is derived here: 4 if
@@ -54,7 +56,7 @@ public final class PlaylistItemRenderer extends Lambda implements Function4 {
             composer.skipToGroupEnd();
          } else {
             // Tapping a playlist adds the song to it and closes the dialog
-            z0.h_2 rowModifier = i0_2.j(t0_2.n(w.m_2.e(z0.h_2.o, false, null, null,
+            Modifier rowModifier = i0_2.j(t0_2.n(w.m_2.e(Modifier.Companion, false, null, null,
                   new AddSongClickAction($model, $song, playlist, $onDismiss), 7, null), 0.0F, 1, null),
                   n2.h_2.h(16), n2.h_2.h(8));
             String name = playlist.getName();
@@ -68,7 +70,7 @@ public final class PlaylistItemRenderer extends Lambda implements Function4 {
 
    @Override
    public Object invoke(Object o, Object o1, Object o2, Object o3) {
-      this.renderItem((a0.h_2) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+      this.renderItem((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
       return Unit.INSTANCE;
    }
 

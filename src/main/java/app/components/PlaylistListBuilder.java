@@ -1,9 +1,10 @@
 package app.components;
 
 import a0.c0_2;
-import a0.d0_2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.lorlanix.sazalem.viewmodel.UserViewModel;
 
 import java.util.List;
@@ -28,7 +29,7 @@ final class PlaylistListBuilder extends Lambda implements Function1 {
     * Three header items always come first. The playlist rows follow in list order, so an empty
     * list leaves only the headers.
     */
-   public final void build(d0_2 listScope) {
+   public final void build(LazyListScope listScope) {
       Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       ComposableSingletons singletons = ComposableSingletons.INSTANCE;
       c0_2.b(listScope, null, null, singletons.getPlaylistTitle(), 3, null);
@@ -40,13 +41,13 @@ final class PlaylistListBuilder extends Lambda implements Function1 {
       Song songToAdd = song;
       Function0<Unit> dismiss = onDismiss;
       NullKeyFunction keyFunction = NullKeyFunction.INSTANCE;
-      listScope.b(list.size(), null, new IndexKeyFunction(keyFunction, list),
-            (Function4) u0.c_2.c(-632812321, true, new PlaylistItemRenderer(list, viewModel, songToAdd, dismiss)));
+      listScope.items(list.size(), null, new IndexKeyFunction(keyFunction, list),
+            (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PlaylistItemRenderer(list, viewModel, songToAdd, dismiss)));
    }
 
    @Override
    public Object invoke(Object o) {
-      this.build((d0_2) o);
+      this.build((LazyListScope) o);
       return Unit.INSTANCE;
    }
 

@@ -1,5 +1,6 @@
 package app.components;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ final class PlaylistSpacerContent extends Lambda implements Function3 {
      * Draws only what DialogAddSongPlaylistKt.showCreateNewPlaylist draws, called with 0 for its
      * changed bits.
      */
-    public final void PlaylistSpacer(a0.h_2 $this$item, Composer composer, int changed) {
+    public final void PlaylistSpacer(LazyItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Same test as the playlist title: a call with bit 0 set always draws.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -37,7 +38,7 @@ final class PlaylistSpacerContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        PlaylistSpacer((a0.h_2) o, (Composer) o1, ((Number) o2).intValue());
+        PlaylistSpacer((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package app.components;
 
 import a2.g0_2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +22,7 @@ final class PlaylistTitleContent extends Lambda implements Function3 {
     /**
      * Title row for the playlist picker. The text is a fixed literal, not a string resource.
      */
-    public final void PlaylistTitle(a0.h_2 $this$item, Composer composer, int changed) {
+    public final void PlaylistTitle(LazyItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Mask 0x51 keeps bits 0, 4 and 6. A value of 16 needs bit 4 set and bits 0 and 6 clear,
         // so a call with bit 0 set always draws.
@@ -31,7 +33,7 @@ final class PlaylistTitleContent extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-1824803544, changed, -1,
                         "com.example.songs.components.ComposableSingletons$DialogAddSongPlaylistKt.lambda-1.<anonymous> (DialogAddSongPlaylist.kt:53)");
             }
-            z0.h_2 modifier = i0_2.k(t0_2.n(z0.h_2.o, 0.0F, 1, null), n2.h_2.h(16), 0.0F, 2, null);
+            Modifier modifier = i0_2.k(t0_2.n(Modifier.Companion, 0.0F, 1, null), n2.h_2.h(16), 0.0F, 2, null);
             c0_2 theme = c0_2.a;
             g0_2 textStyle = theme.c(composer, 8).n();
             b1_2.b("Select a playlist", modifier, theme.a(composer, 8).p(), 0L, null, null, null, 0L, null, null, 0L,
@@ -48,7 +50,7 @@ final class PlaylistTitleContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        PlaylistTitle((a0.h_2) o, (Composer) o1, ((Number) o2).intValue());
+        PlaylistTitle((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -9,5 +9,5 @@ import androidx.compose.ui.Modifier
 @Composable
 @NonRestartableComposable
 fun SearchBox(modifier: Modifier = Modifier, placeholder: String, query: String, onQueryChange: (String) -> Unit) {
-    SearchBoxKt.SearchBox(z0.h_2.of(modifier), placeholder, query, { onQueryChange(it) }, currentComposer, 0)
+    SearchBoxKt.SearchBox(modifier, placeholder, query, { onQueryChange(it) }, currentComposer, 0)
 }

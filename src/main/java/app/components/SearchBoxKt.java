@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import c1.y_2;
 
 import e1.e2_2;
@@ -27,7 +30,7 @@ import n0.y1_2;
  * the focus flag is kept here.
  */
 public final class SearchBoxKt {
-    public static final void SearchBox(final z0.h_2 modifier, final String hint, final String text,
+    public static final void SearchBox(final Modifier modifier, final String hint, final String text,
             final Function1<? super String, Unit> onTextChanged, Composer composer, final int changed) {
         // Each parameter has a 3-bit field in the flags: modifier in mask 14, hint in 112, text in
         // 896 and onTextChanged in 7168, each the previous one shifted left by 3. A field the
@@ -94,7 +97,7 @@ public final class SearchBoxKt {
                 groupComposer.updateRememberedValue(focusCallback);
             }
             groupComposer.endReplaceableGroup();
-            z0.h_2 focusModifier = c1.b_2.a(modifier, (Function1) focusCallback);
+            Modifier focusModifier = c1.b_2.a(modifier, (Function1) focusCallback);
             c0_2 theme = c0_2.a;
             m3_2 cursorBrush = new m3_2(theme.a(groupComposer, 8).p(), null);
             g0_2 textStyle = theme.c(groupComposer, 8).b();
@@ -148,7 +151,7 @@ public final class SearchBoxKt {
                     return Unit.INSTANCE;
                 }
             }
-            u0.a_2 decorationBox = u0.c_2.b(groupComposer, -1496841077, true, new DecorationBox());
+            ComposableLambda decorationBox = ComposableLambdaKt.composableLambda(groupComposer, -1496841077, true, new DecorationBox());
             // Shifting by 6 puts text's field in the first slot (896 >> 6 = 14) and
             // onTextChanged's in the second (7168 >> 6 = 112), matching their order in the call
             // below.

@@ -10,5 +10,5 @@ import app.media.Song
 @Composable
 @NonRestartableComposable
 fun SongMenu(modifier: Modifier = Modifier, song: Song) {
-    SongMenuKt.SongMenu(z0.h_2.of(modifier), song, currentComposer, 0)
+    SongMenuKt.SongMenu(modifier, song, currentComposer, 0)
 }

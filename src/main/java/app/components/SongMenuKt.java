@@ -1,10 +1,17 @@
 package app.components;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.s0_2;
@@ -16,8 +23,6 @@ import app.song.functions.SongFunctionsKt;
 
 import com.lorlanix.sazalem.viewmodel.SongViewModel;
 import com.lorlanix.sazalem.viewmodel.UserViewModel;
-
-import a0.d0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +48,7 @@ public final class SongMenuKt {
      * Icon that opens a popup of song actions. Choosing AddToPlaylist switches to a playlist
      * dialog. The popup and the dialog each have their own remembered flag, and both start false.
      */
-    public static final void SongMenu(final z0.h_2 modifier, final Song song, Composer composer, final int changed) {
+    public static final void SongMenu(final Modifier modifier, final Song song, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(song, "song");
         Composer groupComposer = composer.startRestartGroup(-6964030);
@@ -119,7 +124,7 @@ public final class SongMenuKt {
             groupComposer.updateRememberedValue(showPopupCallback);
         }
         groupComposer.endReplaceableGroup();
-        z0.h_2 clickableModifier = w.m_2.e(modifier, false, null, null, (Function0) showPopupCallback, 7, null);
+        Modifier clickableModifier = w.m_2.e(modifier, false, null, null, (Function0) showPopupCallback, 7, null);
         i1.c_2 icon = j0.s_2.a(h0.a_2.b_2.a);
         long tint = x1.c_2.a(gm.Kazakh_Olenderi.R.color.colorMain, groupComposer, 0);
         l0.a0_2.b(icon, "", clickableModifier, tint, groupComposer, 48, 0);
@@ -290,8 +295,8 @@ public final class SongMenuKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-117810249, flags, -1, "com.example.sazalem.components.SongPopupMenu.<anonymous> (SongMenu.kt:115)");
                 }
-                z0.h_2 cardModifier = t0_2.A(z0.h_2.o, n2.h_2.h(200));
-                e0.f_2 cardShape = e0.g_2.c(n2.h_2.h(8));
+                Modifier cardModifier = t0_2.A(Modifier.Companion, n2.h_2.h(200));
+                RoundedCornerShape cardShape = e0.g_2.c(n2.h_2.h(8));
                 l0.i_2 cardDefaults = l0.i_2.a;
                 l0.j_2 cardElevation = cardDefaults.b(n2.h_2.h(4), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, popupComposer, 2097158, 62);
                 c0_2 theme = c0_2.a;
@@ -300,7 +305,7 @@ public final class SongMenuKt {
                         super(3);
                     }
 
-                    public final void content(z.k_2 cardScope, Composer cardComposer, int cardFlags) {
+                    public final void content(ColumnScope cardScope, Composer cardComposer, int cardFlags) {
                         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                         if ((cardFlags & 81) == 16 && cardComposer.getSkipping()) {
                             cardComposer.skipToGroupEnd();
@@ -309,8 +314,8 @@ public final class SongMenuKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1776073943, cardFlags, -1, "com.example.sazalem.components.SongPopupMenu.<anonymous>.<anonymous> (SongMenu.kt:126)");
                         }
-                        z0.h_2 listModifier = i0_2.k(z0.h_2.o, 0.0f, n2.h_2.h(12), 1, null);
-                        z0.b_2.b_3 alignment = z0.b_2.a.f();
+                        Modifier listModifier = i0_2.k(Modifier.Companion, 0.0f, n2.h_2.h(12), 1, null);
+                        Alignment.Horizontal alignment = Alignment.Companion.getStart();
                         cardComposer.startReplaceableGroup(511388516);
                         // Same non-short-circuit |: both the actions state and the handler are
                         // checked on each pass before the stored list content is reused.
@@ -322,7 +327,7 @@ public final class SongMenuKt {
                                     super(1);
                                 }
 
-                                public final void content(d0_2 lazyColumn) {
+                                public final void content(LazyListScope lazyColumn) {
                                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                                     // Read once per list build. ItemContentType and ItemContent
                                     // index into this same list, and the count passed below is its
@@ -348,7 +353,7 @@ public final class SongMenuKt {
                                             super(4);
                                         }
 
-                                        public final void drawItem(a0.h_2 items, int index, Composer itemComposer, int itemFlags) {
+                                        public final void drawItem(LazyItemScope items, int index, Composer itemComposer, int itemFlags) {
                                             Intrinsics.checkNotNullParameter(items, "$this$items");
                                             int dirty;
                                             // Same 3-bit layout as elsewhere: items in mask 14 and
@@ -375,7 +380,7 @@ public final class SongMenuKt {
                                                 itemComposer.skipToGroupEnd();
                                                 return;
                                             }
-                                            z0.h_2 fillWidth = t0_2.n(z0.h_2.o, 0.0f, 1, null);
+                                            Modifier fillWidth = t0_2.n(Modifier.Companion, 0.0f, 1, null);
                                             itemComposer.startReplaceableGroup(511388516);
                                             // Rebuilt when either the handler or this row's action
                                             // differs, so each row's stored click runs its own
@@ -402,7 +407,7 @@ public final class SongMenuKt {
                                                 itemComposer.updateRememberedValue(onClick);
                                             }
                                             itemComposer.endReplaceableGroup();
-                                            z0.h_2 itemModifier = i0_2.j(w.m_2.e(fillWidth, false, null, null, (Function0) onClick, 7, null), n2.h_2.h(12), n2.h_2.h(8));
+                                            Modifier itemModifier = i0_2.j(w.m_2.e(fillWidth, false, null, null, (Function0) onClick, 7, null), n2.h_2.h(12), n2.h_2.h(8));
                                             int titleRes = songAction.getTitleRes();
                                             c0_2 itemTheme = c0_2.a;
                                             b1_2.b(x1.h_2.a(titleRes, itemComposer, 0), itemModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, itemTheme.c(itemComposer, 8).b(), itemComposer, 0, 0, 32764);
@@ -410,16 +415,16 @@ public final class SongMenuKt {
 
                                         @Override
                                         public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-                                            drawItem((a0.h_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                                            drawItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                                             return Unit.INSTANCE;
                                         }
                                     }
-                                    lazyColumn.b(list.size(), null, new ItemContentType(), (Function4) u0.c_2.c(-632812321, true, new ItemContent()));
+                                    lazyColumn.items(list.size(), null, new ItemContentType(), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent()));
                                 }
 
                                 @Override
                                 public Object invoke(Object p1) {
-                                    content((d0_2) p1);
+                                    content((LazyListScope) p1);
                                     return Unit.INSTANCE;
                                 }
                             }
@@ -435,11 +440,11 @@ public final class SongMenuKt {
 
                     @Override
                     public Object invoke(Object p1, Object p2, Object p3) {
-                        content((z.k_2) p1, (Composer) p2, ((Number) p3).intValue());
+                        content((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
                         return Unit.INSTANCE;
                     }
                 }
-                l0.k_2.a(cardModifier, cardShape, cardDefaults.a(theme.a(popupComposer, 8).A(), theme.a(popupComposer, 8).p(), 0L, 0L, popupComposer, 32768, 12), cardElevation, null, (Function3) u0.c_2.b(popupComposer, -1776073943, true, new CardContent()), popupComposer, 196614, 16);
+                l0.k_2.a(cardModifier, cardShape, cardDefaults.a(theme.a(popupComposer, 8).A(), theme.a(popupComposer, 8).p(), 0L, 0L, popupComposer, 32768, 12), cardElevation, null, (Function3) ComposableLambdaKt.composableLambda(popupComposer, -1776073943, true, new CardContent()), popupComposer, 196614, 16);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -453,9 +458,9 @@ public final class SongMenuKt {
         }
         // (changed << 6) & 896 moves onDismissRequest's field from mask 14 to its third-argument
         // slot: 14 << 6 = 896.
-        androidx.compose.ui.window.c_2.c(z0.b_2.a.a(), n2.m_2.a(0, 0), onDismissRequest,
+        androidx.compose.ui.window.c_2.c(Alignment.Companion.getBottomCenter(), n2.m_2.a(0, 0), onDismissRequest,
                 new androidx.compose.ui.window.p_2(false, true, true, null, false, false, 57, null),
-                (Function2) u0.c_2.b(groupComposer, -117810249, true, new PopupContent()), groupComposer, ((changed << 6) & 896) | 24630, 0);
+                (Function2) ComposableLambdaKt.composableLambda(groupComposer, -117810249, true, new PopupContent()), groupComposer, ((changed << 6) & 896) | 24630, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -2,6 +2,11 @@ package app.components;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -10,6 +15,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -49,10 +57,7 @@ import n0.p1_2;
 import n0.y1_2;
 
 import z.i0_2;
-import z.r0_2;
 import z.t0_2;
-
-import z0.h_2;
 
 public final class TopBarKt {
 
@@ -169,9 +174,9 @@ public final class TopBarKt {
             // at the click, not at composition.
             State signedIn = AuthStateLiveDataKt.authenticated(restarted, 0);
 
-            h_2 fillWidth = t0_2.n(h_2.o, 0f, 1, null);
+            Modifier fillWidth = t0_2.n(Modifier.Companion, 0f, 1, null);
             restarted.startReplaceableGroup(-483455358);
-            MeasurePolicy rowArrangement = z.i_2.a(z.b_2.a.e(), z0.b_2.a.f(), restarted, 0);
+            MeasurePolicy rowArrangement = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
             restarted.startReplaceableGroup(-1323940314);
             Density density = (Density) restarted.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) restarted.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -198,9 +203,9 @@ public final class TopBarKt {
             measurePolicy.invoke(p1_2.a(p1_2.b(restarted)), restarted, 0);
             restarted.startReplaceableGroup(2058660585);
             restarted.startReplaceableGroup(-1163856341);
-            z.l_2 rowScope = z.l_2.a;
+            ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
 
-            h_2 topBarModifier = t0_2.n(h_2.o, 0f, 1, null);
+            Modifier topBarModifier = t0_2.n(Modifier.Companion, 0f, 1, null);
             d1_2 topBarDefaults = d1_2.a;
             c1_2 topBarColors = topBarDefaults.b(
                     x1.c_2.a(R.color.colorMain, restarted, 0),
@@ -218,7 +223,7 @@ public final class TopBarKt {
             // With showNav false, the navigation slot gets the shared empty lambda rather than
             // null.
             Function2 navigationIcon = showNav
-                    ? (Function2) u0.c_2.b(restarted, 2135932240, true, new Function2() {
+                    ? (Function2) ComposableLambdaKt.composableLambda(restarted, 2135932240, true, new Function2() {
                 @Override
                 public Object invoke(Object o, Object p02) {
                     a((Composer) o, ((Number) p02).intValue());
@@ -251,7 +256,7 @@ public final class TopBarKt {
                 }
             }) : TopBarSingletons.INSTANCE.getEmptyContent();
 
-            Function2 titleContent = (Function2) u0.c_2.b(restarted, -260531800, true, new Function2() {
+            Function2 titleContent = (Function2) ComposableLambdaKt.composableLambda(restarted, -260531800, true, new Function2() {
                 @Override
                 public Object invoke(Object o, Object p02) {
                     a((Composer) o, ((Number) p02).intValue());
@@ -296,14 +301,14 @@ public final class TopBarKt {
                 }
             });
 
-            Function3 actionsContent = (Function3) u0.c_2.b(restarted, -2070817005, true, new Function3() {
+            Function3 actionsContent = (Function3) ComposableLambdaKt.composableLambda(restarted, -2070817005, true, new Function3() {
                 @Override
                 public Object invoke(Object o, Object p02, Object p12) {
-                    a((r0_2) o, (Composer) p02, ((Number) p12).intValue());
+                    a((RowScope) o, (Composer) p02, ((Number) p12).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void a(r0_2 topAppBarScope, Composer actionsEditor, int actionFlags) {
+                public final void a(RowScope topAppBarScope, Composer actionsEditor, int actionFlags) {
                     Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                     if ((actionFlags & 81) == 16 && actionsEditor.getSkipping()) {
                         actionsEditor.skipToGroupEnd();
@@ -316,7 +321,7 @@ public final class TopBarKt {
                     // The menu icon exists only when showAction is true. The settings icon below
                     // is drawn in every case.
                     if (showAction) {
-                        h_2.a_2 iconBase = h_2.o;
+                        Modifier.Companion iconBase = Modifier.Companion;
                         Function0 click = menuHandler;
                         actionsEditor.startReplaceableGroup(1157296644);
                         boolean menuClick = actionsEditor.changed(click);
@@ -326,17 +331,17 @@ public final class TopBarKt {
                             actionsEditor.updateRememberedValue(menuClickHandler);
                         }
                         actionsEditor.endReplaceableGroup();
-                        h_2 iconModifier = w.m_2.e(iconBase, false, null, null, (Function0) menuClickHandler, 7, null);
+                        Modifier iconModifier = w.m_2.e(iconBase, false, null, null, (Function0) menuClickHandler, 7, null);
                         // 16 fills the third of the four offsets. Mask 11 (binary 1011) marks the
                         // first, second and fourth as defaulted.
-                        h_2 styledIcon = i0_2.m(iconModifier, 0f, 0f, n2.h_2.h(16), 0f, 11, null);
+                        Modifier styledIcon = i0_2.m(iconModifier, 0f, 0f, n2.h_2.h(16), 0f, 11, null);
                         l0.a0_2.b(j0.a0_2.a(h0.a_2.b_2.a), "", styledIcon, 0L, actionsEditor, 48, 8);
                     }
                     actionsEditor.endReplaceableGroup();
 
                     // Clicking the settings icon flips menuExpanded, and the dropdown then opens
                     // or closes on the next read.
-                    h_2.a_2 settingsBase = h_2.o;
+                    Modifier.Companion settingsBase = Modifier.Companion;
                     MutableState expandedState = menuExpanded;
                     actionsEditor.startReplaceableGroup(1157296644);
                     boolean expandToggle = actionsEditor.changed(expandedState);
@@ -346,8 +351,8 @@ public final class TopBarKt {
                         actionsEditor.updateRememberedValue(expandHandler);
                     }
                     actionsEditor.endReplaceableGroup();
-                    h_2 settingsModifier = w.m_2.e(settingsBase, false, null, null, (Function0) expandHandler, 7, null);
-                    h_2 settingsStyled = i0_2.m(settingsModifier, 0f, 0f, n2.h_2.h(16), 0f, 11, null);
+                    Modifier settingsModifier = w.m_2.e(settingsBase, false, null, null, (Function0) expandHandler, 7, null);
+                    Modifier settingsStyled = i0_2.m(settingsModifier, 0f, 0f, n2.h_2.h(16), 0f, 11, null);
                     l0.a0_2.b(j0.a_2.a(h0.a_2.b_2.a), "", settingsStyled, 0L, actionsEditor, 48, 8);
 
                     // Dismissing the dropdown always sets the state to false through
@@ -362,7 +367,7 @@ public final class TopBarKt {
                         actionsEditor.updateRememberedValue(closeHandler);
                     }
                     actionsEditor.endReplaceableGroup();
-                    l0.a_2.a(expanded, (Function0) closeHandler, null, 0L, null, (Function3) u0.c_2.b(actionsEditor, 1521815777, true, new DropdownMenuContent(signedIn, authViewModel, context)), actionsEditor, 196608, 28);
+                    l0.a_2.a(expanded, (Function0) closeHandler, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(actionsEditor, 1521815777, true, new DropdownMenuContent(signedIn, authViewModel, context)), actionsEditor, 196608, 28);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -376,7 +381,7 @@ public final class TopBarKt {
             AdUnitConfig adToRender = adConfiguration;
             // A null adConfig, which is also the default, means no banner and no AdWrapper at all.
             if (adToRender != null) {
-                Function2 adSlot = (Function2) u0.c_2.b(restarted, 1004447729, true, new Function2() {
+                Function2 adSlot = (Function2) ComposableLambdaKt.composableLambda(restarted, 1004447729, true, new Function2() {
                     @Override
                     public Object invoke(Object o, Object p02) {
                         a((Composer) o, ((Number) p02).intValue());
@@ -393,7 +398,7 @@ public final class TopBarKt {
                         }
                         // (changedFlags >> 6) & 112 moves adConfig's field from bits 10-12 to bits
                         // 4-6, the banner's second-parameter field. For example, 2048 becomes 32.
-                        JcAdBannerKt.JcAdBanner(t0_2.n(h_2.o, 0f, 1, null), adToRender, null, adSlotEditor, (AdUnitConfig.$stable << 3) | 6 | ((changedFlags >> 6) & 112), 4);
+                        JcAdBannerKt.JcAdBanner(t0_2.n(Modifier.Companion, 0f, 1, null), adToRender, null, adSlotEditor, (AdUnitConfig.$stable << 3) | 6 | ((changedFlags >> 6) & 112), 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -598,11 +603,11 @@ public final class TopBarKt {
 
         @Override
         public Object invoke(Object o, Object p12, Object p22) {
-            a((z.k_2) o, (Composer) p12, ((Number) p22).intValue());
+            a((ColumnScope) o, (Composer) p12, ((Number) p22).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void a(z.k_2 dropdownScope, Composer dropdownContent, int changed) {
+        public final void a(ColumnScope dropdownScope, Composer dropdownContent, int changed) {
             Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
             if ((changed & 81) == 16 && dropdownContent.getSkipping()) {
                 dropdownContent.skipToGroupEnd();
@@ -613,7 +618,7 @@ public final class TopBarKt {
                 ComposerKt.traceEventStart(1521815777, changed, -1, "com.lorlanix.sazalem.components.TopBar.<anonymous>.<anonymous>.<anonymous> (TopBar.kt:88)");
             }
 
-            Function2 menuItemLabel = (Function2) u0.c_2.b(dropdownContent, 1955245841, true, new SignInOutLabel(signedIn));
+            Function2 menuItemLabel = (Function2) ComposableLambdaKt.composableLambda(dropdownContent, 1955245841, true, new SignInOutLabel(signedIn));
             l0.a_2.b(menuItemLabel, new SignInOutAction(authViewModel, context, signedIn), null, null, null, false, null, null, null, dropdownContent, 6, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

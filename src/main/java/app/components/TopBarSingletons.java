@@ -2,6 +2,7 @@ package app.components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TopBarSingletons {
     public static final TopBarSingletons INSTANCE = new TopBarSingletons();
-    public static Function2<Composer, Integer, Unit> backIcon = (Function2<Composer, Integer, Unit>) (Function2) u0.c_2.c(
+    public static Function2<Composer, Integer, Unit> backIcon = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             -418179565, false, TopBarBackIconContent.INSTANCE);
-    public static Function2<Composer, Integer, Unit> emptyContent = (Function2<Composer, Integer, Unit>) (Function2) u0.c_2.c(
+    public static Function2<Composer, Integer, Unit> emptyContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             90654311, false, TopBarEmptyContent.INSTANCE);
 
     public final Function2<Composer, Integer, Unit> getBackIcon() {

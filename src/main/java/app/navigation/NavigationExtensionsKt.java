@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 
@@ -64,7 +65,7 @@ public final class NavigationExtensionsKt {
             }
         }
 
-        h_2.b($this$composableWithArgs, route, navArguments, null, u0.c_2.c(685604279, true, new ComposableContent()), 4, null);
+        h_2.b($this$composableWithArgs, route, navArguments, null, ComposableLambdaKt.composableLambdaInstance(685604279, true, new ComposableContent()), 4, null);
     }
 
     /**

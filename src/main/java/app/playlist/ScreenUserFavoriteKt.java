@@ -189,7 +189,7 @@ public final class ScreenUserFavoriteKt {
                     SongListViewKt.SongList(modifier2, readFavorites, listenFreeActive, (Function1) onItemSelected, it, 64, 0);
                     // The banner lambda is keyed, so its group stays stable across recompositions
                     // of this content.
-                    AdWrapper.AdWrapper((Function2) u0.c_2.b(it, 830495689, true, new FavoriteListContent(lastPromptTime, sessionViewModel, showDialog)), it, 6);
+                    AdWrapper.AdWrapper((Function2) ComposableLambdaKt.composableLambda(it, 830495689, true, new FavoriteListContent(lastPromptTime, sessionViewModel, showDialog)), it, 6);
                     // The dialog is composed only while the flag is true. Setting it to false
                     // removes the dialog from the tree.
                     if (ScreenUserFavoriteKt.readShowDialog(showDialog)) {

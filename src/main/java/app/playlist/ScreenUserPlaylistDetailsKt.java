@@ -1,5 +1,6 @@
 package app.playlist;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 
@@ -8,6 +9,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -36,10 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import n0.y1_2;
 
 import z.i0_2;
-import z.k0_2;
 import z.t0_2;
-
-import z0.h_2;
 
 /**
  * Composable screen for one user playlist: a top bar with the playlist title, the song list, a
@@ -136,7 +136,7 @@ public final class ScreenUserPlaylistDetailsKt {
 
             // This final copy lets the anonymous top-bar lambda read the value computed above.
             final int finalChanged = updatedChanged;
-            l0.l0_2.a(t0_2.l(h_2.o, 0.0F, 1, null), (Function2) u0.c_2.b(activeComposer, 108084422, true, new Function2() {
+            l0.l0_2.a(t0_2.l(Modifier.Companion, 0.0F, 1, null), (Function2) ComposableLambdaKt.composableLambda(activeComposer, 108084422, true, new Function2() {
                 public final void content(Composer $composer, int $changed) {
                     // The top bar is rebuilt unless this lambda's slot reads exactly 2 under mask
                     // 11 and the following check also passes.
@@ -181,12 +181,12 @@ public final class ScreenUserPlaylistDetailsKt {
                     0L,
                     0L,
                     null,
-                    (Function3) u0.c_2.b(
+                    (Function3) ComposableLambdaKt.composableLambda(
                             activeComposer,
                             331322577,
                             true,
                             new Function3() {
-                                public final void content(k0_2 innerPadding, Composer $composer, int $changed) {
+                                public final void content(PaddingValues innerPadding, Composer $composer, int $changed) {
                                     Intrinsics.checkNotNullParameter(innerPadding, "it");
                                     int $dirty = $changed;
                                     // innerPadding is checked only when its slot arrives as zero.
@@ -199,9 +199,9 @@ public final class ScreenUserPlaylistDetailsKt {
                                             ComposerKt.traceEventStart(331322577, $changed, -1, "com.lorlanix.sazalem.presentation.user.ScreenUserPlaylistDetails.<anonymous> (ScreenUserPlaylistDetails.kt:58)");
                                         }
 
-                                        h_2 listModifier = i0_2.h(
+                                        Modifier listModifier = i0_2.h(
                                                 t0_2.l(
-                                                        h_2.o,
+                                                        Modifier.Companion,
                                                         0.0F,
                                                         1,
                                                         null),
@@ -229,7 +229,7 @@ public final class ScreenUserPlaylistDetailsKt {
                                         // objects as the dialog below. A stamp written by
                                         // neutralAction is therefore what RewardedAdView receives.
                                         AdWrapper.AdWrapper(
-                                                (Function2) u0.c_2.b(
+                                                (Function2) ComposableLambdaKt.composableLambda(
                                                         $composer, 729530092, true,
                                                         new PlaylistDetailsBody(
                                                                 timestampState$iv, sessionVM, isDialogShown$iv)), $composer, 6);
@@ -310,7 +310,7 @@ public final class ScreenUserPlaylistDetailsKt {
 
                                 @Override
                                 public Object invoke(Object o, Object o1, Object o2) {
-                                    content((k0_2) o, (Composer) o1, ((Number) o2).intValue());
+                                    content((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
                                     return Unit.INSTANCE;
                                 }
                             }),

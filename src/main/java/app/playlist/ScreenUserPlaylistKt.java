@@ -1,10 +1,13 @@
 package app.playlist;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -28,10 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import n0.y1_2;
 
 import z.i0_2;
-import z.k0_2;
 import z.t0_2;
-
-import z0.h_2;
 
 /**
  * Composable list of the user's playlists under a top bar. A click on an entry goes to
@@ -83,8 +83,8 @@ public final class ScreenUserPlaylistKt {
             // This final copy lets the anonymous lambdas read the slots computed above.
             final int finalChanges = changes;
             l0.l0_2.a(
-                    t0_2.l(h_2.o, 0.0F, 1, null),
-                    (Function2) u0.c_2.b(activeComposer, 1300155722, true, new Function2() {
+                    t0_2.l(Modifier.Companion, 0.0F, 1, null),
+                    (Function2) ComposableLambdaKt.composableLambda(activeComposer, 1300155722, true, new Function2() {
                         public final void content(Composer $composer2, int $changed) {
                             if ((($changed & 11) == 2 && $composer2.getSkipping())) {
                                 $composer2.skipToGroupEnd();
@@ -115,8 +115,8 @@ public final class ScreenUserPlaylistKt {
                     null, null, null,
                     0, 0L, 0L,
                     null,
-                    (Function3) u0.c_2.b(activeComposer, -1931699371, true, new Function3() {
-                        public final void content(k0_2 it, Composer $composer2, int $changed) {
+                    (Function3) ComposableLambdaKt.composableLambda(activeComposer, -1931699371, true, new Function3() {
+                        public final void content(PaddingValues it, Composer $composer2, int $changed) {
                             Intrinsics.checkNotNullParameter(it, "it");
                             int $dirty = $changed;
 
@@ -135,7 +135,7 @@ public final class ScreenUserPlaylistKt {
                                 // 1-3) to bits 10-12, PlaylistListView's fourth parameter. For
                                 // example, 4 << 9 = 2048.
                                 PlaylistListView.PlaylistListView(
-                                        i0_2.h(t0_2.l(h_2.o, 0.0F, 1, null), it),
+                                        i0_2.h(t0_2.l(Modifier.Companion, 0.0F, 1, null), it),
                                         currentPlaylists(playlists), false, (kotlin.jvm.functions.Function1) onPlaylistClicked, $composer2, 64 | 7168 & finalChanges << 9, 4);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
@@ -145,7 +145,7 @@ public final class ScreenUserPlaylistKt {
 
                         @Override
                         public Object invoke(Object o, Object o1, Object o2) {
-                            content((k0_2) o, (Composer) o1, ((Number) o2).intValue());
+                            content((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
                             return Unit.INSTANCE;
                         }
                     }),

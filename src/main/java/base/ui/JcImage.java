@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.bumptech.glide.Glide;
@@ -18,8 +19,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import z0.h_2;
-
 public final class JcImage {
     private JcImage() {
     }
@@ -29,7 +28,7 @@ public final class JcImage {
      * bits 4–6 (0x70), placeholder bits 7–9 (0x380). Bit n of defaults marks parameter n as not
      * supplied.
      */
-    public static final void JcImage(h_2 modifier, String url, int placeholder, Composer parent, int changed, int defaults) {
+    public static final void JcImage(Modifier modifier, String url, int placeholder, Composer parent, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer composer = parent.startRestartGroup(-1252323041);
         int dirty;

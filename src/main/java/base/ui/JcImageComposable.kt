@@ -9,5 +9,5 @@ import androidx.compose.ui.Modifier
 @Composable
 @NonRestartableComposable
 fun JcImage(modifier: Modifier = Modifier, url: String? = null, placeholder: Int = DrawableIds.placeholderRes, path: String? = url) {
-    JcImage.JcImage(z0.h_2.of(modifier), path, placeholder, currentComposer, 0, 0)
+    JcImage.JcImage(modifier, path, placeholder, currentComposer, 0, 0)
 }

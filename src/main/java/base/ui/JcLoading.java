@@ -1,11 +1,15 @@
 package base.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -24,17 +28,14 @@ import l0.j0_2;
 import n0.l2_2;
 import n0.p1_2;
 
-import z.f_2;
 import z.i0_2;
 import z.t0_2;
-
-import z0.h_2;
 
 public final class JcLoading {
     private JcLoading() {
     }
 
-    public static final void JcLoading(h_2 modifier, Composer parent, int changed, int defaults) {
+    public static final void JcLoading(Modifier modifier, Composer parent, int changed, int defaults) {
         Composer composer = parent.startRestartGroup(-837225389);
         int defaultModifierMask = defaults & 1;
         // Only the modifier group counts here. Mask 0xb keeps bits 0, 1 and 3, and 2 means the
@@ -45,15 +46,15 @@ public final class JcLoading {
             if (defaultModifierMask != 0) {
                 // This runs only when bit 0 of defaults is set. The restart lambda receives the
                 // value resolved here.
-                modifier = h_2.o;
+                modifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-837225389, changed, -1, "com.lorlanix.base.ui.JcLoading (JcLoading.kt:15)");
             }
-            h_2 fillModifier = t0_2.l(modifier, 0.0F, 1, null);
+            Modifier fillModifier = t0_2.l(modifier, 0.0F, 1, null);
             composer.startReplaceableGroup(733328855);
-            z0.b_2.a_2 alignment = z0.b_2.a;
-            MeasurePolicy measurePolicy = f_2.h(alignment.h(), false, composer, 0);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -81,7 +82,7 @@ public final class JcLoading {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             // centered progress indicator inside a box filling the given modifier
-            j0_2.a(i0_2.h(t0_2.v(z.h_2.a.a(h_2.o, alignment.b()), n2.h_2.h(100)), i0_2.a(n2.h_2.h(24))), c0_2.a.a(composer, 8).D(),
+            j0_2.a(i0_2.h(t0_2.v(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.getCenter()), n2.h_2.h(100)), i0_2.a(n2.h_2.h(24))), c0_2.a.a(composer, 8).D(),
                     n2.h_2.h(4), composer, 384, 0);
             // These L calls pair with the four e calls above. Adding or removing one on either
             // side must be mirrored on the other.
@@ -98,7 +99,7 @@ public final class JcLoading {
         if (scope != null) {
             // The resolved modifier is kept for the restart call, while defaults still carries the
             // same bits.
-            final h_2 restartModifier = modifier;
+            final Modifier restartModifier = modifier;
             scope.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {

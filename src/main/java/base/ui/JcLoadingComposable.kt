@@ -9,5 +9,5 @@ import androidx.compose.ui.Modifier
 @Composable
 @NonRestartableComposable
 fun JcLoading(modifier: Modifier = Modifier) {
-    JcLoading.JcLoading(z0.h_2.of(modifier), currentComposer, 0, 0)
+    JcLoading.JcLoading(modifier, currentComposer, 0, 0)
 }

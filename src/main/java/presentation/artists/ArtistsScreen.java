@@ -1,8 +1,11 @@
 package presentation.artists;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -21,10 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 import z.i0_2;
-import z.k0_2;
 import z.t0_2;
-
-import z0.h_2;
 
 public final class ArtistsScreen {
     /**
@@ -72,7 +72,7 @@ public final class ArtistsScreen {
                 // The content lambda below captures artists and reads that same object whenever it
                 // runs.
                 final f4.a_2 artists = f4.b_2.b((Flow) remembered, composer, 8);
-                l0.l0_2.a(t0_2.l(h_2.o, 0.0f, 1, null), (Function2) u0.c_2.b(composer, 2048045355, true, new Function2() {
+                l0.l0_2.a(t0_2.l(Modifier.Companion, 0.0f, 1, null), (Function2) ComposableLambdaKt.composableLambda(composer, 2048045355, true, new Function2() {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         invoke((Composer) obj, ((Number) obj2).intValue());
@@ -97,14 +97,14 @@ public final class ArtistsScreen {
                             ComposerKt.traceEventEnd();
                         }
                     }
-                }), null, null, null, 0, 0L, 0L, null, (Function3) u0.c_2.b(composer, -330446464, true, new Function3<k0_2, Composer, Integer, Unit>() {
+                }), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composer, -330446464, true, new Function3<PaddingValues, Composer, Integer, Unit>() {
                     @Override
-                    public Unit invoke(k0_2 k0_2Var, Composer innerComposer, Integer num) {
+                    public Unit invoke(PaddingValues k0_2Var, Composer innerComposer, Integer num) {
                         invoke(k0_2Var, innerComposer, num.intValue());
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(k0_2 it, Composer innerComposer, int innerChanged) {
+                    public final void invoke(PaddingValues it, Composer innerComposer, int innerChanged) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         // The it parameter gets its own group in innerChanged, and the same 91 and
                         // 18 test as the outer function decides the skip.
@@ -118,7 +118,7 @@ public final class ArtistsScreen {
                         // (dirty << 6) & 7168 moves onArtistClicked from bits 4–6 to bits 10–12,
                         // the slot for the fourth argument. The item content's it goes into i0_2.h
                         // with the full-size modifier.
-                        ArtistListView.ArtistListView(i0_2.h(t0_2.l(h_2.o, 0.0f, 1, null), it), artists, false, onArtistClicked, innerComposer, ((dirty << 6) & 7168) | (f4.a_2.h << 3), 4);
+                        ArtistListView.ArtistListView(i0_2.h(t0_2.l(Modifier.Companion, 0.0f, 1, null), it), artists, false, onArtistClicked, innerComposer, ((dirty << 6) & 7168) | (f4.a_2.h << 3), 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -1,10 +1,11 @@
 package presentation.artists;
 
 import a0.g_2;
-import a0.h_2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 import app.components.EmptyViewKt;
 
 import kotlin.Unit;
@@ -22,11 +23,11 @@ final class NoSongsItemContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((h_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(h_2 item, Composer composer, int changed) {
+    public final void invoke(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // 91 is 0x5b, and 18 means the item group holds 2 with bit 0 clear, the same skip test
         // used by the screens.
@@ -38,7 +39,7 @@ final class NoSongsItemContent extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-1095130336, changed, -1, "com.lorlanix.sazalem.presentation.artists.ComposableSingletons$ScreenArtistDetailsKt.lambda-1.<anonymous> (ScreenArtistDetails.kt:97)");
         }
         // The item receiver goes into both g_2.a and g_2.b, so this content needs that item scope.
-        EmptyViewKt.emptyView(x1.h_2.a(gm.Kazakh_Olenderi.R.string.artists_no_songs, composer, 0), g_2.b(item, g_2.a(item, z0.h_2.o, 0.0f, 1, null), 0.0f, 1, null), composer, 0, 0);
+        EmptyViewKt.emptyView(x1.h_2.a(gm.Kazakh_Olenderi.R.string.artists_no_songs, composer, 0), g_2.b(item, g_2.a(item, Modifier.Companion, 0.0f, 1, null), 0.0f, 1, null), composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import e1.e2_2;
@@ -37,8 +39,6 @@ import yj.d_2;
 
 import z.i0_2;
 import z.t0_2;
-
-import z0.h_2;
 
 import app.music.helper.HelperKt;
 import miniplayer.SessionTickerKt;
@@ -73,8 +73,8 @@ public final class FreeListenInfoKt {
         composer.endReplaceableGroup();
         final MutableState remaining = (MutableState) rememberedRemaining;
 
-        h_2 instance = t0_2.n(h_2.o, 0.0f, 1, null);
-        h_2 paddedModifier = i0_2.j(instance, n2.h_2.h(16), n2.h_2.h(8));
+        Modifier instance = t0_2.n(Modifier.Companion, 0.0f, 1, null);
+        Modifier paddedModifier = i0_2.j(instance, n2.h_2.h(16), n2.h_2.h(8));
         composer.startReplaceableGroup(-270267499);
         composer.startReplaceableGroup(-3687241);
         // The measurer, scope and Boolean state below take no key. They are created on first
@@ -144,7 +144,7 @@ public final class FreeListenInfoKt {
                     final f_2 labelRef = refs.a();
                     final f_2 valueRef = refs.e();
                     final f_2 buttonRef = refs.f();
-                    h_2.a_2 modifierCompanion = h_2.o;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     composer.startReplaceableGroup(511388516);
                     // The label's constraint block is rebuilt only when the value or button
                     // reference changes. Otherwise it keeps anchoring to the references it
@@ -156,7 +156,7 @@ public final class FreeListenInfoKt {
                         composer.updateRememberedValue(labelConstraints);
                     }
                     composer.endReplaceableGroup();
-                    h_2 labelModifier = scope.d(modifierCompanion, labelRef, (Function1) labelConstraints);
+                    Modifier labelModifier = scope.d(modifierCompanion, labelRef, (Function1) labelConstraints);
                     String label = x1.h_2.a(R.string.settings_remaining_free_listen_time, composer, 0);
                     c0_2 theme = c0_2.a;
                     g0_2 labelStyle = theme.c(composer, 8).b();
@@ -171,7 +171,7 @@ public final class FreeListenInfoKt {
                         composer.updateRememberedValue(valueConstraints);
                     }
                     composer.endReplaceableGroup();
-                    h_2 valueModifier = scope.d(modifierCompanion, valueRef, (Function1) valueConstraints);
+                    Modifier valueModifier = scope.d(modifierCompanion, valueRef, (Function1) valueConstraints);
                     String value;
                     // Subscription is checked first and always wins over the session's own state.
                     if (isSubscribed(subscribe)) {
@@ -191,7 +191,7 @@ public final class FreeListenInfoKt {
                     long valueColor = e2_2.k(theme.a(composer, 8).p(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
                     m2.h_2 valueAlign = m2.h_2.g(textAlignCompanion.f());
                     b1_2.b(value, valueModifier, valueColor, 0L, null, null, null, 0L, null, valueAlign, 0L, 0, false, 0, null, valueStyle, composer, 0, 0, 32248);
-                    h_2 buttonModifier = scope.d(modifierCompanion, buttonRef, ConstrainAlignedLayout.INSTANCE);
+                    Modifier buttonModifier = scope.d(modifierCompanion, buttonRef, ConstrainAlignedLayout.INSTANCE);
                     // The button is enabled only while not subscribed. (changed >> 3) & 14 moves
                     // this function's second-parameter bits into the button's first slot. For
                     // example, bits 3 to 5 become bits 0 to 2, and the mask keeps bits 1 to 3.
@@ -213,7 +213,7 @@ public final class FreeListenInfoKt {
                 return Unit.INSTANCE;
             }
         }
-        LayoutKt.MultiMeasureLayout(y1.o_2.c(paddedModifier, false, new SemanticsLambda(), 1, null), (Function2) u0.c_2.b(composer, -819893854, true, new ContentLambda()), measurePolicy, composer, 48, 0);
+        LayoutKt.MultiMeasureLayout(y1.o_2.c(paddedModifier, false, new SemanticsLambda(), 1, null), (Function2) ComposableLambdaKt.composableLambda(composer, -819893854, true, new ContentLambda()), measurePolicy, composer, 48, 0);
         composer.endReplaceableGroup();
         // While free time remains and there is no subscription, count it down once a second.
         if (!readRemaining(remaining).h() && !readSubscribed(subscribe)) {

@@ -1,10 +1,18 @@
 package ui.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -32,14 +40,8 @@ import ui.icons.AppIcon;
 import ui.icons.AppIconKt;
 
 import z.i0_2;
-import z.l_2;
-import z.p0_2;
 import z.q0_2;
-import z.r0_2;
-import z.s0_2;
 import z.t0_2;
-
-import z0.h_2;
 
 public final class SettingItemKt {
 
@@ -48,8 +50,8 @@ public final class SettingItemKt {
      * bit 16 swaps content for the empty default. Bits 1 and 4 only mark modifier and title in
      * flags, and their values stay as passed.
      */
-    public static final void settingItem(final h_2 itemModifier, final AppIcon itemIcon, final String title, final String itemSubtitle, final Function3<? super r0_2, ? super Composer, ? super Integer, Unit> itemContent, Composer parentComposer, final int changed, final int defaults) {
-        h_2 modifier = itemModifier;
+    public static final void settingItem(final Modifier itemModifier, final AppIcon itemIcon, final String title, final String itemSubtitle, final Function3<? super RowScope, ? super Composer, ? super Integer, Unit> itemContent, Composer parentComposer, final int changed, final int defaults) {
+        Modifier modifier = itemModifier;
         String subtitle = itemSubtitle;
         Function3 content = itemContent;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -108,13 +110,13 @@ public final class SettingItemKt {
                 ComposerKt.traceEventStart(-2000257009, flags, -1, "com.solid.ui.settings.JcSettingItem (JcSettingItem.kt:19)");
             }
             // Row: optional icon, title/subtitle column, trailing content
-            h_2 paddedModifier = i0_2.l(modifier, n2.h_2.h(16), n2.h_2.h(8), n2.h_2.h(16), n2.h_2.h(8));
-            z0.b_2.c_2 verticalCenter = z0.b_2.a.e();
-            z.b_2.e_2 spacedBy = z.b_2.a.l(n2.h_2.h(16));
+            Modifier paddedModifier = i0_2.l(modifier, n2.h_2.h(16), n2.h_2.h(8), n2.h_2.h(16), n2.h_2.h(8));
+            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical spacedBy = obf.K.spacedBy(n2.h_2.h(16));
             // Each composer.e from here on has a matching composer.L further down, closed in
             // reverse order; add or remove them only in pairs.
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = p0_2.a(spacedBy, verticalCenter, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, verticalCenter, composer, 54);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -141,18 +143,18 @@ public final class SettingItemKt {
             rowMeasure.invoke(p1_2.a(p1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            s0_2 rowScopeImpl = s0_2.a;
+            RowScopeInstance rowScopeImpl = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-1225422199);
             if (icon != null) {
                 // flags & 112 passes the icon's slot through unchanged in bits 4–6, and 6 fills
                 // bits 1–3 for the fixed modifier.
-                AppIconKt.appIcon(t0_2.v(h_2.o, n2.h_2.h(24)), icon, c0_2.a.a(composer, 8).o(), composer, flags & 112 | 6);
+                AppIconKt.appIcon(t0_2.v(Modifier.Companion, n2.h_2.h(24)), icon, c0_2.a.a(composer, 8).o(), composer, flags & 112 | 6);
             }
             composer.endReplaceableGroup();
-            h_2 weighted = q0_2.a(rowScopeImpl, h_2.o, 1.0f, false, 2, null);
-            z0.b_2.b_3 horizontalStart = z0.b_2.a.f();
+            Modifier weighted = q0_2.a(rowScopeImpl, Modifier.Companion, 1.0f, false, 2, null);
+            Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = z.i_2.a(z.b_2.a.e(), horizontalStart, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalStart, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             Density density2 = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection2 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -178,7 +180,7 @@ public final class SettingItemKt {
             columnMeasure.invoke(p1_2.a(p1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            l_2 columnScopeImpl = l_2.a;
+            ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
             // (flags >> 6) & 14 moves the title slot from bits 7–9 down into bits 1–3.
             b1_2.b(title, null, c0_2.a.a(composer, 8).o(), 0, null, null, null, 0, null, null, 0, p_2.a.b(), false, 1, null, c0_2.a.c(composer, 8).o(), composer, (flags >> 6) & 14, 3120, 22522);
             composer.startReplaceableGroup(-1225421571);

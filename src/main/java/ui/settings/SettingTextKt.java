@@ -3,6 +3,7 @@ package ui.settings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,8 +12,6 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.icons.AppIcon;
 
-import z0.h_2;
-
 public final class SettingTextKt {
 
     /**
@@ -20,11 +19,11 @@ public final class SettingTextKt {
      * defaults make icon null, subtitle null and onClick the empty action. The flag slots follow
      * the same bit layout as in settingItem.
      */
-    public static final void settingText(final h_2 textModifier, final AppIcon textIcon, final String title, final String textSubtitle, final Function0<Unit> textOnClick, Composer parentComposer, final int changed, final int defaults) {
+    public static final void settingText(final Modifier textModifier, final AppIcon textIcon, final String title, final String textSubtitle, final Function0<Unit> textOnClick, Composer parentComposer, final int changed, final int defaults) {
         AppIcon icon;
         String subtitle;
         Function0 onClick;
-        h_2 modifier = textModifier;
+        Modifier modifier = textModifier;
         String givenSubtitle = textSubtitle;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(title, "title");

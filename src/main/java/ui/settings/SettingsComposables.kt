@@ -11,7 +11,7 @@ import ui.icons.AppIcon
 @Composable
 @NonRestartableComposable
 fun SettingText(modifier: Modifier = Modifier, icon: AppIcon? = null, title: String, subtitle: String? = null, onClick: () -> Unit = {}) {
-    SettingTextKt.settingText(z0.h_2.of(modifier), icon, title, subtitle, { onClick() }, currentComposer, 0, 0)
+    SettingTextKt.settingText(modifier, icon, title, subtitle, { onClick() }, currentComposer, 0, 0)
 }
 
 @Composable
@@ -23,5 +23,5 @@ fun SettingItem(
     subtitle: String? = null,
     content: @Composable RowScope.() -> Unit = {},
 ) {
-    SettingItemKt.settingItem(z0.h_2.of(modifier), icon, title, subtitle, { scope, composer, changed -> obf.Obf.real<Function3<Any?, Any?, Int, Unit>>(content).invoke(obf.Obf.out(scope), obf.Obf.out(composer), changed) }, currentComposer, 0, 0)
+    SettingItemKt.settingItem(modifier, icon, title, subtitle, { scope, composer, changed -> obf.Obf.real<Function3<Any?, Any?, Int, Unit>>(content).invoke(obf.Obf.out(scope), obf.Obf.out(composer), changed) }, currentComposer, 0, 0)
 }

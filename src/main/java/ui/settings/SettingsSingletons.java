@@ -1,13 +1,13 @@
 package ui.settings;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import z.r0_2;
 
 public final class SettingsSingletons {
 
@@ -17,23 +17,23 @@ public final class SettingsSingletons {
      * Built once under key -498678363, the same key the trace call inside uses; the cast through
      * raw Function3 only restores the generic type.
      */
-    public static Function3<r0_2, Composer, Integer, Unit> SettingsLambda =
-        (Function3<r0_2, Composer, Integer, Unit>) (Function3) u0.c_2.c(-498678363, false, SingletonLambda.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> SettingsLambda =
+        (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-498678363, false, SingletonLambda.INSTANCE);
 
     // Default trailing content of a setting item: draws nothing.
-    static final class SingletonLambda extends Lambda<Unit> implements Function3<r0_2, Composer, Integer, Unit> {
+    static final class SingletonLambda extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
 
         public static final SingletonLambda INSTANCE = new SingletonLambda();
 
         SingletonLambda() { super(3); }
 
         @Override
-        public Unit invoke(r0_2 scope, Composer composer, Integer changed) {
+        public Unit invoke(RowScope scope, Composer composer, Integer changed) {
             render(scope, composer, changed.intValue());
             return Unit.INSTANCE;
         }
 
-        public final void render(r0_2 scope, Composer composer, int changed) {
+        public final void render(RowScope scope, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(scope, "$this$null");
             // 81 keeps bits 0, 4 and 6, and 16 means only bit 4 of those is set. The body is
             // skipped only then and when composer.u() is also true.
@@ -51,7 +51,7 @@ public final class SettingsSingletons {
         }
     }
 
-    public final Function3<r0_2, Composer, Integer, Unit> getSettingsLambda() {
+    public final Function3<RowScope, Composer, Integer, Unit> getSettingsLambda() {
         return SettingsLambda;
     }
 }

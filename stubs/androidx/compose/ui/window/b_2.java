@@ -2,6 +2,7 @@
 package androidx.compose.ui.window;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import obf.Obf;
 
 public final class b_2 {
@@ -11,7 +12,7 @@ public final class b_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, Composer composer,
             int changed, int defaults) {
-        AndroidDialog_androidKt.Dialog(onDismissRequest, Obf.real(properties), (kotlin.jvm.functions.Function2) u0.c_2.adapt(content),
+        AndroidDialog_androidKt.Dialog(onDismissRequest, Obf.real(properties), (kotlin.jvm.functions.Function2) content,
                 composer, changed, defaults);
     }
 }

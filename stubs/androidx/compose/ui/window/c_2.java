@@ -3,6 +3,7 @@
 package androidx.compose.ui.window;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import obf.Obf;
 
 public final class c_2 {
@@ -12,6 +13,6 @@ public final class c_2 {
     public static void c(Object alignment, long offset, kotlin.jvm.functions.Function0<?> onDismissRequest, Object properties,
             Object content, Composer composer, int changed, int defaults) {
         Obf.mangled(AndroidPopup_androidKt.class, null, "Popup-K5zGePQ", Obf.real(alignment), offset, onDismissRequest,
-                Obf.real(properties), u0.c_2.adapt(content), composer, changed, defaults);
+                Obf.real(properties), content, composer, changed, defaults);
     }
 }

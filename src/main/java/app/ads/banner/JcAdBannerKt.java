@@ -5,6 +5,9 @@ import a2.g0_2;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -16,6 +19,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -51,15 +56,11 @@ import pf.AdUnitConfig;
 
 import qf.BannerStrings;
 
-import z.f_2;
-import z.g_2;
 import z.t0_2;
-
-import z0.h_2;
 
 public final class JcAdBannerKt {
     @SuppressLint("VisibleForTests")
-    public static final void JcAdBanner(h_2 modifier, AdUnitConfig adUnitConfig, Function0<Unit> onFailed,
+    public static final void JcAdBanner(Modifier modifier, AdUnitConfig adUnitConfig, Function0<Unit> onFailed,
             Composer $composer, int $changed, int $default) {
         Composer $startRestartGroup = $composer.startRestartGroup(-709959967);
         int $dirty = $changed;
@@ -138,10 +139,10 @@ public final class JcAdBannerKt {
 
                 // The box is sized from the same x9.e_2.i value the ad view uses as its ad size,
                 // converted through the local density.
-                h_2 boxModifier = t0_2.o(modifier, obf.K.toDp(density, x9.e_2.i.b(context)));
+                Modifier boxModifier = t0_2.o(modifier, obf.K.toDp(density, x9.e_2.i.b(context)));
                 $startRestartGroup.startReplaceableGroup(733328855);
-                z0.b_2.a_2 alignment = z0.b_2.a;
-                MeasurePolicy measurePolicy = f_2.h(alignment.h(), false, $startRestartGroup, 0);
+                Alignment.Companion alignment = Alignment.Companion;
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $startRestartGroup, 0);
                 $startRestartGroup.startReplaceableGroup(-1323940314);
                 Density boxDensity = $startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = $startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -170,20 +171,20 @@ public final class JcAdBannerKt {
                 skippableUpdate.invoke(p1_2.a(p1_2.b($startRestartGroup)), $startRestartGroup, 0);
                 $startRestartGroup.startReplaceableGroup(2058660585);
                 $startRestartGroup.startReplaceableGroup(-2137368960);
-                g_2 boxScope = z.h_2.a;
+                BoxScope boxScope = BoxScopeInstance.INSTANCE;
                 $startRestartGroup.startReplaceableGroup(2094732031);
                 // Bordered placeholder with a label while the ad has not loaded yet.
                 if (!isLoaded(loaded)) {
-                    h_2.a_2 modifierCompanion = h_2.o;
-                    h_2 fillModifier = t0_2.l(modifierCompanion, 0.0F, 1, null);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fillModifier = t0_2.l(modifierCompanion, 0.0F, 1, null);
                     float borderWidth = n2.h_2.h(2);
                     c0_2 theme = c0_2.a;
                     // A 2-unit border drawn in a theme color at half alpha.
-                    h_2 borderModifier = w.i_2.g(fillModifier, borderWidth,
+                    Modifier borderModifier = w.i_2.g(fillModifier, borderWidth,
                             e2_2.k(theme.a($startRestartGroup, 8).p(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null, 4,
                             null);
                     $startRestartGroup.startReplaceableGroup(733328855);
-                    MeasurePolicy placeholderPolicy = f_2.h(alignment.h(), false, $startRestartGroup, 0);
+                    MeasurePolicy placeholderPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $startRestartGroup, 0);
                     $startRestartGroup.startReplaceableGroup(-1323940314);
                     Density placeholderDensity = $startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection placeholderDirection = $startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -210,7 +211,7 @@ public final class JcAdBannerKt {
                     placeholderUpdate.invoke(p1_2.a(p1_2.b($startRestartGroup)), $startRestartGroup, 0);
                     $startRestartGroup.startReplaceableGroup(2058660585);
                     $startRestartGroup.startReplaceableGroup(-2137368960);
-                    h_2 textModifier = boxScope.a(t0_2.n(modifierCompanion, 0.0F, 1, null), alignment.b());
+                    Modifier textModifier = boxScope.align(t0_2.n(modifierCompanion, 0.0F, 1, null), alignment.getCenter());
                     String placeholderText = x1.h_2.a(BannerStrings.adPlaceholder, $startRestartGroup, 0);
                     g0_2 textStyle = theme.c($startRestartGroup, 8).b();
                     b1_2.b(placeholderText, textModifier, 0L, 0L, null, null, null, 0L, null,
@@ -224,7 +225,7 @@ public final class JcAdBannerKt {
                     $startRestartGroup.endReplaceableGroup();
                 }
                 $startRestartGroup.endReplaceableGroup();
-                h_2 adViewModifier = t0_2.l(h_2.o, 0.0F, 1, null);
+                Modifier adViewModifier = t0_2.l(Modifier.Companion, 0.0F, 1, null);
                 // Copied into locals so the local classes can capture them. The factory runs only
                 // when the view is created, so a later config reaches the view only after disposal
                 // and re-creation.

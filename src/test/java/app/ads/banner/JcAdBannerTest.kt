@@ -33,7 +33,7 @@ class JcAdBannerTest {
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, internet)
         rule.setContent {
             AppTheme(darkTheme = false) {
-                JcAdBannerKt.JcAdBanner(z0.h_2.of(Modifier), null, null, currentComposer, 0, 6)
+                JcAdBannerKt.JcAdBanner(Modifier, null, null, currentComposer, 0, 6)
             }
         }
         rule.waitForIdle()

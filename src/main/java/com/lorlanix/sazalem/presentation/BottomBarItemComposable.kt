@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 @NonRestartableComposable
 fun BottomBarItem(scope: RowScope, item: NavItem, selected: Boolean, color: Color, backgroundColor: Color, onClick: (NavItem) -> Unit) {
     BottomBarItemKt.BottomBarItem(
-        obf.RowScopeW(scope), item, selected, color.value.toLong(), backgroundColor.value.toLong(),
+        scope, item, selected, color.value.toLong(), backgroundColor.value.toLong(),
         onClick, currentComposer, 0,
     )
 }

@@ -1,11 +1,17 @@
 package com.lorlanix.sazalem.presentation;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -27,7 +33,6 @@ import n0.l2_2;
 import n0.p1_2;
 
 import z.q0_2;
-import z.r0_2;
 import z.t0_2;
 
 public final class BottomBarItemKt {
@@ -36,14 +41,14 @@ public final class BottomBarItemKt {
      * reached through BottomBarItem, which the restart path also calls, so both must keep the same
      * parameter order.
      */
-    private static final void BottomBarItemContent(r0_2 rowScope, NavItem item, boolean selected, long selectedColor, long unselectedColor, Function1<? super NavItem, Unit> onClick, Composer parentComposer, int changed) {
+    private static final void BottomBarItemContent(RowScope rowScope, NavItem item, boolean selected, long selectedColor, long unselectedColor, Function1<? super NavItem, Unit> onClick, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1327052096);
         if (ComposerKt.isTraceInProgress()) {
             // The key -1327052096 matches the one passed to parentComposer.r; keep both in step.
             ComposerKt.traceEventStart(-1327052096, changed, -1, "com.lorlanix.sazalem.presentation.BottomBarItem (MainActivity.kt:242)");
         }
-        z0.h_2.a_2 itemModifier;
-        z0.h_2.a_2 iconModifierBase = itemModifier = z0.h_2.o;
+        Modifier.Companion itemModifier;
+        Modifier.Companion iconModifierBase = itemModifier = Modifier.Companion;
         final class ClickAction extends Lambda implements Function0 {
             ClickAction() {
                 super(0);
@@ -63,11 +68,11 @@ public final class BottomBarItemKt {
         }
         // The click modifier wraps the whole cell, so taps on the label or the empty space count
         // as well as taps on the icon.
-        z0.h_2 clickableModifier = w.m_2.e(t0_2.j(q0_2.a(rowScope, itemModifier, 1.0F, false, 2, null), 0.0F, 1, null), false, null, null, new ClickAction(), 7, null);
-        z0.b_2.b_3 horizontalAlignment = z0.b_2.a.c();
-        z.b_2.e_2 verticalArrangement = z.b_2.a.b();
+        Modifier clickableModifier = w.m_2.e(t0_2.j(q0_2.a(rowScope, itemModifier, 1.0F, false, 2, null), 0.0F, 1, null), false, null, null, new ClickAction(), 7, null);
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = z.i_2.a(verticalArrangement, horizontalAlignment, composer, 54);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
         composer.startReplaceableGroup(-1323940314);
         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -96,8 +101,8 @@ public final class BottomBarItemKt {
         materializer.invoke(p1_2.a(p1_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
-        z.l_2 columnScope = z.l_2.a;
-        z0.h_2 iconModifier = t0_2.v(iconModifierBase, n2.h_2.h(24));
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        Modifier iconModifier = t0_2.v(iconModifierBase, n2.h_2.h(24));
         l0.a0_2.b(item.getIcon(), "", iconModifier, selected ? unselectedColor : selectedColor, composer, 432, 0);
         b1_2.b(x1.h_2.a(item.getLabelRes(), composer, 0), null, selected ? unselectedColor : selectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, c0_2.a.c(composer, 8).c(), composer, 0, 0, 32762);
         // The closing calls mirror the opening ones above in reverse; adding children must keep
@@ -133,7 +138,7 @@ public final class BottomBarItemKt {
         }
     }
 
-    public static final void BottomBarItem(r0_2 rowScope, NavItem item, boolean selected, long selectedColor, long unselectedColor, Function1 onClick, Composer composer, int changed) {
+    public static final void BottomBarItem(RowScope rowScope, NavItem item, boolean selected, long selectedColor, long unselectedColor, Function1 onClick, Composer composer, int changed) {
         BottomBarItemKt.BottomBarItemContent(rowScope, item, selected, selectedColor, unselectedColor, onClick, composer, changed);
     }
 

@@ -10,6 +10,7 @@ import android.support.v4.media.session.PlaybackStateCompat;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.lorlanix.sazalem.services.MediaPlaybackService;
 
 import kotlin.Unit;
@@ -157,7 +158,7 @@ public abstract class MediaActivity extends HiltMediaActivity {
                     composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        // The key 1783969893 is also passed to u0.c_2.c below; change both
+                        // The key 1783969893 is also passed to ComposableLambdaKt.c below; change both
                         // together.
                         ComposerKt.traceEventStart(1783969893, changed, -1, "com.lorlanix.sazalem.presentation.MusicActivity.setActivityContent.<anonymous> (MusicActivity.kt:71)");
                     }
@@ -174,7 +175,7 @@ public abstract class MediaActivity extends HiltMediaActivity {
                 return Unit.INSTANCE;
             }
         }
-        d.a_2.b(this, null, u0.c_2.c(1783969893, true, new ScreenContent()), 1, null);
+        d.a_2.b(this, null, ComposableLambdaKt.composableLambdaInstance(1783969893, true, new ScreenContent()), 1, null);
     }
 
     public abstract void activityContent(Composer composer, int changed);

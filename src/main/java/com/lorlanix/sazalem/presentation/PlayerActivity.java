@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -68,8 +70,8 @@ public final class PlayerActivity extends HiltPlayerActivity {
                         }
                         // PlayerContent captures both states and reads them only when it runs. It
                         // also gets changedFlags.
-                        l0_2.a(t0_2.l(z0.h_2.o, 0.0F, 1, null), null, null, null, null, 0, 0L, 0L, null,
-                                (Function3) u0.c_2.b(contentComposer, -1941237411, true,
+                        l0_2.a(t0_2.l(Modifier.Companion, 0.0F, 1, null), null, null, null, null, 0, 0L, 0L, null,
+                                (Function3) ComposableLambdaKt.composableLambda(contentComposer, -1941237411, true,
                                 new PlayerContent(PlayerActivity.this, changedFlags, metadataState, playbackState)),
                                 contentComposer, 805306374, 510);
                         if (ComposerKt.isTraceInProgress()) {
@@ -89,7 +91,7 @@ public final class PlayerActivity extends HiltPlayerActivity {
                 }
             }
             // The key 1479541646 is also used in ThemeContent's trace call; change both together.
-            AppThemeKt.AppTheme(false, (Function2) u0.c_2.b(composer, 1479541646, true, new ThemeContent()), composer, 54, 0);
+            AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(composer, 1479541646, true, new ThemeContent()), composer, 54, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -3,9 +3,12 @@ package com.lorlanix.sazalem.presentation;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import base.ui.JcLoading;
 
 import kotlin.Unit;
@@ -17,7 +20,6 @@ import kotlin.jvm.internal.Lambda;
 import miniplayer.FullscreenPlayerKt;
 
 import z.i0_2;
-import z.k0_2;
 import z.t0_2;
 
 /**
@@ -32,7 +34,7 @@ implements Function3 {
     final PlayerActivity activity;
     final int changedBits;
 
-    public final void renderContent(k0_2 paddingValues, Composer composer, int changed) {
+    public final void renderContent(PaddingValues paddingValues, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "it");
         // The same skip test as the outer content, on paddingValues, with mask 0x5B. The body is
         // skipped only when the masked value is 18 and composer.u() holds.
@@ -40,12 +42,12 @@ implements Function3 {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                // The key -1941237411 matches the one PlayerActivity passes to u0.c_2.b.
+                // The key -1941237411 matches the one PlayerActivity passes to ComposableLambdaKt.b.
                 ComposerKt.traceEventStart(-1941237411, changed, -1, "com.lorlanix.sazalem.presentation.PlayerActivity.ActivityContent.<anonymous>.<anonymous> (PlayerActivity.kt:34)");
             }
             if (PlayerActivity.accessMetadata(this.metadataState) != null && PlayerActivity.accessPlaybackState(this.playbackState) != null) {
                 composer.startReplaceableGroup(-307404363);
-                z0.h_2 modifier = i0_2.h(t0_2.l(z0.h_2.o, 0.0F, 1, null), paddingValues);
+                Modifier modifier = i0_2.h(t0_2.l(Modifier.Companion, 0.0F, 1, null), paddingValues);
                 PlaybackStateCompat state = PlayerActivity.accessPlaybackState(this.playbackState);
                 MediaMetadataCompat metadata = PlayerActivity.accessMetadata(this.metadataState);
                 // This is non-null by the check above, since the state is read again here.
@@ -77,7 +79,7 @@ implements Function3 {
 
     @Override
     public Object invoke(Object object, Object object2, Object object3) {
-        this.renderContent((k0_2) object, (Composer) object2, ((Number) object3).intValue());
+        this.renderContent((PaddingValues) object, (Composer) object2, ((Number) object3).intValue());
         return Unit.INSTANCE;
     }
 

@@ -6,6 +6,8 @@ import android.content.Intent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import c4.b0_2;
 import c4.u_2;
 
@@ -25,8 +27,6 @@ import kotlin.jvm.internal.Lambda;
 import l0.l0_2;
 
 import z.t0_2;
-
-import z0.h_2;
 
 public final class AuthActivity extends BaseAuthActivity {
 
@@ -89,8 +89,8 @@ public final class AuthActivity extends BaseAuthActivity {
             }
             restartGroup.endReplaceableGroup();
             t1_2 gradient = (t1_2) gradientValue;
-            l0_2.a(t0_2.l(h_2.o, 0.0f, 1, null), null, null, null, null, 0, 0L, 0L, null,
-                    (Function3) u0.c_2.b(restartGroup, -1120321634, true, new AuthContent(gradient, arriveRef, this, dirty)), restartGroup, 805306374, 510);
+            l0_2.a(t0_2.l(Modifier.Companion, 0.0f, 1, null), null, null, null, null, 0, 0L, 0L, null,
+                    (Function3) ComposableLambdaKt.composableLambda(restartGroup, -1120321634, true, new AuthContent(gradient, arriveRef, this, dirty)), restartGroup, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,7 +1,9 @@
 package com.lorlanix.sazalem.presentation.auth;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 import c4.u_2;
 
 import e1.t1_2;
@@ -15,10 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import navigation.AuthNavigationHost;
 
 import z.i0_2;
-import z.k0_2;
 import z.t0_2;
-
-import z0.h_2;
 
 /**
  * Content of the root container: a gradient background under the inner padding, hosting the auth
@@ -30,7 +29,7 @@ final class AuthContent extends Lambda implements Function3 {
     final AuthActivity this$0;
     final int $changed;
 
-    public final void invoke(k0_2 innerPadding, Composer composer, int changed) {
+    public final void invoke(PaddingValues innerPadding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(innerPadding, "it");
         int dirty = changed;
         // When the caller left bits 14 unset, innerPadding is compared here: 4 if it differs, 2 if
@@ -46,7 +45,7 @@ final class AuthContent extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1120321634, changed, -1, "com.lorlanix.sazalem.presentation.auth.AuthActivity.AuthApp.<anonymous> (AuthActivity.kt:44)");
             }
-            h_2 modifier = i0_2.h(t0_2.l(w.g_2.b(h_2.o, this.$gradient, null, 0.0f, 6, null), 0.0f, 1, null), innerPadding);
+            Modifier modifier = i0_2.h(t0_2.l(w.g_2.b(Modifier.Companion, this.$gradient, null, 0.0f, 6, null), 0.0f, 1, null), innerPadding);
             u_2 arriveRef = this.$state;
             AuthActivity activity = this.this$0;
             composer.startReplaceableGroup(1157296644);
@@ -76,7 +75,7 @@ final class AuthContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        invoke((k0_2) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

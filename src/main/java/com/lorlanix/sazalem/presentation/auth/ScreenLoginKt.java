@@ -1,5 +1,9 @@
 package com.lorlanix.sazalem.presentation.auth;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import a2.g0_2;
 
@@ -11,6 +15,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -55,12 +62,7 @@ import base.ui.JcLoading;
 import y3.b_2;
 
 import z.i0_2;
-import z.i_2;
-import z.l_2;
 import z.t0_2;
-import z.w0_2;
-
-import z0.h_2;
 
 public final class ScreenLoginKt {
     /**
@@ -128,16 +130,16 @@ public final class ScreenLoginKt {
             }
             restartGroup.endReplaceableGroup();
             final MutableState emailState = (MutableState) emailValue;
-            h_2.a_2 modifierCompanion = h_2.o;
-            h_2 fillMaxSize = t0_2.l(modifierCompanion, 0.0f, 1, null);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = t0_2.l(modifierCompanion, 0.0f, 1, null);
             // This one value is passed to every spacing call below, so changing it shifts all of
             // them together.
             float padding = 16;
-            h_2 columnModifier = i0_2.i(fillMaxSize, n2.h_2.h(padding));
+            Modifier columnModifier = i0_2.i(fillMaxSize, n2.h_2.h(padding));
             restartGroup.startReplaceableGroup(-483455358);
-            z.b_2.l_2 arrangement = z.b_2.a.e();
-            z0.b_2.b_3 alignment = z0.b_2.a.f();
-            MeasurePolicy measurePolicy = i_2.a(arrangement, alignment, restartGroup, 0);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, restartGroup, 0);
             restartGroup.startReplaceableGroup(-1323940314);
             Density density = restartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = restartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -164,8 +166,8 @@ public final class ScreenLoginKt {
             materializer.invoke(p1_2.a(p1_2.b(restartGroup)), restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-1163856341);
-            l_2 columnScope = l_2.a;
-            h_2 topBarModifier = t0_2.n(modifierCompanion, 0.0f, 1, null);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier topBarModifier = t0_2.n(modifierCompanion, 0.0f, 1, null);
             d1_2 topBarDefaults = d1_2.a;
             e2_2.a_2 colors = e2_2.b;
             long containerColor = colors.d();
@@ -184,7 +186,7 @@ public final class ScreenLoginKt {
                         // The close icon is emitted only when showCloseButton is true; otherwise
                         // this slot stays empty.
                         if (showCloseButton) {
-                            h_2.a_2 iconModifier = h_2.o;
+                            Modifier.Companion iconModifier = Modifier.Companion;
                             Function0<Unit> onClose = onCloseClicked;
                             iconComposer.startReplaceableGroup(1157296644);
                             boolean onCloseChanged = iconComposer.changed(onClose);
@@ -216,11 +218,11 @@ public final class ScreenLoginKt {
                     return Unit.INSTANCE;
                 }
             }
-            l0.b_2.d((kotlin.jvm.functions.Function2) ComposableSingletons.INSTANCE.getLambda1(), topBarModifier, (Function2) u0.c_2.b(restartGroup, 1106348438, true, new CloseButtonContent()),
+            l0.b_2.d((kotlin.jvm.functions.Function2) ComposableSingletons.INSTANCE.getLambda1(), topBarModifier, (Function2) ComposableLambdaKt.composableLambda(restartGroup, 1106348438, true, new CloseButtonContent()),
                     null, null, topBarColors, null, restartGroup, 438, 88);
             long fieldBackground = colors.f();
             c0_2 theme = c0_2.a;
-            h_2 fieldModifier = i0_2.j(t0_2.n(w.g_2.c(modifierCompanion, fieldBackground, theme.b(restartGroup, 8).e()), 0.0f, 1, null),
+            Modifier fieldModifier = i0_2.j(t0_2.n(w.g_2.c(modifierCompanion, fieldBackground, theme.b(restartGroup, 8).e()), 0.0f, 1, null),
                     n2.h_2.h(padding), n2.h_2.h(padding));
             String email = getEmail(emailState);
             String hint = x1.h_2.a(gm.Kazakh_Olenderi.R.string.auth_email_or_phone, restartGroup, 0);
@@ -259,14 +261,14 @@ public final class ScreenLoginKt {
             // Success text appears only for Result.Success and shows the current email as its
             // format argument.
             if (getUiState(uiState) instanceof Result.Success) {
-                h_2 successModifier = i0_2.k(t0_2.n(modifierCompanion, 0.0f, 1, null), 0.0f, n2.h_2.h(padding), 1, null);
+                Modifier successModifier = i0_2.k(t0_2.n(modifierCompanion, 0.0f, 1, null), 0.0f, n2.h_2.h(padding), 1, null);
                 String successText = x1.h_2.b(gm.Kazakh_Olenderi.R.string.auth_success_text, new Object[]{getEmail(emailState)}, restartGroup, 64);
                 g0_2 successStyle = theme.c(restartGroup, 8).b();
                 b1_2.b(successText, successModifier, colors.f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, successStyle,
                         restartGroup, 432, 0, 32760);
             }
             restartGroup.endReplaceableGroup();
-            w0_2.a(t0_2.o(modifierCompanion, n2.h_2.h(padding)), restartGroup, 6);
+            SpacerKt.Spacer(t0_2.o(modifierCompanion, n2.h_2.h(padding)), restartGroup, 6);
             // Sends the entered email to the view model
             final class LoginClick extends Lambda implements Function0 {
                 LoginClick() {
