@@ -1,8 +1,10 @@
 package com.lorlanix.sazalem.services;
 
+import androidx.media.MediaBrowserServiceCompat;
+
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-public abstract class InjectingMediaBrowserService extends b4.b_2
+public abstract class InjectingMediaBrowserService extends MediaBrowserServiceCompat
         implements ei.c_2 {
     private volatile ServiceComponentManager componentManager;
 

@@ -50,8 +50,8 @@ public final class MediaPlaybackService extends InjectingMediaBrowserService {
     private final Lazy killerReceiver = LazyKt.lazy(new KillerReceiverFactory());
 
     @Override
-    public void g(String parentId, final l_2<List<MediaBrowserCompat.MediaItem>> result) {
-        result.f(CollectionsKt.emptyList());
+    public void onLoadChildren(String parentId, final Result<List<MediaBrowserCompat.MediaItem>> result) {
+        result.sendResult(CollectionsKt.emptyList());
     }
 
     private void createPlayer() {
@@ -70,7 +70,7 @@ public final class MediaPlaybackService extends InjectingMediaBrowserService {
 
         mediaSession.setPlaybackState(stateBuilder.build());
 
-        r(mediaSession.getSessionToken());
+        setSessionToken(mediaSession.getSessionToken());
         PendingIntent config = PendingIntent.getActivity(
                 this, 0 /* request code */, new Intent(this, MainActivity.class),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE
@@ -121,12 +121,12 @@ public final class MediaPlaybackService extends InjectingMediaBrowserService {
     }
 
     @Override
-    public e_2 e(String clientPackageName, int clientUid, Bundle rootHints) {
+    public BrowserRoot onGetRoot(String clientPackageName, int clientUid, Bundle rootHints) {
         // Only this app's own package gets the "sazalem_service_root" id. Every other caller gets
         // the separate "_empty" root id.
         return getPackageName().equals(clientPackageName)
-                ? new e_2("sazalem_service_root", null)
-                : new e_2("sazalem_service_root_empty", null);
+                ? new BrowserRoot("sazalem_service_root", null)
+                : new BrowserRoot("sazalem_service_root_empty", null);
     }
 
     @Override

@@ -219,8 +219,8 @@ class MediaSessionCallback(
         if (event != null && event.action == KeyEvent.ACTION_DOWN) {
             // Handle the media button event
             when (event.keyCode) {
-                // This key starts the player directly. KEYCODE_MEDIA_PLAY goes through i(), which
-                // asks for audio focus first.
+                // This key starts the player directly. KEYCODE_MEDIA_PLAY goes through onPlay(),
+                // which asks for audio focus first.
                 KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE -> {
                     if (player.isPlaying)
                     // Pause playback if it's playing
@@ -435,7 +435,7 @@ class MediaSessionCallback(
         )
 
         notificationBuilder.setStyle(
-            androidx.media.app.b_2()
+            androidx.media.app.NotificationCompat.MediaStyle()
                 .setMediaSession(mediaSession.sessionToken)
                 .setShowActionsInCompactView(0, 1, 2)
                 .setShowCancelButton(true)
