@@ -2,8 +2,10 @@ package app.di;
 
 import android.content.Context;
 
+import com.google.android.exoplayer2.database.DatabaseProvider;
+
 public final class DatabaseProviderFactory implements gi.a_2 {
-    public static y7.b_2 create(DownloadModule instance, Context context) {
+    public static DatabaseProvider create(DownloadModule instance, Context context) {
         // Delegates to DownloadModule.provideDatabaseProvider and returns its result through
         // fi.b_2.c.
         return fi.b_2.c(instance.provideDatabaseProvider(context));

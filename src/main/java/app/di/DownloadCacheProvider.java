@@ -1,9 +1,12 @@
 package app.di;
 
+import com.google.android.exoplayer2.database.DatabaseProvider;
+import com.google.android.exoplayer2.upstream.cache.Cache;
+
 import java.io.File;
 
 public final class DownloadCacheProvider implements gi.a_2 {
-    public static s9.a_2 create(DownloadModule instance, File folder, y7.b_2 databaseProvider) {
+    public static Cache create(DownloadModule instance, File folder, DatabaseProvider databaseProvider) {
         // Delegates to DownloadModule.provideDownloadCache and returns its result through
         // fi.b_2.c.
         return fi.b_2.c(instance.provideDownloadCache(folder, databaseProvider));

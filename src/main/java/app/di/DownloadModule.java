@@ -6,24 +6,31 @@ import app.download.DataSourceFactoryBuilder;
 import app.download.DownloadItemListener;
 import app.download.DownloadServiceHelper;
 
+import com.google.android.exoplayer2.database.DatabaseProvider;
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider;
+import com.google.android.exoplayer2.offline.DownloadManager;
+import com.google.android.exoplayer2.scheduler.Requirements;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.cache.Cache;
+import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
+import com.google.android.exoplayer2.util.Util;
 import com.lorlanix.sazalem.services.download.DownloadTracker;
 
 import java.io.File;
 
-import t9.a1_2;
-
 public final class DownloadModule {
 
-    public final r9.m_2.a_2 provideDataSourceFactory(String userAgent) {
+    public final DataSource.Factory provideDataSourceFactory(String userAgent) {
         return new DataSourceFactoryBuilder(userAgent).build();
     }
 
-    public final s9.a_2 provideDownloadCache(File folder, y7.b_2 provider) {
-        return new s9.t_2(folder, new s9.r_2(), provider);
+    public final Cache provideDownloadCache(File folder, DatabaseProvider provider) {
+        return new SimpleCache(folder, new NoOpCacheEvictor(), provider);
     }
 
-    public final y7.b_2 provideDatabaseProvider(Context context) {
-        return new y7.c_2(context);
+    public final DatabaseProvider provideDatabaseProvider(Context context) {
+        return new StandaloneDatabaseProvider(context);
     }
 
     public final File provideDownloadDirectory(Context context) {
@@ -38,27 +45,27 @@ public final class DownloadModule {
         return new File(filesDir, "stream");
     }
 
-    public final x8.r_2 provideDownloadManager(Context context, DownloadItemListener listener, s9.a_2 cache, y7.b_2 databaseProvider, r9.m_2.a_2 dataSource) {
+    public final DownloadManager provideDownloadManager(Context context, DownloadItemListener listener, Cache cache, DatabaseProvider databaseProvider, DataSource.Factory dataSource) {
         // Runnable::run executes each submitted task directly on the calling thread.
-        x8.r_2 result = new x8.r_2(context, databaseProvider, cache, dataSource, Runnable::run);
-        result.z(new y8.b_2(1));
-        result.y(3);
-        result.d(listener);
+        DownloadManager result = new DownloadManager(context, databaseProvider, cache, dataSource, Runnable::run);
+        result.setRequirements(new Requirements(1));
+        result.setMaxParallelDownloads(3);
+        result.addListener(listener);
         return result;
     }
 
-    public final DownloadTracker provideDownloadTracker(DownloadItemListener downloadItemListener, x8.r_2 downloadManager) {
+    public final DownloadTracker provideDownloadTracker(DownloadItemListener downloadItemListener, DownloadManager downloadManager) {
         return new DownloadTracker(downloadItemListener, downloadManager);
     }
 
-    public final DownloadServiceHelper provideDownloadService(Context context, DownloadTracker downloadTracker, r9.m_2.a_2 dataSource) {
+    public final DownloadServiceHelper provideDownloadService(Context context, DownloadTracker downloadTracker, DataSource.Factory dataSource) {
         return new DownloadServiceHelper(context, downloadTracker, dataSource);
     }
 
     public final String provideUserAgent(Context context) {
         // Derived from the context and the fixed name "AudioApp"; the data source factory receives
         // this value.
-        String userAgent = a1_2.j0(context, "AudioApp");
+        String userAgent = Util.getUserAgent(context, "AudioApp");
         return userAgent;
     }
 

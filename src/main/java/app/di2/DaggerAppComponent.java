@@ -59,6 +59,10 @@ import billingmodule.CoroutineScopeProvider;
 import billingmodule.NetworkModule;
 import billingmodule.WorkerClassesProvider;
 
+import com.google.android.exoplayer2.database.DatabaseProvider;
+import com.google.android.exoplayer2.offline.DownloadManager;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.cache.Cache;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Maps;
@@ -126,8 +130,6 @@ import kotlinx.coroutines.o0_2;
 
 import purchasekeys.PurchaseViewModelKey;
 
-import r9.m_2;
-
 import viewmodelkeys.AuthViewModelKey;
 import viewmodelkeys.DownloadViewModelKey;
 import viewmodelkeys.MusicViewModelKey;
@@ -135,8 +137,6 @@ import viewmodelkeys.SessionViewModelKey;
 import viewmodelkeys.SettingViewModelKey;
 import viewmodelkeys.SongViewModelKey;
 import viewmodelkeys.UserViewModelKey;
-
-import x8.r_2;
 
 /**
  * Hand-written Dagger/Hilt root component for the app. Each application-wide binding is a field
@@ -255,13 +255,13 @@ public final class DaggerAppComponent {
 
         private Provider<File> provideCacheDirectoryProvider;
 
-        private Provider<y7.b_2> provideStandaloneDatabaseProvider;
+        private Provider<DatabaseProvider> provideStandaloneDatabaseProvider;
 
-        private Provider<s9.a_2> provideDownloadCacheProvider;
+        private Provider<Cache> provideDownloadCacheProvider;
 
-        private Provider<m_2.a_2> dataSourceFactoryProvider;
+        private Provider<DataSource.Factory> dataSourceFactoryProvider;
 
-        private Provider<r_2> provideDownloadManagerProvider;
+        private Provider<DownloadManager> provideDownloadManagerProvider;
 
         private Provider<DownloadTracker> downloadTrackerProvider;
 
@@ -357,10 +357,10 @@ public final class DaggerAppComponent {
             this.baseUrlProvider = DoubleCheck.provider((Provider) new SwitchingProvider<String>(appComponentImpl, 26));
             
             this.provideCacheDirectoryProvider = DoubleCheck.provider((Provider) new SwitchingProvider<File>(appComponentImpl, 23));
-            this.provideStandaloneDatabaseProvider = DoubleCheck.provider((Provider) new SwitchingProvider<y7.b_2>(appComponentImpl, 24));
-            this.provideDownloadCacheProvider = DoubleCheck.provider((Provider) new SwitchingProvider<s9.a_2>(appComponentImpl, 22));
-            this.dataSourceFactoryProvider = DoubleCheck.provider((Provider) new SwitchingProvider<m_2.a_2>(appComponentImpl, 25));
-            this.provideDownloadManagerProvider = DoubleCheck.provider((Provider) new SwitchingProvider<r_2>(appComponentImpl, 21));
+            this.provideStandaloneDatabaseProvider = DoubleCheck.provider((Provider) new SwitchingProvider<DatabaseProvider>(appComponentImpl, 24));
+            this.provideDownloadCacheProvider = DoubleCheck.provider((Provider) new SwitchingProvider<Cache>(appComponentImpl, 22));
+            this.dataSourceFactoryProvider = DoubleCheck.provider((Provider) new SwitchingProvider<DataSource.Factory>(appComponentImpl, 25));
+            this.provideDownloadManagerProvider = DoubleCheck.provider((Provider) new SwitchingProvider<DownloadManager>(appComponentImpl, 21));
             this.downloadTrackerProvider = DoubleCheck.provider((Provider) new SwitchingProvider<DownloadTracker>(appComponentImpl, 19));
             this.downloadServiceProvider = DoubleCheck.provider((Provider) new SwitchingProvider<DownloadServiceHelper>(appComponentImpl, 18));
             // The worker entries use SingleCheck: the factory object is cached but not locked, so
@@ -560,10 +560,10 @@ public final class DaggerAppComponent {
                 case 18:
                 // Builds the Downloader. It shares the DownloadTracker and the data source factory
                 // with the download manager path below, so all of them see the same instances.
-                return (T) DownloadServiceProvider.create(appComponentImpl.serviceModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule), (DownloadTracker) appComponentImpl.downloadTrackerProvider.get(), (m_2.a_2) appComponentImpl.dataSourceFactoryProvider.get());
+                return (T) DownloadServiceProvider.create(appComponentImpl.serviceModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule), (DownloadTracker) appComponentImpl.downloadTrackerProvider.get(), (DataSource.Factory) appComponentImpl.dataSourceFactoryProvider.get());
 
                 case 19:
-                return (T) DownloadTrackerProvider.create(appComponentImpl.serviceModule, (DownloadItemListener) appComponentImpl.downloadListenerProvider.get(), (r_2) appComponentImpl.provideDownloadManagerProvider.get());
+                return (T) DownloadTrackerProvider.create(appComponentImpl.serviceModule, (DownloadItemListener) appComponentImpl.downloadListenerProvider.get(), (DownloadManager) appComponentImpl.provideDownloadManagerProvider.get());
 
                 case 20:
                 return (T) DownloadListenerProvider.create(appComponentImpl.serviceModule);
@@ -571,12 +571,12 @@ public final class DaggerAppComponent {
                 case 21:
                 // The DownloadListener, cache, standalone database and data source factory passed
                 // here are the same singletons given to the tracker (id 19) and the cache (id 22).
-                return (T) DownloadManagerProvider.create(appComponentImpl.serviceModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule), (DownloadItemListener) appComponentImpl.downloadListenerProvider.get(), (s9.a_2) appComponentImpl.provideDownloadCacheProvider.get(), (y7.b_2) appComponentImpl.provideStandaloneDatabaseProvider.get(), (m_2.a_2) appComponentImpl.dataSourceFactoryProvider.get());
+                return (T) DownloadManagerProvider.create(appComponentImpl.serviceModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule), (DownloadItemListener) appComponentImpl.downloadListenerProvider.get(), (Cache) appComponentImpl.provideDownloadCacheProvider.get(), (DatabaseProvider) appComponentImpl.provideStandaloneDatabaseProvider.get(), (DataSource.Factory) appComponentImpl.dataSourceFactoryProvider.get());
 
                 case 22:
-                // The cache and the download manager receive the same y7.b_2 instance from id 24.
-                // MediaPlaybackService is injected with this same cache object.
-                return (T) DownloadCacheProvider.create(appComponentImpl.serviceModule, (File) appComponentImpl.provideCacheDirectoryProvider.get(), (y7.b_2) appComponentImpl.provideStandaloneDatabaseProvider.get());
+                // The cache and the download manager receive the same DatabaseProvider instance from id
+                // 24. MediaPlaybackService is injected with this same cache object.
+                return (T) DownloadCacheProvider.create(appComponentImpl.serviceModule, (File) appComponentImpl.provideCacheDirectoryProvider.get(), (DatabaseProvider) appComponentImpl.provideStandaloneDatabaseProvider.get());
 
                 case 23:
                 return (T) DownloadDirectoryProvider.create(appComponentImpl.serviceModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule));

@@ -4,15 +4,15 @@ import android.content.Context
 import app.media.Song
 import com.google.android.exoplayer2.offline.DownloadRequest
 import com.google.android.exoplayer2.offline.DownloadService
+import com.google.android.exoplayer2.upstream.DataSource
 import com.lorlanix.sazalem.services.MusicDownloadService
 import com.lorlanix.sazalem.services.download.DownloadTracker
-import r9.m_2
 
 /** Hands song downloads to MusicDownloadService. */
 class DownloadServiceHelper(
     private val context: Context,
     downloadTracker: DownloadTracker,
-    dataSourceFactory: m_2.a_2
+    dataSourceFactory: DataSource.Factory
 ) {
 
     /**

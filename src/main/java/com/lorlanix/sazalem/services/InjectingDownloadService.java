@@ -1,10 +1,10 @@
 package com.lorlanix.sazalem.services;
 
+import com.google.android.exoplayer2.offline.DownloadService;
+
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-import x8.w_2;
-
-public abstract class InjectingDownloadService extends w_2
+public abstract class InjectingDownloadService extends DownloadService
         implements ei.c_2 {
     private volatile ServiceComponentManager componentManager;
 
@@ -13,8 +13,8 @@ public abstract class InjectingDownloadService extends w_2
     private boolean injected = false;
 
     /**
-     * All arguments pass unchanged to w_2. MusicDownloadService supplies id 1, interval 1000,
-     * channel "download_channel" and two string resources.
+     * All arguments pass unchanged to DownloadService. MusicDownloadService supplies id 1, interval
+     * 1000, channel "download_channel" and two string resources.
      */
     InjectingDownloadService(
             int notificationId,
@@ -33,7 +33,7 @@ public abstract class InjectingDownloadService extends w_2
     @Override
     public void onCreate() {
         // Injection runs before super.onCreate, so internalDownloadManager is set before the base
-        // creation logic can ask for it through l().
+        // creation logic can ask for it through getDownloadManager().
         injectIfNeeded();
         super.onCreate();
     }

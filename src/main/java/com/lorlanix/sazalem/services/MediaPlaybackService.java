@@ -12,6 +12,11 @@ import android.support.v4.media.session.PlaybackStateCompat;
 import androidx.core.app.NotificationCompat;
 import androidx.media.session.MediaButtonReceiver;
 
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer2.upstream.cache.Cache;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
 import com.lorlanix.sazalem.presentation.MainActivity;
 
 import java.util.List;
@@ -23,9 +28,6 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import r9.v_2;
-
-import u7.z_2;
 
 /**
  * Playback service that owns the player and media session. The base class onCreate injects cache
@@ -33,13 +35,13 @@ import u7.z_2;
  */
 public final class MediaPlaybackService extends InjectingMediaBrowserService {
 
-    @Inject public s9.a_2 cache;
+    @Inject public Cache cache;
 
     private MediaSessionCompat mediaSession;
     private PlaybackStateCompat.Builder stateBuilder;
 
     private MediaSessionCallback notificationHelper;
-    private z_2 player;
+    private ExoPlayer player;
     /**
      * The same id is given to the session callback and to startForeground, so both refer to one
      * notification.
@@ -55,7 +57,7 @@ public final class MediaPlaybackService extends InjectingMediaBrowserService {
     }
 
     private void createPlayer() {
-        player = new z_2.b_2(this).e();
+        player = new ExoPlayer.Builder(this).build();
     }
 
     private void setupMediaSession() {
@@ -103,16 +105,16 @@ public final class MediaPlaybackService extends InjectingMediaBrowserService {
         }
     }
 
-    private r9.m_2.a_2 createCacheDataSourceFactory() {
-        return new s9.c_2.c_3()
-                .i(getCache())
-                .k(new v_2.b_2())
-                .j(null);
+    private DataSource.Factory createCacheDataSourceFactory() {
+        return new CacheDataSource.Factory()
+                .setCache(getCache())
+                .setUpstreamDataSourceFactory(new DefaultHttpDataSource.Factory())
+                .setCacheWriteDataSinkFactory(null);
     }
 
     private void releasePlayer() {
         if (player != null)
-            player.a();
+            player.release();
     }
 
     private void releaseMediaSession() {
@@ -165,11 +167,11 @@ public final class MediaPlaybackService extends InjectingMediaBrowserService {
     /**
      * This is a static accessor so StopPlaybackAction can reach the private player.
      */
-    public static final z_2 getPlayer(MediaPlaybackService service) {
+    public static final ExoPlayer getPlayer(MediaPlaybackService service) {
         return service.player;
     }
 
-    public final s9.a_2 getCache() {
+    public final Cache getCache() {
         return cache;
     }
 

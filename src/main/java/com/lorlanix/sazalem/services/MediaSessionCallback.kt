@@ -28,14 +28,12 @@ import gm.Kazakh_Olenderi.R
 
 import app.music.helper.MediaControllerHelper
 
-import r9.m_2
-
-import u7.e2_2
-import u7.g3_2
-import u7.z1_2
-import u7.z_2
-
-import z8.b0_2
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.MediaMetadata
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.upstream.DataSource
 
 /**
  * Drives the player from media session callbacks, publishes PlaybackStateCompat and metadata to
@@ -46,8 +44,8 @@ class MediaSessionCallback(
     private val context: Context,
     private val notificationId: Int,
     private val mediaSession: MediaSessionCompat,
-    private val player: z_2,
-    private val dataSourceFactory: m_2.a_2
+    private val player: ExoPlayer,
+    private val dataSourceFactory: DataSource.Factory
 ) : MediaSessionCompat.Callback(),
     AudioManager.OnAudioFocusChangeListener {
 
@@ -75,13 +73,13 @@ class MediaSessionCallback(
 
     init {
 
-        player.m(object : g3_2.d_2 {
+        player.addListener(object : Player.Listener {
 
-            override fun M(state: Int) {
+            override fun onPlaybackStateChanged(state: Int) {
                 // Player states: 1 idle, 2 buffering, 3 ready, 4 ended
                 when (state) {
                     3 -> {
-                        updateMetadata(player.f(), player.duration)
+                        updateMetadata(player.currentMediaItem, player.duration)
                     }
 
                     4 -> {
@@ -89,7 +87,7 @@ class MediaSessionCallback(
                             PlaybackStateCompat.STATE_STOPPED,
                             player.currentPosition
                         )
-                        updateMetadata(player.f(), player.duration)
+                        updateMetadata(player.currentMediaItem, player.duration)
                     }
 
                     2 -> {
@@ -97,18 +95,18 @@ class MediaSessionCallback(
                             PlaybackStateCompat.STATE_BUFFERING,
                             player.currentPosition
                         )
-                        updateMetadata(player.f(), player.duration)
+                        updateMetadata(player.currentMediaItem, player.duration)
                     }
 
                     1 -> {
-                        updateMetadata(player.f(), player.duration)
+                        updateMetadata(player.currentMediaItem, player.duration)
                     }
                 }
             }
 
             // The item id is reported only when it parses as a Long. A null item or a non-numeric
             // id skips the report, but the transition is still handled.
-            override fun Q(mediaItem: z1_2?, reason: Int) {
+            override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
                 mediaItem?.let { item ->
                     item.mediaId
                         ?.toLongOrNull()
@@ -123,18 +121,18 @@ class MediaSessionCallback(
                     // the current position.
                     setPlaybackState(PlaybackStateCompat.STATE_PLAYING, 0)
                 }
-                super.Q(mediaItem, reason)
+                super.onMediaItemTransition(mediaItem, reason)
             }
 
             // Any metadata change reposts the notification so its title, artist and art follow the
             // new item.
-            override fun l0(mediaMetadata: e2_2) {
-                super.l0(mediaMetadata)
+            override fun onMediaMetadataChanged(mediaMetadata: MediaMetadata) {
+                super.onMediaMetadataChanged(mediaMetadata)
                 showNotification(context)
             }
 
 
-            override fun m0(isPlaying: Boolean) {
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
                 if (isPlaying) {
                     setPlaybackState(PlaybackStateCompat.STATE_PLAYING, player.currentPosition)
                     mediaSession.isActive = true
@@ -185,19 +183,19 @@ class MediaSessionCallback(
         if (mediaId == null || extras == null) return
 
         player.stop()
-        player.e()
+        player.clearMediaItems()
         startPlaybackService()
         albumArt = null
 
         // getInt returns 0 when the key is absent, so playback then starts at the first item.
         val songPosition = extras.getInt("key_song_position")
 
-        val mediaSources: List<b0_2> = MediaControllerHelper.toMediaSources(mediaId, extras, dataSourceFactory)
-        player.k(mediaSources)
+        val mediaSources: List<MediaSource> = MediaControllerHelper.toMediaSources(mediaId, extras, dataSourceFactory)
+        player.setMediaSources(mediaSources)
 
-        player.p(songPosition)
-        player.K()
-        player.o(true)
+        player.seekToDefaultPosition(songPosition)
+        player.prepare()
+        player.playWhenReady = true
     }
 
     override fun onAudioFocusChange(focusChange: Int) {
@@ -227,7 +225,7 @@ class MediaSessionCallback(
                         player.pause()
                     else
                     // Start playback if it's paused or stopped
-                        player.T()
+                        player.play()
                 }
 
                 KeyEvent.KEYCODE_MEDIA_PLAY -> {
@@ -270,7 +268,7 @@ class MediaSessionCallback(
     override fun onPlay() {
 
         if (requestAudioFocus2(context)) {
-            player.T()
+            player.play()
 
         }
     }
@@ -317,10 +315,10 @@ class MediaSessionCallback(
         super.onSkipToNext()
         albumArt = null
         // Seek to the next media item
-        if (player.u()) {
-            player.s()
+        if (player.hasNextMediaItem()) {
+            player.seekToNextMediaItem()
         } else {
-            player.p(0)
+            player.seekToDefaultPosition(0)
         }
     }
 
@@ -346,21 +344,21 @@ class MediaSessionCallback(
         super.onSkipToPrevious()
         albumArt = null
         // Positions are in milliseconds, as PlaybackStateCompat expects. At 3000 or more (3 s in)
-        // the first branch is taken, and at 2500 the i() check decides.
+        // the first branch is taken, and at 2500 the hasPreviousMediaItem() check decides.
         if (player.currentPosition >= 3000) {
-            player.p(player.w())
+            player.seekToDefaultPosition(player.currentMediaItemIndex)
         } else {
-            if (player.i()) {
-                player.h()
+            if (player.hasPreviousMediaItem()) {
+                player.seekToPreviousMediaItem()
             } else {
-                player.p(player.w())
+                player.seekToDefaultPosition(player.currentMediaItemIndex)
             }
         }
     }
 
     override fun onSeekTo(position: Long) {
         // Seek to the specified position
-        player.g0(position)
+        player.seekTo(position)
     }
 
     private fun getChannelId(): String {
@@ -454,7 +452,7 @@ class MediaSessionCallback(
      * toString on a null value gives the text "null", so missing fields are stored as that text. A
      * null duration is stored as 0.
      */
-    fun updateMetadata(mediaItem: z1_2?, duration: Long?) {
+    fun updateMetadata(mediaItem: MediaItem?, duration: Long?) {
 
         val mediaMetadata = mediaItem?.mediaMetadata
 

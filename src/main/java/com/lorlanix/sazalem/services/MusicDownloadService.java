@@ -3,7 +3,12 @@ package com.lorlanix.sazalem.services;
 import android.annotation.SuppressLint;
 import android.app.Notification;
 
+import com.google.android.exoplayer2.offline.Download;
+import com.google.android.exoplayer2.offline.DownloadManager;
 import com.google.android.exoplayer2.scheduler.PlatformScheduler;
+import com.google.android.exoplayer2.scheduler.Scheduler;
+import com.google.android.exoplayer2.ui.DownloadNotificationHelper;
+import com.google.android.exoplayer2.util.Util;
 
 import gm.Kazakh_Olenderi.R;
 
@@ -13,9 +18,6 @@ import javax.inject.Inject;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import t9.a1_2;
-
-import x8.r_2;
 
 public final class MusicDownloadService extends InjectingDownloadService
 {
@@ -23,34 +25,34 @@ public final class MusicDownloadService extends InjectingDownloadService
     public static final int MAX_PARALLEL_DOWNLOADS = 8;
 
     @Inject
-    public r_2 internalDownloadManager;
+    public DownloadManager internalDownloadManager;
 
     @Override
-    protected Notification m(List<x8.c_2> downloads, int notMet) {
+    protected Notification getForegroundNotification(List<Download> downloads, int notMet) {
         // The channel id must match the one passed to the constructor, so these notifications post
         // to that channel.
-        return new q9.c_2(this, "download_channel")
-                .b(this, R.drawable.exo_controls_play, null,
+        return new DownloadNotificationHelper(this, "download_channel")
+                .buildProgressNotification(this, R.drawable.exo_controls_play, null,
                                 null, CollectionsKt.toList(downloads),
                                 1 /*Requirements.NETWORK*/);
     }
 
     @Override
-    protected r_2 l() {
+    protected DownloadManager getDownloadManager() {
         return getInternalDownloadManager();
     }
 
     @SuppressLint("MissingPermission")
     @Override
-    protected com.google.android.exoplayer2.scheduler.Scheduler p() {
+    protected Scheduler getScheduler() {
         // PlatformScheduler is built on JobScheduler, which exists from API 21. Below the check,
         // null is returned and no scheduler is used.
-        return (a1_2.a >= 21)
+        return (Util.SDK_INT >= 21)
                 ? new PlatformScheduler(this, 1)
                 : null;
     }
 
-    public final r_2 getInternalDownloadManager() {
+    public final DownloadManager getInternalDownloadManager() {
         return internalDownloadManager;
     }
 

@@ -1,12 +1,13 @@
 package com.lorlanix.sazalem.services;
 
-import x8.r_2;
+import com.google.android.exoplayer2.offline.DownloadManager;
 
 public final class MusicDownloadService_MembersInjector {
     /**
-     * l() returns this field, so it must be set before l() is first called.
+     * getDownloadManager() returns this field, so it must be set before getDownloadManager() is first
+     * called.
      */
-    public static void injectDownloadManager(MusicDownloadService musicDownloadService, r_2 downloadManager) {
+    public static void injectDownloadManager(MusicDownloadService musicDownloadService, DownloadManager downloadManager) {
         musicDownloadService.internalDownloadManager = downloadManager;
     }
 }

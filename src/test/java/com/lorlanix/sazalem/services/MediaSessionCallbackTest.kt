@@ -11,6 +11,9 @@ import app.di.DownloadModule
 import app.media.Lyrics
 import app.media.Song
 import backend.BackendServer
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,12 +50,12 @@ class MediaSessionCallbackTest {
     fun playFromMediaIdQueuesTheSongsAndPlaysTheChosenOneWithItsLyric() {
         val module = DownloadModule()
         val cache = module.provideDownloadCache(module.provideDownloadDirectory(context), module.provideDatabaseProvider(context))
-        val player = u7.z_2.b_2(context).e()
+        val player = ExoPlayer.Builder(context).build()
         var metadata: MediaMetadataCompat? = null
         val session = object : MediaSessionCompat(context, "MediaPlaybackService") {
             override fun setMetadata(value: MediaMetadataCompat?) = super.setMetadata(value).also { metadata = value }
         }
-        val callback = MediaSessionCallback(context, 6789, session, player, s9.c_2.c_3().i(cache).k(r9.v_2.b_2()).j(null))
+        val callback = MediaSessionCallback(context, 6789, session, player, CacheDataSource.Factory().setCache(cache).setUpstreamDataSourceFactory(DefaultHttpDataSource.Factory()).setCacheWriteDataSinkFactory(null))
 
         callback.onPlayFromMediaId("add_songs", Bundle().apply {
             putParcelableArrayList("key_song_list", arrayListOf(song(1), song(2)))
@@ -76,7 +79,7 @@ class MediaSessionCallbackTest {
         val notifications = context.getSystemService(NotificationManager::class.java)!!
         val posted = shadowOf(notifications).allNotifications.first()
         assertTrue(notifications.getNotificationChannel(posted.channelId).importance > NotificationManager.IMPORTANCE_NONE)
-        player.a()
+        player.release()
         session.release()
     }
 }

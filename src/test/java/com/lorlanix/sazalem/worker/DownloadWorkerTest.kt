@@ -103,15 +103,15 @@ class DownloadWorkerTest {
         idleUntil { shadowOf(context as Application).peekNextStartedService() != null }
         downloader.download(song(2))
         takeRequests()
-        manager.unwrap().resumeDownloads()
+        manager.resumeDownloads()
 
         // Another song's download completing leaves this one alone.
-        manager.unwrap().addDownload(requests.getValue(song(2).audioUrl!!))
+        manager.addDownload(requests.getValue(song(2).audioUrl!!))
         idleUntil { manager.downloadIndex.getDownload(song(2).audioUrl!!)?.state == Download.STATE_COMPLETED }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(offline().isEmpty())
 
-        manager.unwrap().addDownload(requests.getValue(song(1).audioUrl!!))
+        manager.addDownload(requests.getValue(song(1).audioUrl!!))
         idleUntil { offline().isNotEmpty() }
         assertEquals(listOf(1L), offline())
         owner.registry.currentState = Lifecycle.State.DESTROYED

@@ -7,6 +7,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.coroutineScope
 import app.download.DownloadItemListener
 import app.logging.Logger
+import com.google.android.exoplayer2.offline.Download
+import com.google.android.exoplayer2.offline.DownloadManager
 import java.io.IOException
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.math.roundToInt
@@ -14,8 +16,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
-import x8.Download
-import x8.DownloadManager
 
 /** A utility for tracking downloads.  */
 class DownloadTracker(

@@ -86,22 +86,22 @@ class DownloadTrackerTest {
         val intent = shadowOf(context as Application).nextStartedService
         assertEquals(MusicDownloadService::class.java.name, intent.component!!.className)
         val request = intent.getParcelableExtra<DownloadRequest>("download_request")!!
-        manager.unwrap().resumeDownloads()
-        manager.unwrap().addDownload(request)
+        manager.resumeDownloads()
+        manager.addDownload(request)
         idleUntil { 2 in states }
 
         assertEquals(listOf(1, 2), states.distinct())
         val download = manager.downloadIndex.getDownload(song.audioUrl)!!
         assertEquals(Download.STATE_COMPLETED, download.state)
         // Stored under the key playback reads: the audio URL.
-        assertEquals(download.contentLength, cache.unwrap().getCachedBytes(song.audioUrl, 0, C.LENGTH_UNSET.toLong()))
+        assertEquals(download.contentLength, cache.getCachedBytes(song.audioUrl, 0, C.LENGTH_UNSET.toLong()))
 
-        manager.unwrap().removeDownload(song.audioUrl)
+        manager.removeDownload(song.audioUrl)
         idleUntil { states.last() == 0 }
 
         assertEquals(listOf(1, 2, 0), states.distinct())
         assertNull(tracker.takeDownload(request.uri, false))
-        assertEquals(0L, cache.unwrap().getCachedBytes(song.audioUrl, 0, C.LENGTH_UNSET.toLong()))
+        assertEquals(0L, cache.getCachedBytes(song.audioUrl, 0, C.LENGTH_UNSET.toLong()))
         owner.registry.currentState = Lifecycle.State.DESTROYED
     }
 }
