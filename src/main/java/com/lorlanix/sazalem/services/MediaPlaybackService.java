@@ -12,6 +12,11 @@ import android.support.v4.media.session.PlaybackStateCompat;
 import androidx.core.app.NotificationCompat;
 import androidx.media.session.MediaButtonReceiver;
 
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer2.upstream.cache.Cache;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
 import com.lorlanix.sazalem.presentation.MainActivity;
 
 import java.util.List;
@@ -23,9 +28,6 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import r9.v_2;
-
-import u7.z_2;
 
 /**
  * Playback service that owns the player and media session. The base class onCreate injects cache
@@ -33,13 +35,13 @@ import u7.z_2;
  */
 public final class MediaPlaybackService extends InjectingMediaBrowserService {
 
-    @Inject public s9.a_2 cache;
+    @Inject public Cache cache;
 
     private MediaSessionCompat mediaSession;
     private PlaybackStateCompat.Builder stateBuilder;
 
     private MediaSessionCallback notificationHelper;
-    private z_2 player;
+    private ExoPlayer player;
     /**
      * The same id is given to the session callback and to startForeground, so both refer to one
      * notification.
@@ -50,12 +52,12 @@ public final class MediaPlaybackService extends InjectingMediaBrowserService {
     private final Lazy killerReceiver = LazyKt.lazy(new KillerReceiverFactory());
 
     @Override
-    public void g(String parentId, final l_2<List<MediaBrowserCompat.MediaItem>> result) {
-        result.f(CollectionsKt.emptyList());
+    public void onLoadChildren(String parentId, final Result<List<MediaBrowserCompat.MediaItem>> result) {
+        result.sendResult(CollectionsKt.emptyList());
     }
 
     private void createPlayer() {
-        player = new z_2.b_2(this).e();
+        player = new ExoPlayer.Builder(this).build();
     }
 
     private void setupMediaSession() {
@@ -70,7 +72,7 @@ public final class MediaPlaybackService extends InjectingMediaBrowserService {
 
         mediaSession.setPlaybackState(stateBuilder.build());
 
-        r(mediaSession.getSessionToken());
+        setSessionToken(mediaSession.getSessionToken());
         PendingIntent config = PendingIntent.getActivity(
                 this, 0 /* request code */, new Intent(this, MainActivity.class),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE
@@ -103,16 +105,16 @@ public final class MediaPlaybackService extends InjectingMediaBrowserService {
         }
     }
 
-    private r9.m_2.a_2 createCacheDataSourceFactory() {
-        return new s9.c_2.c_3()
-                .i(getCache())
-                .k(new v_2.b_2())
-                .j(null);
+    private DataSource.Factory createCacheDataSourceFactory() {
+        return new CacheDataSource.Factory()
+                .setCache(getCache())
+                .setUpstreamDataSourceFactory(new DefaultHttpDataSource.Factory())
+                .setCacheWriteDataSinkFactory(null);
     }
 
     private void releasePlayer() {
         if (player != null)
-            player.a();
+            player.release();
     }
 
     private void releaseMediaSession() {
@@ -121,12 +123,12 @@ public final class MediaPlaybackService extends InjectingMediaBrowserService {
     }
 
     @Override
-    public e_2 e(String clientPackageName, int clientUid, Bundle rootHints) {
+    public BrowserRoot onGetRoot(String clientPackageName, int clientUid, Bundle rootHints) {
         // Only this app's own package gets the "sazalem_service_root" id. Every other caller gets
         // the separate "_empty" root id.
         return getPackageName().equals(clientPackageName)
-                ? new e_2("sazalem_service_root", null)
-                : new e_2("sazalem_service_root_empty", null);
+                ? new BrowserRoot("sazalem_service_root", null)
+                : new BrowserRoot("sazalem_service_root_empty", null);
     }
 
     @Override
@@ -165,11 +167,11 @@ public final class MediaPlaybackService extends InjectingMediaBrowserService {
     /**
      * This is a static accessor so StopPlaybackAction can reach the private player.
      */
-    public static final z_2 getPlayer(MediaPlaybackService service) {
+    public static final ExoPlayer getPlayer(MediaPlaybackService service) {
         return service.player;
     }
 
-    public final s9.a_2 getCache() {
+    public final Cache getCache() {
         return cache;
     }
 
