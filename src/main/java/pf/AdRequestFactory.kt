@@ -1,8 +1,8 @@
 package pf
 
-import x9.AdRequest
+import com.google.android.gms.ads.AdRequest
 
 /** Builds the request a banner loads with. */
 object AdRequestFactory {
-    fun create(): AdRequest = AdRequest.a_2().c()
+    fun create(): AdRequest = AdRequest.Builder().build()
 }

@@ -4,17 +4,21 @@ import android.content.Context;
 
 import app.ads.signals.SignalHolder;
 
-import com.unity3d.scar.adapter.common.d_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.query.AdInfo;
+import com.unity3d.scar.adapter.common.GMAAdsError;
+import com.unity3d.scar.adapter.common.IAdsErrorHandler;
+import com.unity3d.scar.adapter.common.scarad.IScarAd;
+import com.unity3d.scar.adapter.common.scarad.IScarLoadListener;
+import com.unity3d.scar.adapter.common.scarad.ScarAdMetadata;
 
-import x9.AdRequest;
-
-public abstract class AdLoaderBase implements eh.a_2 {
+public abstract class AdLoaderBase implements IScarAd {
     protected Context context;
-    protected eh.c_2 adConfig;
+    protected ScarAdMetadata adConfig;
     protected SignalHolder signalProvider;
-    protected d_2 errorHandler;
+    protected IAdsErrorHandler errorHandler;
 
-    public AdLoaderBase(Context context, eh.c_2 config, SignalHolder signalProvider, d_2 errorHandler) {
+    public AdLoaderBase(Context context, ScarAdMetadata config, SignalHolder signalProvider, IAdsErrorHandler errorHandler) {
         this.context = context;
         this.adConfig = config;
         this.signalProvider = signalProvider;
@@ -25,23 +29,23 @@ public abstract class AdLoaderBase implements eh.a_2 {
      * Without a signal holder nothing is loaded; the error goes to errorHandler and loadListener
      * is never called.
      */
-    public void load(eh.b_2 loadListener) {
+    public void load(IScarLoadListener loadListener) {
         if (this.signalProvider != null) {
-            // The request pairs the current signal with adConfig.a(); subclasses receive it ready
+            // The request pairs the current signal with adConfig.getAdString(); subclasses receive it ready
             // to load.
-            oa.a_2 adRequestObject = new oa.a_2(
+            AdInfo adRequestObject = new AdInfo(
                     this.signalProvider.getSignal(),
-                    this.adConfig.a()
+                    this.adConfig.getAdString()
             );
-            var request = new AdRequest.a_2()
-                    .d(adRequestObject)
-                    .c();
+            var request = new AdRequest.Builder()
+                    .setAdInfo(adRequestObject)
+                    .build();
             this.startLoad(loadListener, request);
             return;
         }
-        d_2 errorHandler = this.errorHandler;
-        errorHandler.handleError(com.unity3d.scar.adapter.common.b_2.a(this.adConfig));
+        IAdsErrorHandler errorHandler = this.errorHandler;
+        errorHandler.handleError(GMAAdsError.QueryNotFoundError(this.adConfig));
     }
 
-    protected abstract void startLoad(eh.b_2 loadListener, AdRequest adRequest);
+    protected abstract void startLoad(IScarLoadListener loadListener, AdRequest adRequest);
 }

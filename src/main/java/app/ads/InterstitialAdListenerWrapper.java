@@ -1,15 +1,15 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
-import com.unity3d.scar.adapter.common.f_2;
-
-import x9.AdListener;
-import x9.j_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.unity3d.scar.adapter.common.IScarInterstitialAdListenerWrapper;
+import com.unity3d.scar.adapter.common.scarad.IScarLoadListener;
 
 public class InterstitialAdListenerWrapper {
-    private eh.b_2 listener;
+    private IScarLoadListener listener;
     private InterstitialAd interstitialAd;
-    private f_2 errorListener;
+    private IScarInterstitialAdListenerWrapper errorListener;
 
     /**
      * Every callback goes to errorListener, which must be non-null; only the loaded event also
@@ -17,21 +17,21 @@ public class InterstitialAdListenerWrapper {
      */
     private AdListener adListener = new AdListener() {
         @Override
-        public void o() {
+        public void onAdLoaded() {
             errorListener.onAdLoaded();
             // listener stays null until setListener runs, hence the check.
             if (listener != null) listener.onAdLoaded();
         }
 
         @Override
-        public void j() {
+        public void onAdClosed() {
             errorListener.onAdClosed();
         }
 
         @Override
-        public void l(j_2 error) {
-            // Passes the error's a() value together with its text form.
-            errorListener.onAdFailedToLoad(error.a(), error.toString());
+        public void onAdFailedToLoad(LoadAdError error) {
+            // Passes the error's getCode() value together with its text form.
+            errorListener.onAdFailedToLoad(error.getCode(), error.toString());
         }
 
         @Override
@@ -40,12 +40,12 @@ public class InterstitialAdListenerWrapper {
         }
 
         @Override
-        public void p() {
+        public void onAdOpened() {
             errorListener.onAdOpened();
         }
     };
 
-    public InterstitialAdListenerWrapper(InterstitialAd interstitialAd, f_2 errorListener) {
+    public InterstitialAdListenerWrapper(InterstitialAd interstitialAd, IScarInterstitialAdListenerWrapper errorListener) {
         this.interstitialAd = interstitialAd;
         this.errorListener = errorListener;
     }
@@ -54,7 +54,7 @@ public class InterstitialAdListenerWrapper {
         return adListener;
     }
 
-    public void setListener(eh.b_2 loadListener) {
+    public void setListener(IScarLoadListener loadListener) {
         this.listener = loadListener;
     }
 }

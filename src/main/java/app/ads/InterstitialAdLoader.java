@@ -3,13 +3,15 @@ package app.ads;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import com.unity3d.scar.adapter.common.d_2;
-import com.unity3d.scar.adapter.common.f_2;
+import com.unity3d.scar.adapter.common.GMAAdsError;
+import com.unity3d.scar.adapter.common.IAdsErrorHandler;
+import com.unity3d.scar.adapter.common.IScarInterstitialAdListenerWrapper;
+import com.unity3d.scar.adapter.common.scarad.IScarLoadListener;
+import com.unity3d.scar.adapter.common.scarad.ScarAdMetadata;
 
 import app.ads.signals.SignalHolder;
-
-import x9.AdRequest;
 
 public class InterstitialAdLoader extends AdLoaderBase {
     /**
@@ -19,24 +21,24 @@ public class InterstitialAdLoader extends AdLoaderBase {
     private InterstitialAd interstitialAd = new InterstitialAd(this.context);
     private InterstitialAdListenerWrapper listenerWrapper;
 
-    public InterstitialAdLoader(Context context, SignalHolder signalHolder, eh.c_2 adConfig, d_2 errorHandler, f_2 errorListener) {
+    public InterstitialAdLoader(Context context, SignalHolder signalHolder, ScarAdMetadata adConfig, IAdsErrorHandler errorHandler, IScarInterstitialAdListenerWrapper errorListener) {
         super(context, adConfig, signalHolder, errorHandler);
-        this.interstitialAd.setAdUnitId(adConfig.b());
+        this.interstitialAd.setAdUnitId(adConfig.getAdUnitId());
         this.listenerWrapper = new InterstitialAdListenerWrapper(this.interstitialAd, errorListener);
     }
 
     @Override
-    public void a(Activity activity) {
+    public void show(Activity activity) {
         // Shows only a loaded ad; otherwise the failure is reported through errorHandler.
         if (this.interstitialAd.isLoaded()) {
             this.interstitialAd.show();
         } else {
-            this.errorHandler.handleError(com.unity3d.scar.adapter.common.b_2.c(this.adConfig));
+            this.errorHandler.handleError(GMAAdsError.AdNotLoadedError(this.adConfig));
         }
     }
 
     @Override
-    public void startLoad(eh.b_2 loadListener, AdRequest adRequest) {
+    public void startLoad(IScarLoadListener loadListener, AdRequest adRequest) {
         // Both listeners are set before loadAd so load callbacks reach this call's loadListener,
         // replacing any earlier one.
         this.interstitialAd.setAdListener(this.listenerWrapper.getAdListener());

@@ -1,14 +1,16 @@
 package app.ads;
 
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdCallback;
-import com.unity3d.scar.adapter.common.g_2;
-
-import pa.RewardedAdLoadCallback;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.unity3d.scar.adapter.common.IScarRewardedAdListenerWrapper;
+import com.unity3d.scar.adapter.common.scarad.IScarLoadListener;
 
 public class RewardedAdLoaderWrapper {
-    private eh.b_2 listener;
-    private pa.b_2 rewardedAd;
-    private g_2 errorListener;
+    private IScarLoadListener listener;
+    private RewardedAd rewardedAd;
+    private IScarRewardedAdListenerWrapper errorListener;
 
     /**
      * Each callback is created once per wrapper; the getters return the same instance every time.
@@ -23,12 +25,12 @@ public class RewardedAdLoaderWrapper {
 
     private RewardedAdCallback rewardCallback = new RewardedAdCallback() {
         @Override
-        public void onUserEarnedReward(pa.a_2 reward) {
+        public void onUserEarnedReward(RewardItem reward) {
             errorListener.onUserEarnedReward(reward);
         }
     };
 
-    public RewardedAdLoaderWrapper(pa.b_2 rewardedAd, g_2 errorListener) {
+    public RewardedAdLoaderWrapper(RewardedAd rewardedAd, IScarRewardedAdListenerWrapper errorListener) {
         this.rewardedAd = rewardedAd;
         this.errorListener = errorListener;
     }
@@ -44,7 +46,7 @@ public class RewardedAdLoaderWrapper {
     /**
      * Each call replaces the previous listener.
      */
-    public void setListener(eh.b_2 loadListener) {
+    public void setListener(IScarLoadListener loadListener) {
         this.listener = loadListener;
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import com.google.android.gms.ads.rewarded.RewardItem
+import com.google.android.gms.ads.rewarded.RewardedAd
 import pf.AdRequestFactory
 import pf.AdUnitConfig
 
@@ -20,13 +22,13 @@ fun RewardedAdView(
     modifier: Modifier = Modifier,
     timestamp: Long,
     adUnit: AdUnitConfig? = null,
-    onReward: (pa.a_2) -> Unit,
+    onReward: (RewardItem) -> Unit,
 ) {
     val activity = LocalContext.current as Activity
     val rewarded by rememberUpdatedState(onReward)
     LaunchedEffect(timestamp) {
         if (timestamp != 0L) {
-            val ad = pa.b_2(activity, (adUnit ?: AdUnitConfig.Default).adUnitId)
+            val ad = RewardedAd(activity, (adUnit ?: AdUnitConfig.Default).adUnitId)
             val wrapper = RewardedAdLoaderWrapper(ad) { rewarded(it) }
             wrapper.setListener { ad.show(activity, wrapper.rewardedAdCallback) }
             ad.loadAd(AdRequestFactory.create(), wrapper.loadCallback)

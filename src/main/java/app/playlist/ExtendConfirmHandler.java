@@ -1,5 +1,6 @@
 package app.playlist;
 
+import com.google.android.gms.ads.rewarded.RewardItem;
 import com.lorlanix.sazalem.viewmodel.SessionViewModel;
 
 import kotlin.Unit;
@@ -22,14 +23,14 @@ final class ExtendConfirmHandler extends Lambda implements Function1 {
      * The flag is not cleared here; the dialog closes only if extendFreeListen runs the
      * ClearDialogFlagAction it receives. The argument is otherwise unused.
      */
-    public final void onExtendConfirmed(pa.a_2 it) {
+    public final void onExtendConfirmed(RewardItem it) {
         Intrinsics.checkNotNullParameter(it, "it");
         $model.extendFreeListen(new ClearDialogFlagAction($isDialogShown$delegate));
     }
 
     @Override
     public Object invoke(Object o) {
-        onExtendConfirmed((pa.a_2) o);
+        onExtendConfirmed((RewardItem) o);
         return Unit.INSTANCE;
     }
 }

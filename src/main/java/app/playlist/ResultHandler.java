@@ -2,6 +2,7 @@ package app.playlist;
 
 import androidx.compose.runtime.MutableState;
 
+import com.google.android.gms.ads.rewarded.RewardItem;
 import com.lorlanix.sazalem.viewmodel.SessionViewModel;
 
 import kotlin.Unit;
@@ -25,11 +26,11 @@ final class ResultHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object result) {
-        onResult((pa.a_2) result);
+        onResult((RewardItem) result);
         return Unit.INSTANCE;
     }
 
-    public final void onResult(pa.a_2 it) {
+    public final void onResult(RewardItem it) {
         // The result's content is ignored, but a null result still throws here.
         Intrinsics.checkNotNullParameter(it, "it");
         this.$sessionViewModel.extendFreeListen(new DismissHandler(this.$showDialog));

@@ -1,10 +1,9 @@
 package app.ads.banner;
 
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 import kotlin.jvm.internal.Ref;
 import n0.a0_2;
-
-import x9.f_2;
-import x9.h_2;
 
 public final class AdDisposer implements a0_2 {
     final Ref.ObjectRef adRef;
@@ -17,9 +16,9 @@ public final class AdDisposer implements a0_2 {
     public void dispose() {
         // adRef is read at dispose time, so this sees the view set by the factory; it is null when
         // no view was ever created.
-        h_2 adView = (f_2) adRef.element;
+        BaseAdView adView = (AdView) adRef.element;
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
     }
 }

@@ -1,11 +1,10 @@
 package app.ads.banner;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import n0.u0_2;
-
-import x9.AdListener;
-import x9.j_2;
 
 public final class BannerAdListener extends AdListener {
     final Function0<Unit> callback;
@@ -18,16 +17,16 @@ public final class BannerAdListener extends AdListener {
     }
 
     @Override
-    public void l(j_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         // Every failure is logged and reported through callback, and loaded stays unchanged, so
         // the placeholder remains.
-        kk.a_2.b(error.c());
+        kk.a_2.b(error.getMessage());
         callback.invoke();
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         // Flipping the remembered state hides the placeholder on the next recomposition.
         JcAdBannerKt.setLoaded(this.loaded, true);
     }

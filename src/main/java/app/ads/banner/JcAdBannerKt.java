@@ -10,6 +10,10 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+
 import e1.e2_2;
 
 import kotlin.Unit;
@@ -134,9 +138,9 @@ public final class JcAdBannerKt {
                 $startRestartGroup.L();
                 u0_2 loaded = (u0_2) rememberedLoaded;
 
-                // The box is sized from the same x9.e_2.i value the ad view uses as its ad size,
+                // The box is sized from the same AdSize.BANNER value the ad view uses as its ad size,
                 // converted through the local density.
-                h_2 boxModifier = t0_2.o(modifier, density.p(x9.e_2.i.b(context)));
+                h_2 boxModifier = t0_2.o(modifier, density.p(AdSize.BANNER.getHeightInPixels(context)));
                 $startRestartGroup.e(733328855);
                 z0.b_2.a_2 alignment = z0.b_2.a;
                 k0_2 measurePolicy = f_2.h(alignment.h(), false, $startRestartGroup, 0);
@@ -230,18 +234,18 @@ public final class JcAdBannerKt {
                 Function0<Unit> failedCallback = onFailed;
                 // Configures the new ad view, loads a request and stores the view in adRef so
                 // AdDisposer can release it.
-                final class AdViewFactory extends Lambda<x9.f_2> implements Function1<Context, x9.f_2> {
+                final class AdViewFactory extends Lambda<AdView> implements Function1<Context, AdView> {
                     @Override
-                    public final x9.f_2 invoke(Context it) {
-                        x9.h_2 adView = new x9.f_2(it);
-                        adView.setAdSize(x9.e_2.i);
+                    public final AdView invoke(Context it) {
+                        BaseAdView adView = new AdView(it);
+                        adView.setAdSize(AdSize.BANNER);
                         adView.setAdUnitId(config.getAdUnitId());
                         adView.setAdListener(new BannerAdListener(failedCallback, loaded));
-                        adView.b(AdRequestFactory.INSTANCE.create());
+                        adView.loadAd(AdRequestFactory.INSTANCE.create());
                         adRef.element = adView;
                         Object createdView = adRef.element;
                         Intrinsics.checkNotNull(createdView);
-                        return (x9.f_2) createdView;
+                        return (AdView) createdView;
                     }
 
                     AdViewFactory() {

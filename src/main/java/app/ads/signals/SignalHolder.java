@@ -1,11 +1,13 @@
 package app.ads.signals;
 
+import com.google.android.gms.ads.query.QueryInfo;
+
 /**
  * Result of one signal load for one ad unit. It holds a signal on success or an error string on
  * failure.
  */
 public class SignalHolder {
-    private oa.b_2 signal;
+    private QueryInfo signal;
     private String error;
     private String adUnitId;
 
@@ -17,7 +19,7 @@ public class SignalHolder {
      * Null until a signal has been set, including when the load failed.
      */
     public String getSignalToken() {
-        return signal != null ? signal.b() : null;
+        return signal != null ? signal.getQuery() : null;
     }
 
     public String getError() {
@@ -28,7 +30,7 @@ public class SignalHolder {
         return adUnitId;
     }
 
-    public oa.b_2 getSignal() {
+    public QueryInfo getSignal() {
         return signal;
     }
 
@@ -36,7 +38,7 @@ public class SignalHolder {
         error = err;
     }
 
-    public void setSignal(oa.b_2 s) {
+    public void setSignal(QueryInfo s) {
         signal = s;
     }
 }

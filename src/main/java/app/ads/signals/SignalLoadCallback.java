@@ -1,28 +1,32 @@
 package app.ads.signals;
 
-public class SignalLoadCallback extends oa.c_2 {
+import com.google.android.gms.ads.query.QueryInfo;
+import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
+import com.unity3d.scar.adapter.common.DispatchGroup;
 
-    private com.unity3d.scar.adapter.common.a_2 adapter;
+public class SignalLoadCallback extends QueryInfoGenerationCallback {
+
+    private DispatchGroup adapter;
     private SignalHolder signalHolder;
 
-    public SignalLoadCallback(SignalHolder holder, com.unity3d.scar.adapter.common.a_2 a) {
+    public SignalLoadCallback(SignalHolder holder, DispatchGroup a) {
         adapter = a;
         signalHolder = holder;
     }
 
     /**
-     * Both outcomes record the result in the holder before calling adapter.b(). This pairs with
-     * the adapter.a() made for each load in SignalProvider.
+     * Both outcomes record the result in the holder before calling adapter.leave(). This pairs with
+     * the adapter.enter() made for each load in SignalProvider.
      */
     @Override
-    public void b(oa.b_2 signal) {
+    public void onSuccess(QueryInfo signal) {
         signalHolder.setSignal(signal);
-        adapter.b();
+        adapter.leave();
     }
 
     @Override
-    public void a(String errorString) {
+    public void onFailure(String errorString) {
         signalHolder.setError(errorString);
-        adapter.b();
+        adapter.leave();
     }
 }

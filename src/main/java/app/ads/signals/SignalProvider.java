@@ -2,14 +2,20 @@ package app.ads.signals;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdFormat;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.query.QueryInfo;
+import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
+import com.unity3d.scar.adapter.common.DispatchGroup;
+import com.unity3d.scar.adapter.common.signals.ISignalCollectionListener;
+import com.unity3d.scar.adapter.common.signals.ISignalsCollector;
+
 import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
 
-import x9.AdRequest;
-
-public class SignalProvider implements fh.b_2 {
+public class SignalProvider implements ISignalsCollector {
 
     /**
      * Static, so constructing any SignalProvider replaces the store that every instance and every
@@ -22,34 +28,34 @@ public class SignalProvider implements fh.b_2 {
     }
 
     @Override
-    public void a(final Context context, String[] interstitialAdUnitIds, String[] rewardedAdUnitIds, final fh.a_2 callback) {
-        com.unity3d.scar.adapter.common.a_2 adapterCallback = new com.unity3d.scar.adapter.common.a_2();
+    public void getSCARSignals(final Context context, String[] interstitialAdUnitIds, String[] rewardedAdUnitIds, final ISignalCollectionListener callback) {
+        DispatchGroup adapterCallback = new DispatchGroup();
         for (String adUnitId : interstitialAdUnitIds) {
-            adapterCallback.a();
-            loadSignal(context, adUnitId, x9.b_2.INTERSTITIAL, adapterCallback);
+            adapterCallback.enter();
+            loadSignal(context, adUnitId, AdFormat.INTERSTITIAL, adapterCallback);
         }
         for (String adUnitId : rewardedAdUnitIds) {
-            adapterCallback.a();
-            loadSignal(context, adUnitId, x9.b_2.REWARDED, adapterCallback);
+            adapterCallback.enter();
+            loadSignal(context, adUnitId, AdFormat.REWARDED, adapterCallback);
         }
-        adapterCallback.c(new SignalReporter(callback));
+        adapterCallback.notify(new SignalReporter(callback));
     }
 
-    private void loadSignal(final Context context, String adUnitId, x9.b_2 adFormat, com.unity3d.scar.adapter.common.a_2 adapterCallback) {
-        AdRequest request = new AdRequest.a_2().c();
+    private void loadSignal(final Context context, String adUnitId, AdFormat adFormat, DispatchGroup adapterCallback) {
+        AdRequest request = new AdRequest.Builder().build();
         SignalHolder holder = new SignalHolder(adUnitId);
-        oa.c_2 cb = new SignalLoadCallback(holder, adapterCallback);
+        QueryInfoGenerationCallback cb = new SignalLoadCallback(holder, adapterCallback);
         // The holder is stored before the load begins, so an early callback still fills an entry
         // the reporter will see. A repeated ad unit id replaces the earlier holder.
         signalStore.putSignal(adUnitId, holder);
-        oa.b_2.a(context, adFormat, request, cb);
+        QueryInfo.generate(context, adFormat, request, cb);
     }
 
     private class SignalReporter implements Runnable {
 
-        private fh.a_2 callback;
+        private ISignalCollectionListener callback;
 
-        public SignalReporter(final fh.a_2 callback) {
+        public SignalReporter(final ISignalCollectionListener callback) {
             this.callback = callback;
         }
 

@@ -6,8 +6,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import x9.AdListener;
-import x9.AdRequest;
 
 public final class InterstitialAd {
     private final Handler mainThread = new Handler(Looper.getMainLooper());
@@ -27,7 +25,7 @@ public final class InterstitialAd {
     public void loadAd(AdRequest request) {
         mainThread.post(() -> {
             loaded = true;
-            if (listener != null) listener.o();
+            if (listener != null) listener.onAdLoaded();
         });
     }
 
@@ -38,8 +36,8 @@ public final class InterstitialAd {
     public void show() {
         loaded = false;
         if (listener != null) {
-            listener.p();
-            listener.j();
+            listener.onAdOpened();
+            listener.onAdClosed();
         }
     }
 }

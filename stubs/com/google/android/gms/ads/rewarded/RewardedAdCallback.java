@@ -2,6 +2,6 @@
 package com.google.android.gms.ads.rewarded;
 
 public abstract class RewardedAdCallback {
-    public void onUserEarnedReward(pa.a_2 reward) {
+    public void onUserEarnedReward(RewardItem reward) {
     }
 }

@@ -1,20 +1,20 @@
-// Stand-in for Google Mobile Ads (not served): LoadAdError under its obfuscated name; a() is getCode(), c() getMessage().
-package x9;
+// Stand-in for Google Mobile Ads (not served): LoadAdError.
+package com.google.android.gms.ads;
 
-public class j_2 {
+public class LoadAdError {
     private final int code;
     private final String message;
 
-    public j_2(int code, String message) {
+    public LoadAdError(int code, String message) {
         this.code = code;
         this.message = message;
     }
 
-    public int a() {
+    public int getCode() {
         return code;
     }
 
-    public String c() {
+    public String getMessage() {
         return message;
     }
 

@@ -1,20 +1,18 @@
-// Stand-in for Google Mobile Ads (not served): RewardedAd under its obfuscated name. The ad network is not
-// reached: loadAd reports the ad loaded, and show() plays it at once and grants its reward item (one).
-package pa;
+// Stand-in for Google Mobile Ads (not served): RewardedAd. The ad network is not reached: loadAd reports
+// the ad loaded, and show() plays it at once and grants its reward item (one).
+package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.ads.rewarded.RewardedAdCallback;
+import com.google.android.gms.ads.AdRequest;
 
-import x9.AdRequest;
-
-public class b_2 {
+public class RewardedAd {
     private final Handler mainThread = new Handler(Looper.getMainLooper());
 
-    public b_2(Context context, String adUnitId) {
+    public RewardedAd(Context context, String adUnitId) {
     }
 
     public void loadAd(AdRequest request, RewardedAdLoadCallback callback) {
@@ -22,7 +20,7 @@ public class b_2 {
     }
 
     public void show(Activity activity, RewardedAdCallback callback) {
-        callback.onUserEarnedReward(new a_2() {
+        callback.onUserEarnedReward(new RewardItem() {
         });
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the Unity Ads SCAR adapter (not served): IScarInterstitialAdListenerWrapper under its obfuscated name.
+// Stand-in for the Unity Ads SCAR adapter (not served): IScarInterstitialAdListenerWrapper.
 package com.unity3d.scar.adapter.common;
 
-public interface f_2 {
+public interface IScarInterstitialAdListenerWrapper {
     void onAdLoaded();
 
     void onAdClosed();

@@ -1,16 +1,16 @@
-// Stand-in for the Unity Ads SCAR adapter (not served): DispatchGroup under its obfuscated name: a() enter,
-// b() leave, c(...) notify: the runnable runs once every entered task has left.
+// Stand-in for the Unity Ads SCAR adapter (not served): DispatchGroup; the runnable
+// given to notify runs once every entered task has left.
 package com.unity3d.scar.adapter.common;
 
-public class a_2 {
+public class DispatchGroup {
     private int pending;
     private Runnable onDone;
 
-    public synchronized void a() {
+    public synchronized void enter() {
         pending++;
     }
 
-    public void b() {
+    public void leave() {
         Runnable done;
         synchronized (this) {
             pending--;
@@ -20,7 +20,7 @@ public class a_2 {
         if (done != null) done.run();
     }
 
-    public void c(Runnable runnable) {
+    public void notify(Runnable runnable) {
         synchronized (this) {
             if (pending > 0) {
                 onDone = runnable;
