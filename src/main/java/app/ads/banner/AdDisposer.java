@@ -1,10 +1,10 @@
 package app.ads.banner;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 import kotlin.jvm.internal.Ref;
 
-import x9.f_2;
-import x9.h_2;
 
 public final class AdDisposer implements DisposableEffectResult {
     final Ref.ObjectRef adRef;
@@ -17,9 +17,9 @@ public final class AdDisposer implements DisposableEffectResult {
     public void dispose() {
         // adRef is read at dispose time, so this sees the view set by the factory; it is null when
         // no view was ever created.
-        h_2 adView = (f_2) adRef.element;
+        BaseAdView adView = (AdView) adRef.element;
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
     }
 }
