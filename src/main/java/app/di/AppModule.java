@@ -15,14 +15,12 @@ import app.network.interceptor.CacheInterceptor;
 import app.network.interceptor.SessionInterceptor;
 import app.network.interceptor.SyncInterceptor;
 import app.settings.PreferenceStore;
-
-import hk.c0_2;
-
-import ij.z_2;
-
-import kotlinx.coroutines.e1_2;
-import kotlinx.coroutines.o0_2;
-import kotlinx.coroutines.p0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class AppModule {
 
@@ -53,24 +51,24 @@ public final class AppModule {
      * Uses the same base URL and builder steps as providePublicApi; only the interface built
      * differs.
      */
-    public final PrivateApi providePrivateApi(z_2 client) {
-        Object create = new c0_2.b_2().c(backendUrl()).f(client).a(ik.a_2.f()).d().b(PrivateApi.class);
+    public final PrivateApi providePrivateApi(OkHttpClient client) {
+        Object create = new Retrofit.Builder().baseUrl(backendUrl()).client(client).addConverterFactory(GsonConverterFactory.create()).build().create(PrivateApi.class);
         return (PrivateApi) create;
     }
 
-    public final z_2 provideHttpClient(
+    public final OkHttpClient provideHttpClient(
             AuthInterceptor authInterceptor,
             SyncInterceptor syncInterceptor
     ) {
-        return new z_2.a_2().a(authInterceptor).a(syncInterceptor).b();
+        return new OkHttpClient.Builder().addInterceptor(authInterceptor).addInterceptor(syncInterceptor).build();
     }
 
-    public final PublicApi providePublicApi(z_2 client) {
-        Object create = new c0_2.b_2().c(backendUrl()).f(client).a(ik.a_2.f()).d().b(PublicApi.class);
+    public final PublicApi providePublicApi(OkHttpClient client) {
+        Object create = new Retrofit.Builder().baseUrl(backendUrl()).client(client).addConverterFactory(GsonConverterFactory.create()).build().create(PublicApi.class);
         return (PublicApi) create;
     }
 
-    public final z_2 provideSessionHttpClient(
+    public final OkHttpClient provideSessionHttpClient(
             SessionInterceptor sessionInterceptor,
             AuthInterceptor authInterceptor,
             SyncInterceptor syncInterceptor,
@@ -78,18 +76,18 @@ public final class AppModule {
     ) {
         // Interceptors are added as cache, auth, session, sync, which differs from the parameter
         // order; keep this order when editing.
-        return new z_2.a_2().a(cacheInterceptor).a(authInterceptor).a(sessionInterceptor).a(syncInterceptor).b();
+        return new OkHttpClient.Builder().addInterceptor(cacheInterceptor).addInterceptor(authInterceptor).addInterceptor(sessionInterceptor).addInterceptor(syncInterceptor).build();
     }
 
     public final SessionApi provideSessionApi() {
         // Takes no injected client: it builds its own from a fresh builder with nothing added,
         // unlike the other APIs.
-        Object create = new c0_2.b_2().c(backendUrl()).f(new z_2.a_2().b()).a(ik.a_2.f()).d().b(SessionApi.class);
+        Object create = new Retrofit.Builder().baseUrl(backendUrl()).client(new OkHttpClient.Builder().build()).addConverterFactory(GsonConverterFactory.create()).build().create(SessionApi.class);
         return (SessionApi) create;
     }
 
-    public final o0_2 provideIoScope() {
-        return p0_2.a(e1_2.b());
+    public final CoroutineScope provideIoScope() {
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     }
 
     public final FirebaseAuth provideFirebaseAuth() {

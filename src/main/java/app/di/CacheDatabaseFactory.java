@@ -3,12 +3,13 @@ package app.di;
 import android.content.Context;
 
 import com.lorlanix.sazalem.data.db.CacheDatabase;
+import dagger.internal.Preconditions;
 
-public final class CacheDatabaseFactory implements gi.a_2 {
+public final class CacheDatabaseFactory {
     /**
-     * Delegates to AppModule.provideCacheDatabase and returns its result through fi.b_2.c.
+     * Delegates to AppModule.provideCacheDatabase and returns its result through Preconditions.checkNotNullFromProvides.
      */
     public static CacheDatabase create(AppModule instance, Context context) {
-        return fi.b_2.c(instance.provideCacheDatabase(context));
+        return Preconditions.checkNotNullFromProvides(instance.provideCacheDatabase(context));
     }
 }

@@ -1,11 +1,12 @@
 package app.di;
 
 import android.content.Context;
+import dagger.internal.Preconditions;
 
-public final class DatabaseProviderFactory implements gi.a_2 {
+public final class DatabaseProviderFactory {
     public static y7.b_2 create(DownloadModule instance, Context context) {
         // Delegates to DownloadModule.provideDatabaseProvider and returns its result through
-        // fi.b_2.c.
-        return fi.b_2.c(instance.provideDatabaseProvider(context));
+        // Preconditions.checkNotNullFromProvides.
+        return Preconditions.checkNotNullFromProvides(instance.provideDatabaseProvider(context));
     }
 }

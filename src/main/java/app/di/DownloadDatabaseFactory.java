@@ -3,12 +3,13 @@ package app.di;
 import android.content.Context;
 
 import com.lorlanix.sazalem.data.db.DownloadDatabase;
+import dagger.internal.Preconditions;
 
-public final class DownloadDatabaseFactory implements gi.a_2 {
+public final class DownloadDatabaseFactory {
     /**
-     * Delegates to AppModule.provideDownloadDatabase and returns its result through fi.b_2.c.
+     * Delegates to AppModule.provideDownloadDatabase and returns its result through Preconditions.checkNotNullFromProvides.
      */
     public static DownloadDatabase create(AppModule instance, Context context) {
-        return fi.b_2.c(instance.provideDownloadDatabase(context));
+        return Preconditions.checkNotNullFromProvides(instance.provideDownloadDatabase(context));
     }
 }

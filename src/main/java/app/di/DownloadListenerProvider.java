@@ -1,11 +1,12 @@
 package app.di;
 
 import app.download.DownloadItemListener;
+import dagger.internal.Preconditions;
 
-public final class DownloadListenerProvider implements gi.a_2 {
+public final class DownloadListenerProvider {
     public static DownloadItemListener create(DownloadModule instance) {
         // Delegates to DownloadModule.provideDownloadListener and returns its result through
-        // fi.b_2.c.
-        return fi.b_2.c(instance.provideDownloadListener());
+        // Preconditions.checkNotNullFromProvides.
+        return Preconditions.checkNotNullFromProvides(instance.provideDownloadListener());
     }
 }

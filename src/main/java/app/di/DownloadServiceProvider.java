@@ -5,11 +5,12 @@ import android.content.Context;
 import app.download.DownloadServiceHelper;
 
 import com.lorlanix.sazalem.services.download.DownloadTracker;
+import dagger.internal.Preconditions;
 
-public final class DownloadServiceProvider implements gi.a_2 {
+public final class DownloadServiceProvider {
     public static DownloadServiceHelper create(DownloadModule instance, Context context, DownloadTracker downloadTracker, r9.m_2.a_2 dataSource) {
         // Passes the context, tracker and data source unchanged to
-        // DownloadModule.provideDownloadService; the result goes through fi.b_2.c.
-        return fi.b_2.c(instance.provideDownloadService(context, downloadTracker, dataSource));
+        // DownloadModule.provideDownloadService; the result goes through Preconditions.checkNotNullFromProvides.
+        return Preconditions.checkNotNullFromProvides(instance.provideDownloadService(context, downloadTracker, dataSource));
     }
 }

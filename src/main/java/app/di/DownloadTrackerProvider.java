@@ -3,11 +3,12 @@ package app.di;
 import app.download.DownloadItemListener;
 
 import com.lorlanix.sazalem.services.download.DownloadTracker;
+import dagger.internal.Preconditions;
 
-public final class DownloadTrackerProvider implements gi.a_2 {
+public final class DownloadTrackerProvider {
     public static DownloadTracker create(DownloadModule instance, DownloadItemListener downloadItemListener, x8.r_2 downloadManager) {
         // Passes the listener and manager unchanged to DownloadModule.provideDownloadTracker; the
-        // result goes through fi.b_2.c.
-        return fi.b_2.c(instance.provideDownloadTracker(downloadItemListener, downloadManager));
+        // result goes through Preconditions.checkNotNullFromProvides.
+        return Preconditions.checkNotNullFromProvides(instance.provideDownloadTracker(downloadItemListener, downloadManager));
     }
 }

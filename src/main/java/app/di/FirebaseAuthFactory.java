@@ -1,12 +1,13 @@
 package app.di;
 
 import com.google.firebase.auth.FirebaseAuth;
+import dagger.internal.Preconditions;
 
-public final class FirebaseAuthFactory implements gi.a_2 {
+public final class FirebaseAuthFactory {
     /**
-     * Delegates to AppModule.provideFirebaseAuth and returns its result through fi.b_2.c.
+     * Delegates to AppModule.provideFirebaseAuth and returns its result through Preconditions.checkNotNullFromProvides.
      */
     public static FirebaseAuth create(AppModule instance) {
-        return fi.b_2.c(instance.provideFirebaseAuth());
+        return Preconditions.checkNotNullFromProvides(instance.provideFirebaseAuth());
     }
 }

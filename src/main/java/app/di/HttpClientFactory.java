@@ -1,16 +1,16 @@
 package app.di;
 
-import ij.z_2;
-
 import app.network.interceptor.AuthInterceptor;
 import app.network.interceptor.SyncInterceptor;
+import dagger.internal.Preconditions;
+import okhttp3.OkHttpClient;
 
-public final class HttpClientFactory implements gi.a_2 {
+public final class HttpClientFactory {
     /**
      * Delegates to AppModule.provideHttpClient with both interceptors and returns the result
-     * through fi.b_2.c.
+     * through Preconditions.checkNotNullFromProvides.
      */
-    public static z_2 create(AppModule instance, AuthInterceptor authInterceptor, SyncInterceptor syncInterceptor) {
-        return fi.b_2.c(instance.provideHttpClient(authInterceptor, syncInterceptor));
+    public static OkHttpClient create(AppModule instance, AuthInterceptor authInterceptor, SyncInterceptor syncInterceptor) {
+        return Preconditions.checkNotNullFromProvides(instance.provideHttpClient(authInterceptor, syncInterceptor));
     }
 }

@@ -1,12 +1,13 @@
 package app.di;
 
-import kotlinx.coroutines.o0_2;
+import dagger.internal.Preconditions;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class IoScopeFactory implements gi.a_2 {
+public final class IoScopeFactory {
     /**
-     * Delegates to AppModule.provideIoScope and returns its result through fi.b_2.c.
+     * Delegates to AppModule.provideIoScope and returns its result through Preconditions.checkNotNullFromProvides.
      */
-    public static o0_2 create(AppModule instance) {
-        return fi.b_2.c(instance.provideIoScope());
+    public static CoroutineScope create(AppModule instance) {
+        return Preconditions.checkNotNullFromProvides(instance.provideIoScope());
     }
 }

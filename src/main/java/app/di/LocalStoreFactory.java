@@ -3,12 +3,13 @@ package app.di;
 import android.content.Context;
 
 import app.settings.PreferenceStore;
+import dagger.internal.Preconditions;
 
-public final class LocalStoreFactory implements gi.a_2 {
+public final class LocalStoreFactory {
     /**
-     * Delegates to AppModule.provideLocalStore and returns its result through fi.b_2.c.
+     * Delegates to AppModule.provideLocalStore and returns its result through Preconditions.checkNotNullFromProvides.
      */
     public static PreferenceStore create(AppModule instance, Context context) {
-        return fi.b_2.c(instance.provideLocalStore(context));
+        return Preconditions.checkNotNullFromProvides(instance.provideLocalStore(context));
     }
 }

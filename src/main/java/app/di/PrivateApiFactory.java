@@ -1,14 +1,14 @@
 package app.di;
 
 import com.lorlanix.sazalem.data.api.PrivateApi;
+import dagger.internal.Preconditions;
+import okhttp3.OkHttpClient;
 
-import ij.z_2;
-
-public final class PrivateApiFactory implements gi.a_2 {
+public final class PrivateApiFactory {
     /**
-     * Delegates to AppModule.providePrivateApi and returns its result through fi.b_2.c.
+     * Delegates to AppModule.providePrivateApi and returns its result through Preconditions.checkNotNullFromProvides.
      */
-    public static PrivateApi create(AppModule instance, z_2 httpClient) {
-        return fi.b_2.c(instance.providePrivateApi(httpClient));
+    public static PrivateApi create(AppModule instance, OkHttpClient httpClient) {
+        return Preconditions.checkNotNullFromProvides(instance.providePrivateApi(httpClient));
     }
 }

@@ -1,14 +1,14 @@
 package app.di;
 
 import com.lorlanix.sazalem.data.api.PublicApi;
+import dagger.internal.Preconditions;
+import okhttp3.OkHttpClient;
 
-import ij.z_2;
-
-public final class PublicApiFactory implements gi.a_2 {
+public final class PublicApiFactory {
     /**
-     * Delegates to AppModule.providePublicApi and returns its result through fi.b_2.c.
+     * Delegates to AppModule.providePublicApi and returns its result through Preconditions.checkNotNullFromProvides.
      */
-    public static PublicApi create(AppModule instance, z_2 httpClient) {
-        return fi.b_2.c(instance.providePublicApi(httpClient));
+    public static PublicApi create(AppModule instance, OkHttpClient httpClient) {
+        return Preconditions.checkNotNullFromProvides(instance.providePublicApi(httpClient));
     }
 }

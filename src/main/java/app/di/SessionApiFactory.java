@@ -1,12 +1,13 @@
 package app.di;
 
 import com.lorlanix.sazalem.data.api.SessionApi;
+import dagger.internal.Preconditions;
 
-public final class SessionApiFactory implements gi.a_2 {
+public final class SessionApiFactory {
     /**
-     * Delegates to AppModule.provideSessionApi and returns its result through fi.b_2.c.
+     * Delegates to AppModule.provideSessionApi and returns its result through Preconditions.checkNotNullFromProvides.
      */
     public static SessionApi create(AppModule instance) {
-        return fi.b_2.c(instance.provideSessionApi());
+        return Preconditions.checkNotNullFromProvides(instance.provideSessionApi());
     }
 }

@@ -3,12 +3,13 @@ package app.di;
 import android.content.Context;
 
 import com.lorlanix.sazalem.data.userdb.UserDatabase;
+import dagger.internal.Preconditions;
 
-public final class UserDatabaseFactory implements gi.a_2 {
+public final class UserDatabaseFactory {
     /**
-     * Delegates to AppModule.provideUserDatabase and returns its result through fi.b_2.c.
+     * Delegates to AppModule.provideUserDatabase and returns its result through Preconditions.checkNotNullFromProvides.
      */
     public static UserDatabase create(AppModule instance, Context context) {
-        return fi.b_2.c(instance.provideUserDatabase(context));
+        return Preconditions.checkNotNullFromProvides(instance.provideUserDatabase(context));
     }
 }

@@ -113,8 +113,6 @@ import dagger.internal.SingleCheck;
 import app.download.DownloadItemListener;
 import app.download.DownloadServiceHelper;
 
-import ij.z_2;
-
 import java.io.File;
 import java.util.List;
 import java.util.Map;
@@ -122,8 +120,8 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.o0_2;
-
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
 import purchasekeys.PurchaseViewModelKey;
 
 import r9.m_2;
@@ -219,7 +217,7 @@ public final class DaggerAppComponent {
 
         private Provider<List<WorkerClass>> provideWorkerClassesProvider;
 
-        private Provider<o0_2> provideCoroutineScopeProvider;
+        private Provider<CoroutineScope> provideCoroutineScopeProvider;
 
         private Provider<Billing> billingProvider;
 
@@ -239,7 +237,7 @@ public final class DaggerAppComponent {
 
         private Provider<CacheInterceptor> cacheInterceptorProvider;
 
-        private Provider<z_2> provideRetrofitProvider;
+        private Provider<OkHttpClient> provideRetrofitProvider;
 
         private Provider<PublicApi> provideApiServiceProvider;
 
@@ -271,7 +269,7 @@ public final class DaggerAppComponent {
 
         private Provider<Object> reportSongWorkerProvider;
 
-        private Provider<z_2> retrofitProvider;
+        private Provider<OkHttpClient> retrofitProvider;
 
         private Provider<PrivateApi> apiServiceProvider;
 
@@ -323,7 +321,7 @@ public final class DaggerAppComponent {
                     .provider((Provider) new SwitchingProvider<List<WorkerClass>>(appComponentImpl,
                             2));
             this.provideCoroutineScopeProvider = DoubleCheck
-                    .provider((Provider) new SwitchingProvider<o0_2>(appComponentImpl, 3));
+                    .provider((Provider) new SwitchingProvider<CoroutineScope>(appComponentImpl, 3));
             this.billingProvider = DoubleCheck.provider((Provider) new SwitchingProvider<Billing>(
                     appComponentImpl, 0));
             this.provideLocalStoreProvider = DoubleCheck
@@ -339,12 +337,12 @@ public final class DaggerAppComponent {
             this.provideCacheDatabaseProvider = DoubleCheck.provider((Provider) new SwitchingProvider<CacheDatabase>(appComponentImpl, 14));
             this.syncInterceptorProvider = DoubleCheck.provider((Provider) new SwitchingProvider<SyncInterceptor>(appComponentImpl, 13));
             this.cacheInterceptorProvider = DoubleCheck.provider((Provider) new SwitchingProvider<CacheInterceptor>(appComponentImpl, 15));
-            // Two separate z_2 instances exist. Id 9 goes through SessionHttpClientFactory with
+            // Two separate OkHttpClient instances exist. Id 9 goes through SessionHttpClientFactory with
             // all four interceptors and backs PublicApi (id 8). Id 31 goes through
             // HttpClientFactory with only the auth and sync interceptors and backs PrivateApi (id
             // 30).
             this.provideRetrofitProvider = DoubleCheck
-                    .provider((Provider) new SwitchingProvider<z_2>(appComponentImpl, 9));
+                    .provider((Provider) new SwitchingProvider<OkHttpClient>(appComponentImpl, 9));
             this.provideApiServiceProvider = DoubleCheck.provider(
                     (Provider) new SwitchingProvider<PublicApi>(appComponentImpl, 8));
             this.provideDownloadDatabaseProvider = DoubleCheck.provider((Provider) new SwitchingProvider<DownloadDatabase>(appComponentImpl, 16));
@@ -368,7 +366,7 @@ public final class DaggerAppComponent {
             // factories hold no state and resolve their dependencies only in create().
             this.downloadWorkerProvider = SingleCheck.provider((Provider) new SwitchingProvider<Object>(appComponentImpl, 6));
             this.reportSongWorkerProvider = SingleCheck.provider((Provider) new SwitchingProvider<Object>(appComponentImpl, 27));
-            this.retrofitProvider = DoubleCheck.provider((Provider) new SwitchingProvider<z_2>(appComponentImpl, 31));
+            this.retrofitProvider = DoubleCheck.provider((Provider) new SwitchingProvider<OkHttpClient>(appComponentImpl, 31));
             this.apiServiceProvider = DoubleCheck.provider((Provider) new SwitchingProvider<PrivateApi>(appComponentImpl, 30));
             this.syncRepoProvider = DoubleCheck.provider((Provider) new SwitchingProvider<SyncRepo>(appComponentImpl, 29));
             this.syncFavoriteWorkerProvider = SingleCheck.provider((Provider) new SwitchingProvider<Object>(appComponentImpl, 28));
@@ -521,7 +519,7 @@ public final class DaggerAppComponent {
                 return (T) new MusicRepo((PublicApi) appComponentImpl.provideApiServiceProvider.get(), (DownloadDatabase) appComponentImpl.provideDownloadDatabaseProvider.get(), (UserDatabase) appComponentImpl.provideUserDatabaseProvider.get());
 
                 case 8:
-                return (T) PublicApiFactory.create(appComponentImpl.repositoryModule, (z_2) appComponentImpl.provideRetrofitProvider.get());
+                return (T) PublicApiFactory.create(appComponentImpl.repositoryModule, (OkHttpClient) appComponentImpl.provideRetrofitProvider.get());
 
                 case 9:
                 // The interceptors are passed in a fixed order. Any change in how the client
@@ -614,7 +612,7 @@ public final class DaggerAppComponent {
                 return (T) workerassistedfactorySyncFavoriteWorker;
 
                 case 29:
-                // SyncRepo needs both API clients, so its first get() builds both z_2 instances
+                // SyncRepo needs both API clients, so its first get() builds both OkHttpClient instances
                 // and all of their interceptors.
                 return (T) new SyncRepo((PublicApi) appComponentImpl.provideApiServiceProvider.get(),  (PrivateApi) appComponentImpl.apiServiceProvider.get(), appComponentImpl.provideLocalStoreProvider.get(), (UserDatabase) appComponentImpl.provideUserDatabaseProvider.get());
 

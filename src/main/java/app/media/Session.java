@@ -2,9 +2,9 @@ package app.media;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import yj.t_2;
-
-import zj.f_2;
+import org.threeten.bp.Duration;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.chrono.ChronoZonedDateTime;
 
 /**
  * All three fields may be null, and hashCode and equals allow for that.
@@ -12,9 +12,9 @@ import zj.f_2;
 public final class Session {
     private final String sessionId;
     private final String clientType;
-    private final t_2 listenFreeUntil;
+    private final ZonedDateTime listenFreeUntil;
 
-    public Session(String sessionId, String clientType, t_2 listenFreeUntil) {
+    public Session(String sessionId, String clientType, ZonedDateTime listenFreeUntil) {
         this.sessionId = sessionId;
         this.clientType = clientType;
         this.listenFreeUntil = listenFreeUntil;
@@ -24,7 +24,7 @@ public final class Session {
      * Mask bits choose defaults: 1 empties sessionId, 2 empties clientType, 4 clears
      * listenFreeUntil. For example, mask 5 keeps only clientType.
      */
-    public Session(String sessionId, String clientType, t_2 listenFreeUntil, int mask, DefaultConstructorMarker marker) {
+    public Session(String sessionId, String clientType, ZonedDateTime listenFreeUntil, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : sessionId, (mask & 2) != 0 ? "" : clientType, (mask & 4) != 0 ? null : listenFreeUntil);
     }
 
@@ -37,14 +37,14 @@ public final class Session {
      * With no end time, the current time is read twice. The result is then near zero rather than
      * exactly zero.
      */
-    public final yj.d_2 getRemainingDuration() {
-        t_2 now = t_2.Q();
-        t_2 it = this.listenFreeUntil;
+    public final Duration getRemainingDuration() {
+        ZonedDateTime now = ZonedDateTime.now();
+        ZonedDateTime it = this.listenFreeUntil;
         if (it == null) {
-            it = t_2.Q();
+            it = ZonedDateTime.now();
         }
 
-        yj.d_2 duration = yj.d_2.c(now, it);
+        Duration duration = Duration.between(now, it);
         Intrinsics.checkNotNullExpressionValue(duration, "between(ZonedDateTime.no\u2026l ?: ZonedDateTime.now())");
         return duration;
     }
@@ -58,9 +58,9 @@ public final class Session {
      * decides.
      */
     public final boolean isListenFreeActive() {
-        f_2 until = this.listenFreeUntil;
+        ChronoZonedDateTime until = this.listenFreeUntil;
         return until != null
-                ? until.x(t_2.Q())
+                ? until.isAfter(ZonedDateTime.now())
                 : true;
     }
 

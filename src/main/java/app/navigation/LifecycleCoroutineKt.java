@@ -7,18 +7,19 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.e1_2;
-import kotlinx.coroutines.j_2;
-import kotlinx.coroutines.o0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+import obf.KotlinDefaults;
 
 public final class LifecycleCoroutineKt {
     /**
-     * Starts block through j_2.d with the scope from m0_2.a and the context from e1_2.b. Nothing
+     * Starts block through launch with the scope from m0_2.a and the context from Dispatchers.getIO. Nothing
      * is returned, so the caller gets no handle to the started work.
      */
-    public static final void launchInScope(l0_2 $this$launchInScope, Function2<? super o0_2, ? super Continuation<? super Unit>, ? extends Object> block) {
+    public static final void launchInScope(l0_2 $this$launchInScope, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         Intrinsics.checkNotNullParameter($this$launchInScope, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
-        j_2.d(m0_2.a($this$launchInScope), e1_2.b(), null, block, 2, null);
+        KotlinDefaults.launch(m0_2.a($this$launchInScope), Dispatchers.getIO(), null, block, 2, null);
     }
 }

@@ -4,7 +4,7 @@ import com.lorlanix.sazalem.data.api.PublicApi
 import com.lorlanix.sazalem.data.db.DownloadDatabase
 import com.lorlanix.sazalem.data.userdb.UserDatabase
 import music.dto.SongListenReport
-import kk.Logger
+import app.logging.Logger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import app.navigation.Result

@@ -9,6 +9,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -91,7 +92,7 @@ public final class JcImage {
                     RequestManager requestManager = Glide.with(view);
                     // A null url becomes "" before Uri.parse, so the parser never receives null.
                     String value = current.element;
-                    requestManager.load(Uri.parse(value == null ? "" : value)).diskCacheStrategy(o5.j_2.a).centerCrop().placeholder(imageRes).into(view);
+                    requestManager.load(Uri.parse(value == null ? "" : value)).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().placeholder(imageRes).into(view);
                     return view;
                 }
             }, modifier, (Function1) new Function1<ImageView, Unit>() {
@@ -103,7 +104,7 @@ public final class JcImage {
                         current.element = url;
                         RequestManager requestManager = Glide.with(it);
                         String value = current.element;
-                        requestManager.load(Uri.parse(value == null ? "" : value)).diskCacheStrategy(o5.j_2.a).centerCrop().placeholder(imageRes).into(it);
+                        requestManager.load(Uri.parse(value == null ? "" : value)).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().placeholder(imageRes).into(it);
                     }
                     return Unit.INSTANCE;
                 }

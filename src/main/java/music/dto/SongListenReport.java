@@ -7,17 +7,19 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
 
 public final class SongListenReport {
     public static final SongListenReportFactory factory = new SongListenReportFactory(null);
     public static final int capacity;
-    private static final ak.b_2 dateFormatter;
+    private static final DateTimeFormatter dateFormatter;
     @SerializedName("events")
     private final List<SongListenEvent> events;
 
     static {
         capacity = 8;
-        dateFormatter = ak.b_2.o;
+        dateFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
     }
 
     /**
@@ -29,7 +31,7 @@ public final class SongListenReport {
         this.events = events;
     }
 
-    public static final ak.b_2 getDateFormatter() {
+    public static final DateTimeFormatter getDateFormatter() {
         return dateFormatter;
     }
 
@@ -56,11 +58,11 @@ public final class SongListenReport {
     public static final class SongListenReportFactory {
         /**
          * Builds a report holding exactly one event for songId. The event is stamped with the
-         * string yj.k_2.A().v(...) returns using getDateFormatter().
+         * string OffsetDateTime.now().format(...) returns using getDateFormatter().
          */
         public final SongListenReport createReport(long songId) {
             final Object instance = factory;
-            final String timestamp = yj.k_2.A().v(SongListenReport.getDateFormatter());
+            final String timestamp = OffsetDateTime.now().format(SongListenReport.getDateFormatter());
             // A null timestamp throws here, before the event's own non-null check is reached.
             Intrinsics.checkNotNullExpressionValue(timestamp, "now().format(DateFormatter)");
             final List list = CollectionsKt.listOf(new SongListenEvent(songId, timestamp));

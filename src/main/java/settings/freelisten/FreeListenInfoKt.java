@@ -25,6 +25,7 @@ import n0.n1_2;
 import n0.u0_2;
 import n0.y1_2;
 
+import org.threeten.bp.Duration;
 import p2.f_2;
 import p2.j_2;
 import p2.l_2;
@@ -33,8 +34,6 @@ import p2.z_2;
 
 import s1.k0_2;
 import s1.y_2;
-
-import yj.d_2;
 
 import z.i0_2;
 import z.t0_2;
@@ -217,7 +216,7 @@ public final class FreeListenInfoKt {
         y_2.a(y1.o_2.c(paddedModifier, false, new SemanticsLambda(), 1, null), (Function2) u0.c_2.b(composer, -819893854, true, new ContentLambda()), measurePolicy, composer, 48, 0);
         composer.L();
         // While free time remains and there is no subscription, count it down once a second.
-        if (!readRemaining(remaining).h() && !readSubscribed(subscribe)) {
+        if (!readRemaining(remaining).isNegative() && !readSubscribed(subscribe)) {
             composer.e(1157296644);
             // The tick action is recreated only when the remaining state object itself changes,
             // for example after a session change.
@@ -236,11 +235,11 @@ public final class FreeListenInfoKt {
                     }
 
                     public final void tick() {
-                        u0_2<d_2> state = remaining;
+                        u0_2<Duration> state = remaining;
 
                         // Each tick subtracts exactly one second, matching the 1000 ms ticker
                         // period below. The two values must change together or the display drifts.
-                        d_2 duration = getRemainingDuration(state).i(1000L);
+                        Duration duration = getRemainingDuration(state).minusMillis(1000L);
 
                         Intrinsics.checkNotNullExpressionValue(duration, "remainingDuration.minusMillis(1_000)");
                         setRemainingDuration(state, duration);
@@ -300,18 +299,18 @@ public final class FreeListenInfoKt {
      * Get and set go through private helpers that touch only state.getValue() and
      * state.setValue().
      */
-    public static final d_2 getRemainingDuration(u0_2<d_2> state) {
+    public static final Duration getRemainingDuration(u0_2<Duration> state) {
         return readRemaining(state);
     }
 
-    private static final d_2 readRemaining(u0_2<d_2> state) {
+    private static final Duration readRemaining(u0_2<Duration> state) {
         return state.getValue();
     }
 
-    public static final void setRemainingDuration(u0_2<d_2> state, d_2 duration) {
+    public static final void setRemainingDuration(u0_2<Duration> state, Duration duration) {
         writeRemaining(state, duration);
     }
-    private static final void writeRemaining(u0_2<d_2> state, d_2 duration) {
+    private static final void writeRemaining(u0_2<Duration> state, Duration duration) {
         state.setValue(duration);
     }
 }

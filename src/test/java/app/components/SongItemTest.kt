@@ -42,6 +42,7 @@ import entity.UserPlaylist
 import entity.UserPlaylistSong
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -117,7 +118,7 @@ private fun factory(): ViewModelProvider.Factory {
     val context = RuntimeEnvironment.getApplication()
     val module = AppModule()
     users = UserDatabaseFactory.create(module, context)
-    val api = ij.z_2.a_2().b()
+    val api = OkHttpClient.Builder().build()
     music = MusicRepo(module.providePublicApi(api), DownloadDatabaseFactory.create(module, context), users)
     val downloads = DownloadModule()
     val listener = downloads.provideDownloadListener()

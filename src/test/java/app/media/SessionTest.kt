@@ -16,14 +16,14 @@ class SessionTest {
     @Before
     fun initTimeZones() = AndroidThreeTen.init(RuntimeEnvironment.getApplication())
 
-    private fun sessionUntil(until: ZonedDateTime?) = Session("s1", "ANDROID", yj.t_2.of(until))
+    private fun sessionUntil(until: ZonedDateTime?) = Session("s1", "ANDROID", until)
 
     @Test
     fun freeListeningRunsUntilItsEndTime() {
         val session = sessionUntil(ZonedDateTime.now().plusHours(2))
 
         assertTrue(session.isListenFreeActive)
-        val left = session.remainingDuration.unwrap()
+        val left = session.remainingDuration
         assertTrue(left.toMinutes() in 118..120)
     }
 
@@ -32,7 +32,7 @@ class SessionTest {
         val session = sessionUntil(ZonedDateTime.now().minusMinutes(1))
 
         assertFalse(session.isListenFreeActive)
-        assertTrue(session.remainingDuration.unwrap().isNegative)
+        assertTrue(session.remainingDuration.isNegative)
     }
 
     @Test

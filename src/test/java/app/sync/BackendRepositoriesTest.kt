@@ -87,12 +87,12 @@ class BackendRepositoriesTest {
         assertTrue(sessionRepo.extendFreeListen() is Result.Success)
         val first = sessionRepo.getSession().first()!!
         // A new session listens free for an hour; the extension adds a day.
-        assertEquals(24L, first.remainingDuration.unwrap().toHours())
+        assertEquals(24L, first.remainingDuration.toHours())
 
         assertTrue(sessionRepo.extendFreeListen() is Result.Success)
-        val second = sessionRepo.getSession().first { it!!.remainingDuration.unwrap().toHours() > 24 }!!
+        val second = sessionRepo.getSession().first { it!!.remainingDuration.toHours() > 24 }!!
         assertEquals(first.sessionId, second.sessionId)
-        assertEquals(48L, second.remainingDuration.unwrap().toHours())
+        assertEquals(48L, second.remainingDuration.toHours())
     }
 
     @Test

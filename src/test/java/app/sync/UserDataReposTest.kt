@@ -7,9 +7,9 @@ import app.media.Song
 import app.settings.PreferenceStore
 import backend.BackendServer
 import entity.FavoriteSong
-import ij.z_2
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,8 +27,8 @@ class UserDataReposTest {
     private val users = UserDatabaseFactory.create(module, context)
     private val downloads = DownloadDatabaseFactory.create(module, context)
     private val backend = BackendServer.start(0).also { System.setProperty("backend.url", it.baseUrl()) }
-    private val publicApi = module.providePublicApi(z_2.a_2().b())
-    private val privateApi = module.providePrivateApi(z_2.a_2().b())
+    private val publicApi = module.providePublicApi(OkHttpClient.Builder().build())
+    private val privateApi = module.providePrivateApi(OkHttpClient.Builder().build())
     private val music = MusicRepo(publicApi, downloads, users)
     private val userRepo = UserRepository(publicApi, privateApi, PreferenceStore(context), users)
 

@@ -26,7 +26,7 @@ class FreeListenInfoTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private fun sessionUntil(until: ZonedDateTime) = Session("s1", "ANDROID", yj.t_2.of(until))
+    private fun sessionUntil(until: ZonedDateTime) = Session("s1", "ANDROID", until)
 
     @Test
     fun showsTheTimeLeftThenExpiredAndSubscribedWins() {

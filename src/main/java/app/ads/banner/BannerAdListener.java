@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import n0.u0_2;
 
+import timber.log.Timber;
 import x9.AdListener;
 import x9.j_2;
 
@@ -21,7 +22,7 @@ public final class BannerAdListener extends AdListener {
     public void l(j_2 error) {
         // Every failure is logged and reported through callback, and loaded stays unchanged, so
         // the placeholder remains.
-        kk.a_2.b(error.c());
+        Timber.e(error.c());
         callback.invoke();
     }
 

@@ -6,9 +6,9 @@ import androidx.core.net.toUri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import yj.d_2
 import kotlin.math.ln
 import kotlin.math.pow
+import org.threeten.bp.Duration
 
 /**
  * The elapsed time is checked once, when the coroutine starts on the main thread.
@@ -22,12 +22,12 @@ fun debounceApiCall(startTime: Long, action: () -> Unit) {
     }
 }
 
-fun d_2.formatDuration(): String {
+fun Duration.formatDuration(): String {
     return "%dd, %02d:%02d:%02d".format(
-        q(),
-        s(),
-        u(),
-        v()
+        toDaysPart(),
+        toHoursPart(),
+        toMinutesPart(),
+        toSecondsPart()
     )
 }
 

@@ -1,5 +1,7 @@
 package app.net.http;
 
+import com.google.firebase.crashlytics.internal.Logger;
+import com.google.firebase.crashlytics.internal.network.HttpResponse;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,8 +15,6 @@ import java.util.Iterator;
 import java.util.Map;
 
 import javax.net.ssl.HttpsURLConnection;
-
-import kd.f_2;
 
 /**
  * HTTPs GET Request implementation, using {@link HttpsURLConnection}
@@ -80,14 +80,14 @@ public class HttpGetRequest {
         return buffer.toString();
     }
 
-    public c_2 execute() throws IOException {
+    public HttpResponse execute() throws IOException {
         InputStream inputStream = null;
         HttpsURLConnection urlConnection = null;
         int statusCode;
         String response = null;
         try {
             String urlString = appendQuery(url, queryParams);
-            f_2.f().i("GET Request URL: " + urlString);
+            Logger.getLogger().i("GET Request URL: " + urlString);
             // The cast requires an https URL; any other scheme fails here.
             urlConnection = (HttpsURLConnection) new URL(urlString).openConnection();
             // Both the connect and read timeouts are 10 seconds.
@@ -102,7 +102,7 @@ public class HttpGetRequest {
             urlConnection.connect();
             statusCode = urlConnection.getResponseCode();
             // For error status codes getInputStream throws, so those responses surface as
-            // IOException rather than as a c_2.
+            // IOException rather than as an HttpResponse.
             inputStream = urlConnection.getInputStream();
 
             if (inputStream != null) {
@@ -117,7 +117,7 @@ public class HttpGetRequest {
             }
         }
 
-        return new c_2(statusCode, response);
+        return new HttpResponse(statusCode, response);
     }
 
     /**

@@ -4,8 +4,8 @@ import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentRegistrar;
 
-import hd.j_2;
-
+import com.google.firebase.components.ComponentRegistrarProcessor;
+import com.google.firebase.tracing.FirebaseTrace;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,21 +13,21 @@ import java.util.List;
  * Wraps the factory of every named component of a {@link ComponentRegistrar} with a tracer
  * around the call that creates the component.
  */
-public class TracingComponentRegistrar implements j_2 {
+public class TracingComponentRegistrar implements ComponentRegistrarProcessor {
 
   private static Object traceComponent(
       String componentName, Component<?> component, ComponentContainer container) {
     try {
-      // The finally block pairs every c_2.b call with c_2.a, even when the factory throws.
-      c_2.b(componentName);
+      // The finally block pairs every FirebaseTrace.pushTrace call with FirebaseTrace.popTrace, even when the factory throws.
+      FirebaseTrace.pushTrace(componentName);
       return component.getFactory().create(container);
     } finally {
-      c_2.a();
+      FirebaseTrace.popTrace();
     }
   }
 
   @Override
-  public List<Component<?>> a(ComponentRegistrar input) {
+  public List<Component<?>> processRegistrar(ComponentRegistrar input) {
     List<Component<?>> wrappedComponents = new ArrayList<>();
 
     for (Component component : input.getComponents()) {

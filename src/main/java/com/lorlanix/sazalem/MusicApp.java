@@ -4,7 +4,7 @@ import androidx.hilt.work.HiltWorkerFactory;
 import androidx.work.Configuration;
 
 import analytics.AnalyticsSetup;
-import assets.AssetsInitializer;
+import com.jakewharton.threetenabp.AndroidThreeTen;
 import app.di2.BaseMusicApp;
 
 import com.google.firebase.FirebaseApp;
@@ -89,7 +89,7 @@ public final class MusicApp extends BaseMusicApp implements Configuration.Provid
     }
 
     private final void initPlatform() {
-        AssetsInitializer.initialize(this);
+        AndroidThreeTen.init(this);
         // No google-services values here: the default Firebase app the Crashlytics tree needs gets
         // plain options, once per process.
         if (FirebaseApp.getApps(this).isEmpty()) {

@@ -2,17 +2,16 @@ package app.music.helper
 
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.threeten.bp.Duration
 import org.threeten.bp.ZoneOffset
 import org.threeten.bp.ZonedDateTime
-import yj.d_2
-import yj.t_2
 
 class HelperTest {
 
     @Test
     fun remainingTimeShowsDaysThenClockParts() {
         val start = ZonedDateTime.of(2024, 1, 1, 0, 0, 0, 0, ZoneOffset.UTC)
-        val remaining = d_2.c(t_2.of(start), t_2.of(start.plusDays(1).plusHours(2).plusMinutes(3).plusSeconds(4)))
+        val remaining = Duration.between(start, start.plusDays(1).plusHours(2).plusMinutes(3).plusSeconds(4))
 
         assertEquals("1d, 02:03:04", remaining.formatDuration())
     }

@@ -2,10 +2,10 @@ package com.lorlanix.sazalem.app
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 import com.lorlanix.sazalem.presentation.StartActivity
-import j.h_2
 
-class MainActivity : h_2() {
+class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,15 +1,17 @@
 package com.lorlanix.sazalem.presentation;
 
+import androidx.core.splashscreen.SplashScreen;
+
 /**
- * Stateless condition whose a() returns true on every call. The single INSTANCE serves all
+ * Stateless condition whose shouldKeepOnScreen() returns true on every call. The single INSTANCE serves all
  * callers.
  */
 final class AlwaysTrueCondition
-implements c3.c_2.d_2 {
+implements SplashScreen.KeepOnScreenCondition {
     public static final AlwaysTrueCondition INSTANCE = new AlwaysTrueCondition();
 
     @Override
-    public final boolean a() {
+    public final boolean shouldKeepOnScreen() {
         return true;
     }
 }

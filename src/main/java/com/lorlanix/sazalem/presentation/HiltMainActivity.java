@@ -1,6 +1,9 @@
 package com.lorlanix.sazalem.presentation;
 
 import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HiltMainActivity extends MediaActivity {
     private boolean injected2 = false;
@@ -16,15 +19,15 @@ public abstract class HiltMainActivity extends MediaActivity {
         // into a no-op.
         if (!this.injected2) {
             this.injected2 = true;
-            ((MainActivityEntryPoint) ((ei.c_2) ei.e_2.a(this)).f()).inject((MainActivity) ei.e_2.a(this));
+            ((MainActivityEntryPoint) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((MainActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     // Injects once a context becomes available.
     private void addContextListener() {
-        this.addOnContextAvailableListener(new e.b_2() {
+        this.addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 HiltMainActivity.this.injectIfNeeded();
             }
         });

@@ -2,14 +2,18 @@ package com.lorlanix.sazalem.presentation;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HiltMediaActivity
 extends AppCompatActivity
-implements ei.c_2 {
+implements GeneratedComponentManager {
     /**
      * Volatile, so the double-checked null test below sees a fully built manager. componentLock
      * guards creation, giving one manager per instance.
@@ -38,30 +42,30 @@ implements ei.c_2 {
         // their own flag and never call this body.
         if (!this.injected) {
             this.injected = true;
-            ((MediaActivityEntryPoint) this.f()).inject((MediaActivity) ei.e_2.a(this));
+            ((MediaActivityEntryPoint) this.generatedComponent()).inject((MediaActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     // Injects once a context becomes available.
     private void addContextListener() {
-        this.addOnContextAvailableListener(new e.b_2() {
+        this.addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 HiltMediaActivity.this.injectIfNeeded();
             }
         });
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         return this.getComponentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Returns a ViewModelProvider.Factory that bi.a_2.a builds from the factory the superclass
+        // Returns a ViewModelProvider.Factory that DefaultViewModelFactories.getActivityFactory builds from the factory the superclass
         // gives.
-        return bi.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

@@ -1,6 +1,9 @@
 package com.lorlanix.sazalem.presentation;
 
 import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HiltPlayerActivity extends MediaActivity {
     private boolean injected3 = false;
@@ -16,15 +19,15 @@ public abstract class HiltPlayerActivity extends MediaActivity {
         // into a no-op.
         if (!this.injected3) {
             this.injected3 = true;
-            ((PlayerActivityEntryPoint) ((ei.c_2) ei.e_2.a(this)).f()).inject((PlayerActivity) ei.e_2.a(this));
+            ((PlayerActivityEntryPoint) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((PlayerActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     // Injects once a context becomes available.
     private void addContextListener() {
-        this.addOnContextAvailableListener(new e.b_2() {
+        this.addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 HiltPlayerActivity.this.injectIfNeeded();
             }
         });

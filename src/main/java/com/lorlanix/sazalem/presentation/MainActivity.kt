@@ -40,6 +40,7 @@ import links.isSignInLink
 import miniplayer.MiniPlayer
 import app.navigation2.MainNavigation
 import theme.AppTheme
+import timber.log.Timber
 
 class MainActivity : HiltMainActivity() {
     private val downloadModel by viewModels<DownloadViewModel>()
@@ -192,7 +193,7 @@ class MainActivity : HiltMainActivity() {
     }
 
     private fun onIntentFailure(it: Exception) {
-        kk.a_2.c(it)
+        Timber.e(it)
     }
 
     private fun sendUriToAuth(uri: Uri) {

@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import obf.KotlinDefaults;
+
 /**
  * Base for media screens. It builds a MediaBrowserCompat for MediaPlaybackService, mirrors the
  * controller's metadata and playback state into two state flows, and sets the composable content
@@ -172,7 +174,7 @@ public abstract class MediaActivity extends HiltMediaActivity {
                 return Unit.INSTANCE;
             }
         }
-        d.a_2.b(this, null, u0.c_2.c(1783969893, true, new ScreenContent()), 1, null);
+        KotlinDefaults.setContent(this, null, u0.c_2.c(1783969893, true, new ScreenContent()), 1, null);
     }
 
     public abstract void activityContent(n0.k_2 composer, int changed);

@@ -3,10 +3,9 @@ package com.lorlanix.sazalem.presentation
 import android.os.Bundle
 
 import androidx.activity.compose.setContent
+import androidx.appcompat.app.AppCompatActivity
 
-import j.h_2
-
-class OnboardActivity : h_2() {
+class OnboardActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The Compose content makes up the whole onboarding screen.

@@ -1,6 +1,7 @@
 package com.lorlanix.sazalem.presentation;
 
 import android.os.Bundle;
+import androidx.core.splashscreen.SplashScreen;
 
 public final class StartActivity extends HiltStartActivity {
     @Override
@@ -8,7 +9,7 @@ public final class StartActivity extends HiltStartActivity {
         super.onCreate(savedInstanceState);
         // The condition is always true. The activity then opens MainActivity and finishes itself
         // at once, without showing its own content.
-        c3.c_2.b.a(this).c(AlwaysTrueCondition.INSTANCE);
+        SplashScreen.Companion.installSplashScreen(this).setKeepOnScreenCondition(AlwaysTrueCondition.INSTANCE);
         MainActivity.Companion.start(this);
         this.finish();
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class InjectingBroadcastReceiver extends BroadcastReceiver {
     private volatile boolean injected = false;
@@ -23,7 +24,7 @@ public abstract class InjectingBroadcastReceiver extends BroadcastReceiver {
                     injectorEntryPoint = (AudioKillerReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context);
                     // The cast means only an AudioKillerReceiver can use this base; any other
                     // subclass fails here.
-                    injectorEntryPoint.inject((AudioKillerReceiver) ei.e_2.a(InjectingBroadcastReceiver.this));
+                    injectorEntryPoint.inject((AudioKillerReceiver) UnsafeCasts.unsafeCast(InjectingBroadcastReceiver.this));
                     injected = true;
                 }
             }

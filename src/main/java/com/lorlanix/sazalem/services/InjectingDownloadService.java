@@ -2,10 +2,12 @@ package com.lorlanix.sazalem.services;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import x8.w_2;
 
 public abstract class InjectingDownloadService extends w_2
-        implements ei.c_2 {
+        implements GeneratedComponentManager {
     private volatile ServiceComponentManager componentManager;
 
     private final Object componentLock = new Object();
@@ -39,7 +41,7 @@ public abstract class InjectingDownloadService extends w_2
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         return this.getComponentManager().generatedComponent();
     }
 
@@ -69,9 +71,9 @@ public abstract class InjectingDownloadService extends w_2
             injected = true;
 
             MusicDownloadServiceInjector injectorEntryPoint =
-                    (MusicDownloadServiceInjector) f();
+                    (MusicDownloadServiceInjector) generatedComponent();
             // The cast restricts this base to MusicDownloadService.
-            injectorEntryPoint.inject((MusicDownloadService) ei.e_2.a(this));
+            injectorEntryPoint.inject((MusicDownloadService) UnsafeCasts.unsafeCast(this));
         }
     }
 }

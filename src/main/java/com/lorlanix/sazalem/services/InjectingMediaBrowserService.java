@@ -1,9 +1,11 @@
 package com.lorlanix.sazalem.services;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class InjectingMediaBrowserService extends b4.b_2
-        implements ei.c_2 {
+        implements GeneratedComponentManager {
     private volatile ServiceComponentManager componentManager;
 
     private final Object componentLock = new Object();
@@ -22,7 +24,7 @@ public abstract class InjectingMediaBrowserService extends b4.b_2
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         return this.getComponentManager().generatedComponent();
     }
 
@@ -52,9 +54,9 @@ public abstract class InjectingMediaBrowserService extends b4.b_2
             injected = true;
 
             MediaPlaybackServiceInjector injectorEntryPoint;
-            injectorEntryPoint = (MediaPlaybackServiceInjector) f();
+            injectorEntryPoint = (MediaPlaybackServiceInjector) generatedComponent();
             // The cast restricts this base to MediaPlaybackService.
-            injectorEntryPoint.inject((MediaPlaybackService) ei.e_2.a(this));
+            injectorEntryPoint.inject((MediaPlaybackService) UnsafeCasts.unsafeCast(this));
         }
     }
 }

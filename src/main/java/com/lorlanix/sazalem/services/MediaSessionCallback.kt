@@ -22,6 +22,8 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.media.session.MediaButtonReceiver
 
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import com.lorlanix.sazalem.worker.ReportSongWorker
 
 import gm.Kazakh_Olenderi.R
@@ -495,8 +497,8 @@ class MediaSessionCallback(
                     .asBitmap()
                     .load(mediaMetadata?.albumTitle?.toString())
                     .into(object :
-                        f6.c_2<Bitmap>(128, 128) {
-                        override fun onResourceReady(resource: Bitmap, transition: g6.b_2<in Bitmap>?) {
+                        CustomTarget<Bitmap>(128, 128) {
+                        override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                             albumArt = resource
 
                             metadataBuilder.putBitmap(

@@ -5,10 +5,10 @@ import app.di.UserDatabaseFactory
 import app.media.Song
 import app.settings.PreferenceStore
 import app.sync.UserRepository
-import ij.z_2
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +23,7 @@ class UserViewModelTest {
         val context = RuntimeEnvironment.getApplication()
         val module = AppModule()
         val users = UserDatabaseFactory.create(module, context)
-        val api = z_2.a_2().b()
+        val api = OkHttpClient.Builder().build()
         val model = UserViewModel(UserRepository(module.providePublicApi(api), module.providePrivateApi(api), PreferenceStore(context), users))
         val song = Song(4, "p", "t", null, null, null, "Song 4", "s", "f", 1, 2, 3, "y", null, emptyList(), "a")
 

@@ -21,11 +21,11 @@ import app.sync.MusicRepo
 import backend.BackendServer
 import com.google.android.exoplayer2.offline.Download
 import com.google.android.exoplayer2.offline.DownloadRequest
-import ij.z_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,7 +43,7 @@ class DownloadWorkerTest {
     private val server = BackendServer.start(0)
     private val appModule = AppModule()
     private val downloads = appModule.provideDownloadDatabase(context)
-    private val music = MusicRepo(appModule.providePublicApi(z_2.a_2().b()), downloads, appModule.provideUserDatabase(context))
+    private val music = MusicRepo(appModule.providePublicApi(OkHttpClient.Builder().build()), downloads, appModule.provideUserDatabase(context))
 
     @After
     fun stop() {

@@ -2,7 +2,10 @@ package com.lorlanix.sazalem.presentation.auth;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import com.lorlanix.sazalem.presentation.MediaActivity;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class BaseAuthActivity extends MediaActivity {
     /**
@@ -21,14 +24,14 @@ public abstract class BaseAuthActivity extends MediaActivity {
     protected void injectIfNeeded() {
         if (!this.injected) {
             this.injected = true;
-            ((AuthComponent) ((ei.c_2) ei.e_2.a(this)).f()).inject((AuthActivity) ei.e_2.a(this));
+            ((AuthComponent) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((AuthActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     private void addContextListener() {
-        addOnContextAvailableListener(new e.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 BaseAuthActivity.this.injectIfNeeded();
             }
         });

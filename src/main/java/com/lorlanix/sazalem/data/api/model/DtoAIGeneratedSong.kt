@@ -1,17 +1,17 @@
 package com.lorlanix.sazalem.data.api.model
 
-import R7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only id is non-null; fileId and audioUrl may be absent.
  */
 data class DtoAIGeneratedSong(
-    @b_2("id")
+    @SerializedName("id")
     val id: Long,
 
-    @b_2("file_id")
+    @SerializedName("file_id")
     val fileId: String?,
 
-    @b_2("audio_link")
+    @SerializedName("audio_link")
     val audioUrl: String?
 )

@@ -1,14 +1,14 @@
 package com.lorlanix.sazalem.data.api.model
 
-import R7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, so callers must handle a missing list or count.
  */
 data class DtoAIGeneratedSongList(
-    @b_2("ai_generated_songs")
+    @SerializedName("ai_generated_songs")
     val songs: List<DtoAIGeneratedSong>?,
 
-    @b_2("total_count")
+    @SerializedName("total_count")
     val totalCount: Int?
 )

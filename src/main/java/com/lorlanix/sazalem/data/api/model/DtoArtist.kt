@@ -1,51 +1,51 @@
 package com.lorlanix.sazalem.data.api.model
 
-import R7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only id is non-null. The "totalDownload" annotation string is camelCase while the others are
  * snake_case; keep it exactly as written when renaming.
  */
 data class DtoArtist(
-    @b_2("id")
+    @SerializedName("id")
     val id: Long,
 
-    @b_2("name")
+    @SerializedName("name")
     val name: String?,
 
-    @b_2("in_kazakh")
+    @SerializedName("in_kazakh")
     val nameKz: String?,
 
-    @b_2("in_russian")
+    @SerializedName("in_russian")
     val nameRu: String?,
 
-    @b_2("in_english")
+    @SerializedName("in_english")
     val nameEn: String?,
 
-    @b_2("slug")
+    @SerializedName("slug")
     val slug: String?,
 
-    @b_2("keywords")
+    @SerializedName("keywords")
     val keywords: String?,
 
-    @b_2("image")
+    @SerializedName("image")
     val image: DtoImage?,
 
-    @b_2("totalDownload")
+    @SerializedName("totalDownload")
     val totalDownload: Int?,
 
-    @b_2("songs_count")
+    @SerializedName("songs_count")
     val songCount: Int?,
 
-    @b_2("followers_count")
+    @SerializedName("followers_count")
     val followerCount: Int?,
 
-    @b_2("social_youtube")
+    @SerializedName("social_youtube")
     val socialYoutube: String?,
 
-    @b_2("social_instagram")
+    @SerializedName("social_instagram")
     val socialInstagram: String?,
 
-    @b_2("biography")
+    @SerializedName("biography")
     val biography: DtoArtistBiography?
 )

@@ -1,20 +1,20 @@
 package com.lorlanix.sazalem.data.api.model
 
-import R7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * This id is Int, whereas the artist and song ids are Long.
  */
 data class DtoArtistBiography(
-    @b_2("id")
+    @SerializedName("id")
     val id: Int,
 
-    @b_2("kazakh_text")
+    @SerializedName("kazakh_text")
     val textKz: String?,
 
-    @b_2("russian_text")
+    @SerializedName("russian_text")
     val textRu: String?,
 
-    @b_2("english_text")
+    @SerializedName("english_text")
     val textEn: String?
 )

@@ -1,14 +1,14 @@
 package com.lorlanix.sazalem.data.api.model
 
-import R7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the neighbouring classes, both id lists here are declared non-null.
  */
 data class DtoArtistFavorites(
-    @b_2("follows")
+    @SerializedName("follows")
     val follows: List<Long>,
 
-    @b_2("unfollows")
+    @SerializedName("unfollows")
     val unfollows: List<Long>
 )

@@ -1,14 +1,14 @@
 package com.lorlanix.sazalem.data.api.model
 
-import R7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both the artist list and the total count may be null.
  */
 data class DtoArtistList(
-    @b_2("artists")
+    @SerializedName("artists")
     val artists: List<DtoArtist>?,
 
-    @b_2("total_count")
+    @SerializedName("total_count")
     val totalCount: Int?
 )

@@ -1,10 +1,10 @@
 package com.lorlanix.sazalem.data.api.model
 
-import R7.b_2
+import com.google.gson.annotations.SerializedName
 
 data class DtoClient(
-    @b_2("client_type") val clientType: String,
-    @b_2("app_version") val appVersion: String,
+    @SerializedName("client_type") val clientType: String,
+    @SerializedName("app_version") val appVersion: String,
 ) {
     companion object {
         /**

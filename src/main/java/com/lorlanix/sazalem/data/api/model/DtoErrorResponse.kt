@@ -1,11 +1,11 @@
 package com.lorlanix.sazalem.data.api.model
 
-import R7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields may be null, so callers must allow a missing description.
  */
 data class DtoErrorResponse(
-    @b_2("error") val error: String? = null,
-    @b_2("error_description") val description: String? = null,
+    @SerializedName("error") val error: String? = null,
+    @SerializedName("error_description") val description: String? = null,
 )

@@ -2,15 +2,15 @@
 
 package com.lorlanix.sazalem.data.api.model
 
-import Eb.V_2
 import com.google.gson.Gson
 import java.util.Locale
+import retrofit2.Response
 
 /**
- * Throws when the error body is non-empty or when a.H is false; otherwise returns b, which must
+ * Throws when the error body is non-empty or when raw().isSuccessful is false; otherwise returns body(), which must
  * not be null.
  */
-inline fun <T> V_2<T>.authResponse(): T {
+inline fun <T> Response<T>.authResponse(): T {
     val errorBody = errorBody()?.string()
     if (errorBody?.isNotEmpty() == true ||
         !raw().isSuccessful
@@ -21,6 +21,6 @@ inline fun <T> V_2<T>.authResponse(): T {
         // The message is null when there is no error_description.
         throw Throwable(description)
     }
-    // A null b is an error even on the success path.
+    // A null body() is an error even on the success path.
     return body() ?: throw IllegalArgumentException("Required value was null.")
 }

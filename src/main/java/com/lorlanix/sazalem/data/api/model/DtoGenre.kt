@@ -1,17 +1,17 @@
 package com.lorlanix.sazalem.data.api.model
 
-import R7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only id is non-null; every other field may be absent.
  */
 data class DtoGenre(
-    @b_2("id") val id: Long,
-    @b_2("image") val picture: DtoImage?,
-    @b_2("name") val name: String?,
-    @b_2("in_kazakh") val nameKz: String?,
-    @b_2("in_russian") val nameRu: String?,
-    @b_2("in_english") val nameEn: String?,
-    @b_2("popular_artists") val artists: List<DtoArtist>?,
-    @b_2("previews") val previews: List<String>?,
+    @SerializedName("id") val id: Long,
+    @SerializedName("image") val picture: DtoImage?,
+    @SerializedName("name") val name: String?,
+    @SerializedName("in_kazakh") val nameKz: String?,
+    @SerializedName("in_russian") val nameRu: String?,
+    @SerializedName("in_english") val nameEn: String?,
+    @SerializedName("popular_artists") val artists: List<DtoArtist>?,
+    @SerializedName("previews") val previews: List<String>?,
 )

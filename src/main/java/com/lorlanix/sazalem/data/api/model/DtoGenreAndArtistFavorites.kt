@@ -1,8 +1,8 @@
 package com.lorlanix.sazalem.data.api.model
 
-import R7.b_2
+import com.google.gson.annotations.SerializedName
 
 data class DtoGenreAndArtistFavorites(
-    @b_2("genres") val genres: DtoGenreFavorites,
-    @b_2("artists") val artists: DtoArtistFavorites,
+    @SerializedName("genres") val genres: DtoGenreFavorites,
+    @SerializedName("artists") val artists: DtoArtistFavorites,
 )

@@ -1,11 +1,11 @@
 package com.lorlanix.sazalem.data.api.model
 
-import R7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Genre ids to follow and to unfollow are sent as two separate lists.
  */
 data class DtoGenreFavorites(
-    @b_2("follows") val follows: List<Long>,
-    @b_2("unfollows") val unfollows: List<Long>,
+    @SerializedName("follows") val follows: List<Long>,
+    @SerializedName("unfollows") val unfollows: List<Long>,
 )

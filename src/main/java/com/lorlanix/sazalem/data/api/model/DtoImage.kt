@@ -1,10 +1,10 @@
 package com.lorlanix.sazalem.data.api.model
 
-import R7.b_2
+import com.google.gson.annotations.SerializedName
 
 data class DtoImage(
-    @b_2("thumbnail_url") val thumbnailUrl: String?,
-    @b_2("url") val url: String?,
+    @SerializedName("thumbnail_url") val thumbnailUrl: String?,
+    @SerializedName("url") val url: String?,
 ) {
     /**
      * Falls back to url when thumbnailUrl is null or blank, e.g. thumbnail " " and url "a.jpg"
