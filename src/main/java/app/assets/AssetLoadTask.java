@@ -2,14 +2,13 @@ package app.assets;
 
 import android.content.Context;
 
-import dk.c_2;
-import dk.h_2;
-import dk.i_2;
-
 import java.io.IOException;
 import java.io.InputStream;
+import org.threeten.bp.zone.TzdbZoneRulesProvider;
+import org.threeten.bp.zone.ZoneRulesInitializer;
+import org.threeten.bp.zone.ZoneRulesProvider;
 
-final class AssetLoadTask extends h_2 {
+final class AssetLoadTask extends ZoneRulesInitializer {
     private final Context context;
     private final String fileName;
 
@@ -20,14 +19,14 @@ final class AssetLoadTask extends h_2 {
 
     // Reads the asset file and registers what was read from it.
     @Override
-    protected void b() {
+    protected void initializeProviders() {
         InputStream inputStream = null;
-        c_2 provider;
+        TzdbZoneRulesProvider provider;
         try {
             inputStream = this.context.getAssets().open(this.fileName);
-            // The stream is closed in finally before i_2.f runs, so c_2 must take everything it
+            // The stream is closed in finally before ZoneRulesProvider.registerProvider runs, so TzdbZoneRulesProvider must take everything it
             // needs from the stream in this constructor.
-            provider = new c_2(inputStream);
+            provider = new TzdbZoneRulesProvider(inputStream);
         } catch (IOException e) {
             // Open or read failures become an unchecked error naming the file.
             throw new IllegalStateException(this.fileName + " missing from assets", e);
@@ -39,6 +38,6 @@ final class AssetLoadTask extends h_2 {
                 }
             }
         }
-        i_2.f(provider);
+        ZoneRulesProvider.registerProvider(provider);
     }
 }
