@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import obf.Obf
-import obf.PaddingValuesW
 
 private fun mod(modifier: Any?): Modifier = Obf.out(modifier) as Modifier
 private fun d(value: Float, mask: Int, bit: Int): Dp = Dp(if (mask and bit != 0) 0f else value)

@@ -1,11 +1,12 @@
 package app.di;
 
 import com.google.android.exoplayer2.upstream.DataSource;
+import dagger.internal.Preconditions;
 
-public final class DataSourceFactoryProvider implements gi.a_2 {
+public final class DataSourceFactoryProvider {
     public static DataSource.Factory create(DownloadModule instance, String userAgent) {
         // Delegates to DownloadModule.provideDataSourceFactory and returns its result through
-        // fi.b_2.c.
-        return fi.b_2.c(instance.provideDataSourceFactory(userAgent));
+        // Preconditions.checkNotNullFromProvides.
+        return Preconditions.checkNotNullFromProvides(instance.provideDataSourceFactory(userAgent));
     }
 }

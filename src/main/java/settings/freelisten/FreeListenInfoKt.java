@@ -29,13 +29,12 @@ import app.media.Session;
 
 import n0.y1_2;
 
+import org.threeten.bp.Duration;
 import p2.f_2;
 import p2.j_2;
 import p2.l_2;
 import p2.x_2;
 import p2.z_2;
-
-import yj.d_2;
 
 import z.i0_2;
 import z.t0_2;
@@ -216,7 +215,7 @@ public final class FreeListenInfoKt {
         LayoutKt.MultiMeasureLayout(y1.o_2.c(paddedModifier, false, new SemanticsLambda(), 1, null), (Function2) ComposableLambdaKt.composableLambda(composer, -819893854, true, new ContentLambda()), measurePolicy, composer, 48, 0);
         composer.endReplaceableGroup();
         // While free time remains and there is no subscription, count it down once a second.
-        if (!readRemaining(remaining).h() && !readSubscribed(subscribe)) {
+        if (!readRemaining(remaining).isNegative() && !readSubscribed(subscribe)) {
             composer.startReplaceableGroup(1157296644);
             // The tick action is recreated only when the remaining state object itself changes,
             // for example after a session change.
@@ -235,11 +234,11 @@ public final class FreeListenInfoKt {
                     }
 
                     public final void tick() {
-                        MutableState<d_2> state = remaining;
+                        MutableState<Duration> state = remaining;
 
                         // Each tick subtracts exactly one second, matching the 1000 ms ticker
                         // period below. The two values must change together or the display drifts.
-                        d_2 duration = getRemainingDuration(state).i(1000L);
+                        Duration duration = getRemainingDuration(state).minusMillis(1000L);
 
                         Intrinsics.checkNotNullExpressionValue(duration, "remainingDuration.minusMillis(1_000)");
                         setRemainingDuration(state, duration);
@@ -299,18 +298,18 @@ public final class FreeListenInfoKt {
      * Get and set go through private helpers that touch only state.getValue() and
      * state.setValue().
      */
-    public static final d_2 getRemainingDuration(MutableState<d_2> state) {
+    public static final Duration getRemainingDuration(MutableState<Duration> state) {
         return readRemaining(state);
     }
 
-    private static final d_2 readRemaining(MutableState<d_2> state) {
+    private static final Duration readRemaining(MutableState<Duration> state) {
         return state.getValue();
     }
 
-    public static final void setRemainingDuration(MutableState<d_2> state, d_2 duration) {
+    public static final void setRemainingDuration(MutableState<Duration> state, Duration duration) {
         writeRemaining(state, duration);
     }
-    private static final void writeRemaining(MutableState<d_2> state, d_2 duration) {
+    private static final void writeRemaining(MutableState<Duration> state, Duration duration) {
         state.setValue(duration);
     }
 }

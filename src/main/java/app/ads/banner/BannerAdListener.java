@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
+import timber.log.Timber;
 
 public final class BannerAdListener extends AdListener {
     final Function0<Unit> callback;
@@ -21,7 +21,7 @@ public final class BannerAdListener extends AdListener {
     public void onAdFailedToLoad(LoadAdError error) {
         // Every failure is logged and reported through callback, and loaded stays unchanged, so
         // the placeholder remains.
-        kk.a_2.b(error.getMessage());
+        Timber.e(error.getMessage());
         callback.invoke();
     }
 

@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import obf.KotlinDefaults;
+
 /**
  * Base for media screens. It builds a MediaBrowserCompat for MediaPlaybackService, mirrors the
  * controller's metadata and playback state into two state flows, and sets the composable content
@@ -175,7 +177,7 @@ public abstract class MediaActivity extends HiltMediaActivity {
                 return Unit.INSTANCE;
             }
         }
-        d.a_2.b(this, null, ComposableLambdaKt.composableLambdaInstance(1783969893, true, new ScreenContent()), 1, null);
+        KotlinDefaults.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(1783969893, true, new ScreenContent()), 1, null);
     }
 
     public abstract void activityContent(Composer composer, int changed);

@@ -3,9 +3,11 @@ package com.lorlanix.sazalem.services;
 import androidx.media.MediaBrowserServiceCompat;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class InjectingMediaBrowserService extends MediaBrowserServiceCompat
-        implements ei.c_2 {
+        implements GeneratedComponentManager {
     private volatile ServiceComponentManager componentManager;
 
     private final Object componentLock = new Object();
@@ -24,7 +26,7 @@ public abstract class InjectingMediaBrowserService extends MediaBrowserServiceCo
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         return this.getComponentManager().generatedComponent();
     }
 
@@ -54,9 +56,9 @@ public abstract class InjectingMediaBrowserService extends MediaBrowserServiceCo
             injected = true;
 
             MediaPlaybackServiceInjector injectorEntryPoint;
-            injectorEntryPoint = (MediaPlaybackServiceInjector) f();
+            injectorEntryPoint = (MediaPlaybackServiceInjector) generatedComponent();
             // The cast restricts this base to MediaPlaybackService.
-            injectorEntryPoint.inject((MediaPlaybackService) ei.e_2.a(this));
+            injectorEntryPoint.inject((MediaPlaybackService) UnsafeCasts.unsafeCast(this));
         }
     }
 }
