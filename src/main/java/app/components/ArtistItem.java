@@ -3,17 +3,18 @@ package app.components;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import a2.g0_2;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -21,11 +22,18 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.media.Artist;
 
 import base.ui.JcImage;
 
+import compat.ArrangementCompat;
+import compat.ClickableCompat;
+import compat.PaddingCompat;
+import compat.SizeCompat;
+import compat.SkippableUpdaterCompat;
+import compat.UpdaterCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,12 +43,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.b1_2;
 import l0.c0_2;
-
-import n0.l2_2;
-import n0.p1_2;
-
-import z.i0_2;
-import z.t0_2;
 
 public final class ArtistItem {
     /**
@@ -67,9 +69,9 @@ public final class ArtistItem {
                 ComposerKt.traceEventStart(-409579604, changed, -1, "com.example.songs.components.ArtistItem (ArtistItem.kt:22)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = i0_2.j(t0_2.A(modifierCompanion, n2.h_2.h(160)), n2.h_2.h(16),
-                    n2.h_2.h(8));
-            Arrangement.HorizontalOrVertical arrangement = obf.K.spacedBy(n2.h_2.h(12));
+            Modifier columnModifier = PaddingCompat.padding(SizeCompat.width(modifierCompanion, DpKt.getDp(160)), DpKt.getDp(16),
+                    DpKt.getDp(8));
+            Arrangement.HorizontalOrVertical arrangement = ArrangementCompat.spacedBy(DpKt.getDp(12));
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
@@ -90,15 +92,15 @@ public final class ArtistItem {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater = l2_2.a(composer);
-            l2_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            l2_2.c(updater, density, nodeCompanion.getSetDensity());
-            l2_2.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            l2_2.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer updater = UpdaterCompat.constructor(composer);
+            UpdaterCompat.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            UpdaterCompat.set(updater, density, nodeCompanion.getSetDensity());
+            UpdaterCompat.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            UpdaterCompat.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
             // The materializer is built from columnModifier. It runs only after the four values
             // above are written and composer.h() is called.
-            materializer.invoke(p1_2.a(p1_2.b(composer)), composer, 0);
+            materializer.invoke(SkippableUpdaterCompat.box(SkippableUpdaterCompat.constructor(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -120,7 +122,7 @@ public final class ArtistItem {
                 }
             }
             JcImage.JcImage(
-                    w.m_2.e(b1.d_2.a(t0_2.v(modifierCompanion, n2.h_2.h(120)), RoundedCornerShapeKt.getCircleShape()), false, null, null,
+                    ClickableCompat.clickable(ClipKt.clip(SizeCompat.size(modifierCompanion, DpKt.getDp(120)), RoundedCornerShapeKt.getCircleShape()), false, null, null,
                             new ArtistClick(), 7, null),
                     artist.getPicture(), 0, composer, 0, 4);
             String name = Artist.localizedNameDefault(artist, null, 1, null);

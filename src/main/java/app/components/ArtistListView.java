@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.media.Artist;
 
+import compat.LazyDslCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -82,7 +83,7 @@ public final class ArtistListView {
                 }
             }
             // Only the modifier slot of dirty is passed on.
-            a0.f_2.a(modifier, null, null, false, null, null, null, false, new ListContent(), composer, dirty & 0xe,
+            LazyDslCompat.LazyColumn(modifier, null, null, false, null, null, null, false, new ListContent(), composer, dirty & 0xe,
                     254);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

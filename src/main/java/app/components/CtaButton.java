@@ -8,6 +8,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.DpKt;
+import compat.PaddingCompat;
+import compat.SizeCompat;
 import e1.e2_2;
 
 import java.util.Locale;
@@ -20,9 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.b1_2;
 import l0.c0_2;
-
-import z.i0_2;
-import z.t0_2;
 
 public final class CtaButton {
     /**
@@ -62,9 +62,9 @@ public final class CtaButton {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-254288627, dirty, -1, "com.example.songs.components.CtaButton (CtaButton.kt:16)");
             }
-            Modifier modifier = t0_2.n(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = SizeCompat.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
             CornerBasedShape shape = c0_2.a.b(composer, 8).e();
-            PaddingValues contentPadding = i0_2.a(n2.h_2.h(16));
+            PaddingValues contentPadding = PaddingCompat.PaddingValues(DpKt.getDp(16));
             // Button label: the text in upper case.
             final class ButtonLabel extends Lambda implements Function3 {
                 public final void label(RowScope $this$Button, Composer labelComposer, int labelChanged) {

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.runtime.SnapshotStateKt;
 import a2.g0_2;
 
 import androidx.compose.runtime.Applier;
@@ -12,25 +11,40 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.s0_2;
 
 import com.lorlanix.sazalem.viewmodel.UserViewModel;
 
+import compat.ArrangementCompat;
+import compat.BackgroundCompat;
+import compat.ClickableCompat;
+import compat.LazyDslCompat;
+import compat.PaddingCompat;
+import compat.RoundedCornerShapeCompat;
+import compat.RowScopeCompat;
+import compat.SizeCompat;
+import compat.SkippableUpdaterCompat;
+import compat.SnapshotStateCompat;
+import compat.UpdaterCompat;
 import java.util.List;
 
 import kotlin.Unit;
@@ -45,14 +59,6 @@ import l0.c0_2;
 
 import app.media.Playlist;
 import app.media.Song;
-
-import n0.l2_2;
-import n0.p1_2;
-import n0.y1_2;
-
-import z.i0_2;
-import z.q0_2;
-import z.t0_2;
 
 public final class DialogAddSongPlaylistKt {
    // Row with a text field for the new playlist name and a button that creates it
@@ -90,17 +96,17 @@ public final class DialogAddSongPlaylistKt {
          // sentinel. Otherwise the earlier state is reused, so a typed name survives
          // recomposition.
          if (remembered == composerCompanion.getEmpty()) {
-            remembered = y1_2.g("", null, 2, null);
+            remembered = SnapshotStateCompat.mutableStateOf("", null, 2, null);
             composer.updateRememberedValue(remembered);
          }
          composer.endReplaceableGroup();
          final MutableState nameState = (MutableState) remembered;
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier rowModifier = i0_2.k(t0_2.n(modifierCompanion, 0.0F, 1, null), n2.h_2.h(16), 0.0F, 2, null);
+         Modifier rowModifier = PaddingCompat.padding(SizeCompat.fillMaxWidth(modifierCompanion, 0.0F, 1, null), DpKt.getDp(16), 0.0F, 2, null);
          Arrangement arrangements = Arrangement.INSTANCE;
          // The same 12 dp sets the gap between the field and the button and the button's padding.
          float spacing = 12;
-         Arrangement.HorizontalOrVertical horizontalArrangement = obf.K.spacedBy(n2.h_2.h(spacing));
+         Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementCompat.spacedBy(DpKt.getDp(spacing));
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          composer.startReplaceableGroup(693286680);
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
@@ -121,16 +127,16 @@ public final class DialogAddSongPlaylistKt {
             composer.useNode();
          }
          composer.disableReusing();
-         Composer updater = l2_2.a(composer);
-         l2_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-         l2_2.c(updater, density, nodeCompanion.getSetDensity());
-         l2_2.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-         l2_2.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+         Composer updater = UpdaterCompat.constructor(composer);
+         UpdaterCompat.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         UpdaterCompat.set(updater, density, nodeCompanion.getSetDensity());
+         UpdaterCompat.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+         UpdaterCompat.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
          composer.enableReusing();
-         skippableContent.invoke(p1_2.a(p1_2.b(composer)), composer, 0);
+         skippableContent.invoke(SkippableUpdaterCompat.box(SkippableUpdaterCompat.constructor(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-678309503);
-         Modifier fieldModifier = q0_2.a(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
+         Modifier fieldModifier = RowScopeCompat.weight(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
          String name = readText(nameState);
          c0_2 theme = c0_2.a;
          long textColor = theme.a(composer, 8).p();
@@ -186,8 +192,8 @@ public final class DialogAddSongPlaylistKt {
                return Unit.INSTANCE;
             }
          }
-         Modifier buttonModifier = i0_2.i(t0_2.v(w.m_2.e(b1.d_2.a(modifierCompanion, RoundedCornerShapeKt.getCircleShape()), false, null, null,
-               new AddPlaylistClick(), 7, null), n2.h_2.h(48)), n2.h_2.h(spacing));
+         Modifier buttonModifier = PaddingCompat.padding(SizeCompat.size(ClickableCompat.clickable(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.getCircleShape()), false, null, null,
+               new AddPlaylistClick(), 7, null), DpKt.getDp(48)), DpKt.getDp(spacing));
          l0.a0_2.b(j0.b_2.a(h0.a_2.b_2.a), "", buttonModifier,
                x1.c_2.a(gm.Kazakh_Olenderi.R.color.colorMain, composer, 0), composer, 48, 0);
          // These five calls mirror, in reverse order, the five opened from composer.e(693286680)
@@ -263,10 +269,10 @@ public final class DialogAddSongPlaylistKt {
                Modifier.Companion modifierCompanion = Modifier.Companion;
                long background = c0_2.a.a(contentComposer, 8).A();
                float gap = 8;
-               // The column is 300 dp tall. The 8 dp gap feeds both the shape given to w.g_2.c and
+               // The column is 300 dp tall. The 8 dp gap feeds both the shape given to BackgroundCompat.background and
                // the spacing between items.
-               a0.f_2.a(t0_2.o(i0_2.k(w.g_2.c(modifierCompanion, background, e0.g_2.c(n2.h_2.h(gap))), 0.0F,
-                     n2.h_2.h(16), 1, null), n2.h_2.h(300)), null, null, false, obf.K.spacedBy(n2.h_2.h(gap)), null,
+               LazyDslCompat.LazyColumn(SizeCompat.height(PaddingCompat.padding(BackgroundCompat.background(modifierCompanion, background, RoundedCornerShapeCompat.RoundedCornerShape(DpKt.getDp(gap))), 0.0F,
+                     DpKt.getDp(16), 1, null), DpKt.getDp(300)), null, null, false, ArrangementCompat.spacedBy(DpKt.getDp(gap)), null,
                      null, false, new PlaylistListBuilder(playlistsState, model, song, onDismissRequest),
                      contentComposer, 24576, 238);
                if (ComposerKt.isTraceInProgress()) {
@@ -285,7 +291,7 @@ public final class DialogAddSongPlaylistKt {
             return Unit.INSTANCE;
          }
       }
-      androidx.compose.ui.window.b_2.a(onDismissRequest, null,
+      AndroidDialog_androidKt.Dialog(onDismissRequest, null,
             (Function2) ComposableLambdaKt.composableLambda(composer, -1550490988, true, new DialogContent()), composer,
             changed & 0xe | 0x180, 2);
       if (ComposerKt.isTraceInProgress()) {

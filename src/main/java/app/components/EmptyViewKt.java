@@ -7,8 +7,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -18,6 +18,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import compat.SkippableUpdaterCompat;
+import compat.UpdaterCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,9 +27,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.b1_2;
-
-import n0.l2_2;
-import n0.p1_2;
 
 public final class EmptyViewKt {
    // Shows the text centered in a box
@@ -96,13 +95,13 @@ public final class EmptyViewKt {
             composer.useNode();
          }
          composer.disableReusing();
-         Composer updater = l2_2.a(composer);
-         l2_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-         l2_2.c(updater, density, nodeCompanion.getSetDensity());
-         l2_2.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-         l2_2.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+         Composer updater = UpdaterCompat.constructor(composer);
+         UpdaterCompat.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         UpdaterCompat.set(updater, density, nodeCompanion.getSetDensity());
+         UpdaterCompat.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+         UpdaterCompat.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
          composer.enableReusing();
-         skippableContent.invoke(p1_2.a(p1_2.b(composer)), composer, contentChanged >> 3 & 0x70);
+         skippableContent.invoke(SkippableUpdaterCompat.box(SkippableUpdaterCompat.constructor(composer)), composer, contentChanged >> 3 & 0x70);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-2137368960);
          // With contentChanged at 6, this test yields 0, never 2, so the text branch always runs.

@@ -29,6 +29,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.Kazakh_Olenderi.R;
@@ -36,6 +37,11 @@ import app.media.Genre;
 
 import base.ui.JcImage;
 
+import compat.BackgroundCompat;
+import compat.PaddingCompat;
+import compat.SizeCompat;
+import compat.SkippableUpdaterCompat;
+import compat.UpdaterCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +79,7 @@ public final class GenreItemKt {
             ComposerKt.traceEventStart(801781912, changed, -1, "com.example.sazalem.components.GenreItem (GenreItem.kt:22)");
          }
 
-         Modifier sizedModifier = z.t0_2.v(modifier, n2.h_2.h(120));
+         Modifier sizedModifier = SizeCompat.size(modifier, DpKt.getDp(120));
          MaterialTheme theme = MaterialTheme.INSTANCE;
          Modifier boxModifier = ClipKt.clip(sizedModifier, l0.c0_2.a.b($composer, 8).d());
          $composer.startReplaceableGroup(733328855);
@@ -103,23 +109,23 @@ public final class GenreItemKt {
          }
 
          $composer.disableReusing();
-         Composer updater = n0.l2_2.a($composer);
-         n0.l2_2.c(updater, measurePolicy, node.getSetMeasurePolicy());
-         n0.l2_2.c(updater, density, node.getSetDensity());
-         n0.l2_2.c(updater, layoutDirection, node.getSetLayoutDirection());
-         n0.l2_2.c(updater, viewConfiguration, node.getSetViewConfiguration());
+         Composer updater = UpdaterCompat.constructor($composer);
+         UpdaterCompat.set(updater, measurePolicy, node.getSetMeasurePolicy());
+         UpdaterCompat.set(updater, density, node.getSetDensity());
+         UpdaterCompat.set(updater, layoutDirection, node.getSetLayoutDirection());
+         UpdaterCompat.set(updater, viewConfiguration, node.getSetViewConfiguration());
          $composer.enableReusing();
-         materialized.invoke((SkippableUpdater<ComposeUiNode>) obf.KtHelpers.skippableUpdater($composer), $composer, 0);
+         materialized.invoke(SkippableUpdaterCompat.box($composer), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          $composer.startReplaceableGroup(-2137368960);
          BoxScope boxScope = BoxScopeInstance.INSTANCE;
          Modifier.Companion companion = Modifier.Companion;
          // Emitted first so the overlay Box and the text paint over the thumbnail.
-         JcImage.JcImage(z.t0_2.l(companion, 0.0F, 1, null), genre.getThumbnail(), 0, $composer, 6, 4);
-         BoxKt.Box(w.g_2.d(z.t0_2.l(companion, 0.0F, 1, null),
+         JcImage.JcImage(SizeCompat.fillMaxSize(companion, 0.0F, 1, null), genre.getThumbnail(), 0, $composer, 6, 4);
+         BoxKt.Box(BackgroundCompat.background(SizeCompat.fillMaxSize(companion, 0.0F, 1, null),
                e1.e2_2.k(ColorResources_androidKt.colorResource(R.color.colorMain, $composer, 0), 0.4F, 0.0F, 0.0F, 0.0F, 14, null),
                null, 2, null), $composer, 0);
-         Modifier textModifier = z.i0_2.i(boxScope.align(companion, Alignment.Companion.getCenter()), n2.h_2.h(16));
+         Modifier textModifier = PaddingCompat.padding(boxScope.align(companion, Alignment.Companion.getCenter()), DpKt.getDp(16));
          String name = Genre.localizedNameDefault(genre, null, 1, null);
          a2.g0_2 style = l0.c0_2.a.c($composer, 8).o();
          l0.b1_2.b(name, textModifier, e1.e2_2.b.f(), 0L, null, null, null, 0L, null, m2.h_2.g(m2.h_2.b.a()), 0L, 0, false, 0, null,

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.Kazakh_Olenderi.R;
@@ -38,6 +39,12 @@ import app.media.Playlist;
 
 import base.ui.JcImage;
 
+import compat.ArrangementCompat;
+import compat.ClickableCompat;
+import compat.PaddingCompat;
+import compat.SizeCompat;
+import compat.SkippableUpdaterCompat;
+import compat.UpdaterCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -114,7 +121,7 @@ public final class PlaylistCellItemKt {
          }
 
          $composer.endReplaceableGroup();
-         Modifier sizedModifier = z.t0_2.v(w.m_2.e(modifier, false, null, null, (Function0) onClick, 7, null), n2.h_2.h(120));
+         Modifier sizedModifier = SizeCompat.size(ClickableCompat.clickable(modifier, false, null, null, (Function0) onClick, 7, null), DpKt.getDp(120));
          MaterialTheme theme = MaterialTheme.INSTANCE;
          Modifier boxModifier = ClipKt.clip(sizedModifier, l0.c0_2.a.b($composer, 8).d());
          $composer.startReplaceableGroup(733328855);
@@ -141,20 +148,20 @@ public final class PlaylistCellItemKt {
          }
 
          $composer.disableReusing();
-         Composer updater = n0.l2_2.a($composer);
-         n0.l2_2.c(updater, measurePolicy, node.getSetMeasurePolicy());
-         n0.l2_2.c(updater, density, node.getSetDensity());
-         n0.l2_2.c(updater, layoutDirection, node.getSetLayoutDirection());
-         n0.l2_2.c(updater, viewConfiguration, node.getSetViewConfiguration());
+         Composer updater = UpdaterCompat.constructor($composer);
+         UpdaterCompat.set(updater, measurePolicy, node.getSetMeasurePolicy());
+         UpdaterCompat.set(updater, density, node.getSetDensity());
+         UpdaterCompat.set(updater, layoutDirection, node.getSetLayoutDirection());
+         UpdaterCompat.set(updater, viewConfiguration, node.getSetViewConfiguration());
          $composer.enableReusing();
-         materialized.invoke((SkippableUpdater<ComposeUiNode>) obf.KtHelpers.skippableUpdater($composer), $composer, 0);
+         materialized.invoke(SkippableUpdaterCompat.box($composer), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          $composer.startReplaceableGroup(-2137368960);
          BoxScope boxScope = BoxScopeInstance.INSTANCE;
          Modifier.Companion companion = Modifier.Companion;
          // Emitted before the text so the name is drawn over the image.
-         JcImage.JcImage(z.t0_2.l(companion, 0.0F, 1, null), playlist.getThumbnail(), R.color.place_holder, $composer, 6, 0);
-         Modifier textModifier = z.i0_2.i(boxScope.align(companion, Alignment.Companion.getCenter()), n2.h_2.h(16));
+         JcImage.JcImage(SizeCompat.fillMaxSize(companion, 0.0F, 1, null), playlist.getThumbnail(), R.color.place_holder, $composer, 6, 0);
+         Modifier textModifier = PaddingCompat.padding(boxScope.align(companion, Alignment.Companion.getCenter()), DpKt.getDp(16));
          String name = Playlist.localizedNameDefault(playlist, null, 1, null);
          a2.g0_2 style = l0.c0_2.a.c($composer, 8).o();
          l0.b1_2.b(name, textModifier, e1.e2_2.b.f(), 0L, null, null, null, 0L, null, m2.h_2.g(m2.h_2.b.a()), 0L, 0, false, 0, null,
@@ -246,12 +253,12 @@ public final class PlaylistCellItemKt {
          }
 
          $composer.endReplaceableGroup();
-         Modifier rowModifier = z.t0_2.n(w.m_2.e(companion, false, null, null, (Function0) onClick, 7, null), 0.0F, 1, null);
+         Modifier rowModifier = SizeCompat.fillMaxWidth(ClickableCompat.clickable(companion, false, null, null, (Function0) onClick, 7, null), 0.0F, 1, null);
          // One value drives both the horizontal padding and the gap between image and text, so
          // changing it moves both.
          float spacing = 16;
-         Modifier paddedModifier = z.i0_2.j(rowModifier, n2.h_2.h(spacing), n2.h_2.h(8));
-         Arrangement.HorizontalOrVertical arrangement = obf.K.spacedBy(n2.h_2.h(spacing));
+         Modifier paddedModifier = PaddingCompat.padding(rowModifier, DpKt.getDp(spacing), DpKt.getDp(8));
+         Arrangement.HorizontalOrVertical arrangement = ArrangementCompat.spacedBy(DpKt.getDp(spacing));
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          $composer.startReplaceableGroup(693286680);
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, $composer, 54);
@@ -275,17 +282,17 @@ public final class PlaylistCellItemKt {
          }
 
          $composer.disableReusing();
-         Composer updater = n0.l2_2.a($composer);
-         n0.l2_2.c(updater, measurePolicy, node.getSetMeasurePolicy());
-         n0.l2_2.c(updater, density, node.getSetDensity());
-         n0.l2_2.c(updater, layoutDirection, node.getSetLayoutDirection());
-         n0.l2_2.c(updater, viewConfiguration, node.getSetViewConfiguration());
+         Composer updater = UpdaterCompat.constructor($composer);
+         UpdaterCompat.set(updater, measurePolicy, node.getSetMeasurePolicy());
+         UpdaterCompat.set(updater, density, node.getSetDensity());
+         UpdaterCompat.set(updater, layoutDirection, node.getSetLayoutDirection());
+         UpdaterCompat.set(updater, viewConfiguration, node.getSetViewConfiguration());
          $composer.enableReusing();
-         materialized.invoke((SkippableUpdater<ComposeUiNode>) obf.KtHelpers.skippableUpdater($composer), $composer, 0);
+         materialized.invoke(SkippableUpdaterCompat.box($composer), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          $composer.startReplaceableGroup(-678309503);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-         Modifier imageModifier = z.t0_2.v(companion, n2.h_2.h(64));
+         Modifier imageModifier = SizeCompat.size(companion, DpKt.getDp(64));
          MaterialTheme theme = MaterialTheme.INSTANCE;
          // The image is clipped before it is drawn, so the thumbnail takes the theme shape chosen
          // here.

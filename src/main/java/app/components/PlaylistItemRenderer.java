@@ -5,8 +5,12 @@ import a2.g0_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.DpKt;
 import com.lorlanix.sazalem.viewmodel.UserViewModel;
 
+import compat.ClickableCompat;
+import compat.PaddingCompat;
+import compat.SizeCompat;
 import java.util.List;
 
 import kotlin.Unit;
@@ -19,9 +23,6 @@ import l0.c0_2;
 
 import app.media.Playlist;
 import app.media.Song;
-
-import z.i0_2;
-import z.t0_2;
 
 public final class PlaylistItemRenderer extends Lambda implements Function4 {
    final List $list;
@@ -56,9 +57,9 @@ public final class PlaylistItemRenderer extends Lambda implements Function4 {
             composer.skipToGroupEnd();
          } else {
             // Tapping a playlist adds the song to it and closes the dialog
-            Modifier rowModifier = i0_2.j(t0_2.n(w.m_2.e(Modifier.Companion, false, null, null,
+            Modifier rowModifier = PaddingCompat.padding(SizeCompat.fillMaxWidth(ClickableCompat.clickable(Modifier.Companion, false, null, null,
                   new AddSongClickAction($model, $song, playlist, $onDismiss), 7, null), 0.0F, 1, null),
-                  n2.h_2.h(16), n2.h_2.h(8));
+                  DpKt.getDp(16), DpKt.getDp(8));
             String name = playlist.getName();
             c0_2 theme = c0_2.a;
             g0_2 textStyle = theme.c(composer, 8).b();

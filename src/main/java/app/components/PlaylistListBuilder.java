@@ -1,12 +1,11 @@
 package app.components;
 
-import a0.c0_2;
-
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.lorlanix.sazalem.viewmodel.UserViewModel;
 
+import compat.LazyListScopeCompat;
 import java.util.List;
 
 import app.media.Playlist;
@@ -32,9 +31,9 @@ final class PlaylistListBuilder extends Lambda implements Function1 {
    public final void build(LazyListScope listScope) {
       Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-      c0_2.b(listScope, null, null, singletons.getPlaylistTitle(), 3, null);
-      c0_2.b(listScope, null, null, singletons.getPlaylistSpacer(), 3, null);
-      c0_2.b(listScope, null, null, singletons.getPlaylistDivider(), 3, null);
+      LazyListScopeCompat.item(listScope, null, null, singletons.getPlaylistTitle(), 3, null);
+      LazyListScopeCompat.item(listScope, null, null, singletons.getPlaylistSpacer(), 3, null);
+      LazyListScopeCompat.item(listScope, null, null, singletons.getPlaylistDivider(), 3, null);
       // The list is read once per build. Item count, keys and rows below all use this same list.
       List list = DialogAddSongPlaylistKt.listPlaylists(playlists);
       UserViewModel viewModel = model;

@@ -8,8 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
+import androidx.compose.ui.unit.DpKt;
 import app.media.Playlist;
 
+import compat.SizeCompat;
 import java.util.List;
 
 import kotlin.Unit;
@@ -75,7 +77,7 @@ public final class PlaylistListItemContent extends Lambda implements Function4 {
             PlaylistCellItemKt.PlaylistRowItem(playlist, this.$onPlaylistClicked, composer, itemDirty >> 3 & 14 | this.$changed >> 6 & 112);
             // Fixed when this lambda is built, so every row follows the same setting.
             if (this.$showDivider) {
-               l0.r_2.a(z.t0_2.n(Modifier.Companion, 0.0F, 1, null), n2.h_2.h(1), l0.c0_2.a.a(composer, 8).t(), composer, 54, 0);
+               l0.r_2.a(SizeCompat.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), DpKt.getDp(1), l0.c0_2.a.a(composer, 8).t(), composer, 54, 0);
             }
          }
       }

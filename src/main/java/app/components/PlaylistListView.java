@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import app.media.Playlist;
 
+import compat.LazyDslCompat;
 import java.util.List;
 
 import kotlin.Unit;
@@ -66,7 +67,7 @@ public final class PlaylistListView {
       LazyContent lazyContent = new LazyContent();
       // Only the modifier's slot (changed & 14) is forwarded. 254 sets bits 1-7, so every
       // LazyColumn parameter between the modifier and the content uses its default.
-      a0.f_2.a(modifier, null, null, false, null, null, null, false, lazyContent, $composer, changed & 14, 254);
+      LazyDslCompat.LazyColumn(modifier, null, null, false, null, null, null, false, lazyContent, $composer, changed & 14, 254);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -6,15 +6,15 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.DpKt;
+import compat.PaddingCompat;
+import compat.SizeCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.b1_2;
 import l0.c0_2;
-
-import z.i0_2;
-import z.t0_2;
 
 final class PlaylistTitleContent extends Lambda implements Function3 {
     public static final PlaylistTitleContent INSTANCE = new PlaylistTitleContent();
@@ -33,7 +33,7 @@ final class PlaylistTitleContent extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-1824803544, changed, -1,
                         "com.example.songs.components.ComposableSingletons$DialogAddSongPlaylistKt.lambda-1.<anonymous> (DialogAddSongPlaylist.kt:53)");
             }
-            Modifier modifier = i0_2.k(t0_2.n(Modifier.Companion, 0.0F, 1, null), n2.h_2.h(16), 0.0F, 2, null);
+            Modifier modifier = PaddingCompat.padding(SizeCompat.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), DpKt.getDp(16), 0.0F, 2, null);
             c0_2 theme = c0_2.a;
             g0_2 textStyle = theme.c(composer, 8).n();
             b1_2.b("Select a playlist", modifier, theme.a(composer, 8).p(), 0L, null, null, null, 0L, null, null, 0L,

@@ -9,8 +9,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import c1.y_2;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusState;
 
+import compat.BasicTextFieldCompat;
+import compat.SnapshotStateCompat;
 import e1.e2_2;
 import e1.m3_2;
 
@@ -22,8 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.b1_2;
 import l0.c0_2;
-
-import n0.y1_2;
 
 /**
  * Search field whose text is owned by the caller: every edit goes out through onTextChanged. Only
@@ -65,7 +66,7 @@ public final class SearchBoxKt {
             Object cached = groupComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (cached == companion.getEmpty()) {
-                cached = y1_2.g(Boolean.FALSE, null, 2, null);
+                cached = SnapshotStateCompat.mutableStateOf(Boolean.FALSE, null, 2, null);
                 groupComposer.updateRememberedValue(cached);
             }
             groupComposer.endReplaceableGroup();
@@ -82,14 +83,14 @@ public final class SearchBoxKt {
                         super(1);
                     }
 
-                    public final void onFocusChanged(y_2 it) {
+                    public final void onFocusChanged(FocusState it) {
                         Intrinsics.checkNotNullParameter(it, "it");
-                        SearchBoxKt.setSearchActive(searchActive, it.a());
+                        SearchBoxKt.setSearchActive(searchActive, it.getHasFocus());
                     }
 
                     @Override
                     public Object invoke(Object p1) {
-                        onFocusChanged((y_2) p1);
+                        onFocusChanged((FocusState) p1);
                         return Unit.INSTANCE;
                     }
                 }
@@ -97,7 +98,7 @@ public final class SearchBoxKt {
                 groupComposer.updateRememberedValue(focusCallback);
             }
             groupComposer.endReplaceableGroup();
-            Modifier focusModifier = c1.b_2.a(modifier, (Function1) focusCallback);
+            Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(modifier, (Function1) focusCallback);
             c0_2 theme = c0_2.a;
             m3_2 cursorBrush = new m3_2(theme.a(groupComposer, 8).p(), null);
             g0_2 textStyle = theme.c(groupComposer, 8).b();
@@ -156,7 +157,7 @@ public final class SearchBoxKt {
             // onTextChanged's in the second (7168 >> 6 = 112), matching their order in the call
             // below.
             int shifted = dirtyFlags >> 6;
-            f0.b_2.a(text, onTextChanged, focusModifier, false, false, textStyle, null, null, false, 0, null, null, null, cursorBrush, (Function3) decorationBox, groupComposer, (shifted & 14) | (shifted & 112), 24576, 8152);
+            BasicTextFieldCompat.BasicTextField(text, onTextChanged, focusModifier, false, false, textStyle, null, null, false, 0, null, null, null, cursorBrush, (Function3) decorationBox, groupComposer, (shifted & 14) | (shifted & 112), 24576, 8152);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

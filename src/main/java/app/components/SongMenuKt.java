@@ -1,5 +1,11 @@
 package app.components;
 
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.IntOffsetKt;
+import compat.AndroidPopupCompat;
+import compat.ClickableCompat;
+import compat.LazyDslCompat;
+import compat.PaddingCompat;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -24,6 +30,10 @@ import app.song.functions.SongFunctionsKt;
 import com.lorlanix.sazalem.viewmodel.SongViewModel;
 import com.lorlanix.sazalem.viewmodel.UserViewModel;
 
+import compat.PopupPropertiesCompat;
+import compat.RoundedCornerShapeCompat;
+import compat.SizeCompat;
+import compat.SnapshotStateCompat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,11 +47,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.b1_2;
 import l0.c0_2;
-
-import n0.y1_2;
-
-import z.i0_2;
-import z.t0_2;
 
 public final class SongMenuKt {
     /**
@@ -86,7 +91,7 @@ public final class SongMenuKt {
         Object cachedPopup = groupComposer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         if (cachedPopup == companion.getEmpty()) {
-            cachedPopup = y1_2.g(Boolean.FALSE, null, 2, null);
+            cachedPopup = SnapshotStateCompat.mutableStateOf(Boolean.FALSE, null, 2, null);
             groupComposer.updateRememberedValue(cachedPopup);
         }
         groupComposer.endReplaceableGroup();
@@ -94,7 +99,7 @@ public final class SongMenuKt {
         groupComposer.startReplaceableGroup(-492369756);
         Object cachedSheet = groupComposer.rememberedValue();
         if (cachedSheet == companion.getEmpty()) {
-            cachedSheet = y1_2.g(Boolean.FALSE, null, 2, null);
+            cachedSheet = SnapshotStateCompat.mutableStateOf(Boolean.FALSE, null, 2, null);
             groupComposer.updateRememberedValue(cachedSheet);
         }
         groupComposer.endReplaceableGroup();
@@ -124,7 +129,7 @@ public final class SongMenuKt {
             groupComposer.updateRememberedValue(showPopupCallback);
         }
         groupComposer.endReplaceableGroup();
-        Modifier clickableModifier = w.m_2.e(modifier, false, null, null, (Function0) showPopupCallback, 7, null);
+        Modifier clickableModifier = ClickableCompat.clickable(modifier, false, null, null, (Function0) showPopupCallback, 7, null);
         i1.c_2 icon = j0.s_2.a(h0.a_2.b_2.a);
         long tint = x1.c_2.a(gm.Kazakh_Olenderi.R.color.colorMain, groupComposer, 0);
         l0.a0_2.b(icon, "", clickableModifier, tint, groupComposer, 48, 0);
@@ -277,7 +282,7 @@ public final class SongMenuKt {
             actionList.add(inPlaylistOf(isInPlaylist) ? SongAction.RemoveFromPlaylist.INSTANCE : SongAction.AddToPlaylist.INSTANCE);
             // The list is built fresh and never changed afterwards; each rebuild stores a new
             // state object.
-            cached = y1_2.g(actionList, null, 2, null);
+            cached = SnapshotStateCompat.mutableStateOf(actionList, null, 2, null);
             groupComposer.updateRememberedValue(cached);
         }
         groupComposer.endReplaceableGroup();
@@ -295,10 +300,10 @@ public final class SongMenuKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-117810249, flags, -1, "com.example.sazalem.components.SongPopupMenu.<anonymous> (SongMenu.kt:115)");
                 }
-                Modifier cardModifier = t0_2.A(Modifier.Companion, n2.h_2.h(200));
-                RoundedCornerShape cardShape = e0.g_2.c(n2.h_2.h(8));
+                Modifier cardModifier = SizeCompat.width(Modifier.Companion, DpKt.getDp(200));
+                RoundedCornerShape cardShape = RoundedCornerShapeCompat.RoundedCornerShape(DpKt.getDp(8));
                 l0.i_2 cardDefaults = l0.i_2.a;
-                l0.j_2 cardElevation = cardDefaults.b(n2.h_2.h(4), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, popupComposer, 2097158, 62);
+                l0.j_2 cardElevation = cardDefaults.b(DpKt.getDp(4), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, popupComposer, 2097158, 62);
                 c0_2 theme = c0_2.a;
                 final class CardContent extends Lambda implements Function3 {
                     CardContent() {
@@ -314,7 +319,7 @@ public final class SongMenuKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1776073943, cardFlags, -1, "com.example.sazalem.components.SongPopupMenu.<anonymous>.<anonymous> (SongMenu.kt:126)");
                         }
-                        Modifier listModifier = i0_2.k(Modifier.Companion, 0.0f, n2.h_2.h(12), 1, null);
+                        Modifier listModifier = PaddingCompat.padding(Modifier.Companion, 0.0f, DpKt.getDp(12), 1, null);
                         Alignment.Horizontal alignment = Alignment.Companion.getStart();
                         cardComposer.startReplaceableGroup(511388516);
                         // Same non-short-circuit |: both the actions state and the handler are
@@ -380,7 +385,7 @@ public final class SongMenuKt {
                                                 itemComposer.skipToGroupEnd();
                                                 return;
                                             }
-                                            Modifier fillWidth = t0_2.n(Modifier.Companion, 0.0f, 1, null);
+                                            Modifier fillWidth = SizeCompat.fillMaxWidth(Modifier.Companion, 0.0f, 1, null);
                                             itemComposer.startReplaceableGroup(511388516);
                                             // Rebuilt when either the handler or this row's action
                                             // differs, so each row's stored click runs its own
@@ -407,7 +412,7 @@ public final class SongMenuKt {
                                                 itemComposer.updateRememberedValue(onClick);
                                             }
                                             itemComposer.endReplaceableGroup();
-                                            Modifier itemModifier = i0_2.j(w.m_2.e(fillWidth, false, null, null, (Function0) onClick, 7, null), n2.h_2.h(12), n2.h_2.h(8));
+                                            Modifier itemModifier = PaddingCompat.padding(ClickableCompat.clickable(fillWidth, false, null, null, (Function0) onClick, 7, null), DpKt.getDp(12), DpKt.getDp(8));
                                             int titleRes = songAction.getTitleRes();
                                             c0_2 itemTheme = c0_2.a;
                                             b1_2.b(x1.h_2.a(titleRes, itemComposer, 0), itemModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, itemTheme.c(itemComposer, 8).b(), itemComposer, 0, 0, 32764);
@@ -432,7 +437,7 @@ public final class SongMenuKt {
                             cardComposer.updateRememberedValue(listContent);
                         }
                         cardComposer.endReplaceableGroup();
-                        a0.f_2.a(listModifier, null, null, false, null, alignment, null, false, (Function1) listContent, cardComposer, 196614, 222);
+                        LazyDslCompat.LazyColumn(listModifier, null, null, false, null, alignment, null, false, (Function1) listContent, cardComposer, 196614, 222);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -458,8 +463,8 @@ public final class SongMenuKt {
         }
         // (changed << 6) & 896 moves onDismissRequest's field from mask 14 to its third-argument
         // slot: 14 << 6 = 896.
-        androidx.compose.ui.window.c_2.c(Alignment.Companion.getBottomCenter(), n2.m_2.a(0, 0), onDismissRequest,
-                new androidx.compose.ui.window.p_2(false, true, true, null, false, false, 57, null),
+        AndroidPopupCompat.Popup(Alignment.Companion.getBottomCenter(), IntOffsetKt.IntOffset(0, 0), onDismissRequest,
+                PopupPropertiesCompat.PopupProperties(false, true, true, null, false, false, 57, null),
                 (Function2) ComposableLambdaKt.composableLambda(groupComposer, -117810249, true, new PopupContent()), groupComposer, ((changed << 6) & 896) | 24630, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -12,8 +12,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.o0_2;
@@ -34,6 +35,12 @@ import com.lorlanix.sazalem.presentation.auth.AuthActivity;
 import com.lorlanix.sazalem.presentation.auth.AuthStateLiveDataKt;
 import com.lorlanix.sazalem.viewmodel.AuthViewModel;
 
+import compat.ClickableCompat;
+import compat.PaddingCompat;
+import compat.SizeCompat;
+import compat.SkippableUpdaterCompat;
+import compat.SnapshotStateCompat;
+import compat.UpdaterCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -51,13 +58,6 @@ import l0.b1_2;
 import l0.c1_2;
 import l0.d1_2;
 import l0.z_2;
-
-import n0.l2_2;
-import n0.p1_2;
-import n0.y1_2;
-
-import z.i0_2;
-import z.t0_2;
 
 public final class TopBarKt {
 
@@ -147,7 +147,7 @@ public final class TopBarKt {
             restarted.startReplaceableGroup(-492369756);
             Object stateHolder = restarted.rememberedValue();
             if (stateHolder == Composer.Companion.getEmpty()) {
-                stateHolder = y1_2.g(Boolean.FALSE, null, 2, null);
+                stateHolder = SnapshotStateCompat.mutableStateOf(Boolean.FALSE, null, 2, null);
                 restarted.updateRememberedValue(stateHolder);
             }
             restarted.endReplaceableGroup();
@@ -174,7 +174,7 @@ public final class TopBarKt {
             // at the click, not at composition.
             State signedIn = AuthStateLiveDataKt.authenticated(restarted, 0);
 
-            Modifier fillWidth = t0_2.n(Modifier.Companion, 0f, 1, null);
+            Modifier fillWidth = SizeCompat.fillMaxWidth(Modifier.Companion, 0f, 1, null);
             restarted.startReplaceableGroup(-483455358);
             MeasurePolicy rowArrangement = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
             restarted.startReplaceableGroup(-1323940314);
@@ -194,18 +194,18 @@ public final class TopBarKt {
                 restarted.useNode();
             }
             restarted.disableReusing();
-            Composer composerInstance = l2_2.a(restarted);
-            l2_2.c(composerInstance, rowArrangement, composeUi.getSetMeasurePolicy());
-            l2_2.c(composerInstance, density, composeUi.getSetDensity());
-            l2_2.c(composerInstance, layoutDirection, composeUi.getSetLayoutDirection());
-            l2_2.c(composerInstance, viewConfiguration, composeUi.getSetViewConfiguration());
+            Composer composerInstance = UpdaterCompat.constructor(restarted);
+            UpdaterCompat.set(composerInstance, rowArrangement, composeUi.getSetMeasurePolicy());
+            UpdaterCompat.set(composerInstance, density, composeUi.getSetDensity());
+            UpdaterCompat.set(composerInstance, layoutDirection, composeUi.getSetLayoutDirection());
+            UpdaterCompat.set(composerInstance, viewConfiguration, composeUi.getSetViewConfiguration());
             restarted.enableReusing();
-            measurePolicy.invoke(p1_2.a(p1_2.b(restarted)), restarted, 0);
+            measurePolicy.invoke(SkippableUpdaterCompat.box(SkippableUpdaterCompat.constructor(restarted)), restarted, 0);
             restarted.startReplaceableGroup(2058660585);
             restarted.startReplaceableGroup(-1163856341);
             ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
 
-            Modifier topBarModifier = t0_2.n(Modifier.Companion, 0f, 1, null);
+            Modifier topBarModifier = SizeCompat.fillMaxWidth(Modifier.Companion, 0f, 1, null);
             d1_2 topBarDefaults = d1_2.a;
             c1_2 topBarColors = topBarDefaults.b(
                     x1.c_2.a(R.color.colorMain, restarted, 0),
@@ -331,10 +331,10 @@ public final class TopBarKt {
                             actionsEditor.updateRememberedValue(menuClickHandler);
                         }
                         actionsEditor.endReplaceableGroup();
-                        Modifier iconModifier = w.m_2.e(iconBase, false, null, null, (Function0) menuClickHandler, 7, null);
+                        Modifier iconModifier = ClickableCompat.clickable(iconBase, false, null, null, (Function0) menuClickHandler, 7, null);
                         // 16 fills the third of the four offsets. Mask 11 (binary 1011) marks the
                         // first, second and fourth as defaulted.
-                        Modifier styledIcon = i0_2.m(iconModifier, 0f, 0f, n2.h_2.h(16), 0f, 11, null);
+                        Modifier styledIcon = PaddingCompat.padding(iconModifier, 0f, 0f, DpKt.getDp(16), 0f, 11, null);
                         l0.a0_2.b(j0.a0_2.a(h0.a_2.b_2.a), "", styledIcon, 0L, actionsEditor, 48, 8);
                     }
                     actionsEditor.endReplaceableGroup();
@@ -351,8 +351,8 @@ public final class TopBarKt {
                         actionsEditor.updateRememberedValue(expandHandler);
                     }
                     actionsEditor.endReplaceableGroup();
-                    Modifier settingsModifier = w.m_2.e(settingsBase, false, null, null, (Function0) expandHandler, 7, null);
-                    Modifier settingsStyled = i0_2.m(settingsModifier, 0f, 0f, n2.h_2.h(16), 0f, 11, null);
+                    Modifier settingsModifier = ClickableCompat.clickable(settingsBase, false, null, null, (Function0) expandHandler, 7, null);
+                    Modifier settingsStyled = PaddingCompat.padding(settingsModifier, 0f, 0f, DpKt.getDp(16), 0f, 11, null);
                     l0.a0_2.b(j0.a_2.a(h0.a_2.b_2.a), "", settingsStyled, 0L, actionsEditor, 48, 8);
 
                     // Dismissing the dropdown always sets the state to false through
@@ -398,7 +398,7 @@ public final class TopBarKt {
                         }
                         // (changedFlags >> 6) & 112 moves adConfig's field from bits 10-12 to bits
                         // 4-6, the banner's second-parameter field. For example, 2048 becomes 32.
-                        JcAdBannerKt.JcAdBanner(t0_2.n(Modifier.Companion, 0f, 1, null), adToRender, null, adSlotEditor, (AdUnitConfig.$stable << 3) | 6 | ((changedFlags >> 6) & 112), 4);
+                        JcAdBannerKt.JcAdBanner(SizeCompat.fillMaxWidth(Modifier.Companion, 0f, 1, null), adToRender, null, adSlotEditor, (AdUnitConfig.$stable << 3) | 6 | ((changedFlags >> 6) & 112), 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

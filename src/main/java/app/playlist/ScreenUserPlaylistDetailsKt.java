@@ -1,13 +1,14 @@
 package app.playlist;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -27,6 +28,8 @@ import app.media.Song;
 import com.lorlanix.sazalem.viewmodel.SessionViewModel;
 import com.lorlanix.sazalem.viewmodel.UserViewModel;
 
+import compat.SizeCompat;
+import compat.SnapshotStateCompat;
 import java.util.List;
 
 import kotlin.Unit;
@@ -36,10 +39,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import n0.y1_2;
-
-import z.i0_2;
-import z.t0_2;
 
 /**
  * Composable screen for one user playlist: a top bar with the playlist title, the song list, a
@@ -100,7 +99,7 @@ public final class ScreenUserPlaylistDetailsKt {
             // still equals the sentinel. Later passes reuse the same objects.
             Object updatedChanged$iv = activeComposer.rememberedValue();
             if (updatedChanged$iv == Composer.Companion.getEmpty()) {
-                updatedChanged$iv = y1_2.g(false, null, 2, null);
+                updatedChanged$iv = SnapshotStateCompat.mutableStateOf(false, null, 2, null);
                 activeComposer.updateRememberedValue(updatedChanged$iv);
             }
 
@@ -111,7 +110,7 @@ public final class ScreenUserPlaylistDetailsKt {
             if (title$iv == Composer.Companion.getEmpty()) {
                 // The timestamp starts at 0 and changes only through DismissAndStampAction.
                 // RewardedAdView gets whatever value is current.
-                title$iv = y1_2.g(0L, null, 2, null);
+                title$iv = SnapshotStateCompat.mutableStateOf(0L, null, 2, null);
                 activeComposer.updateRememberedValue(title$iv);
             }
 
@@ -136,7 +135,7 @@ public final class ScreenUserPlaylistDetailsKt {
 
             // This final copy lets the anonymous top-bar lambda read the value computed above.
             final int finalChanged = updatedChanged;
-            l0.l0_2.a(t0_2.l(Modifier.Companion, 0.0F, 1, null), (Function2) ComposableLambdaKt.composableLambda(activeComposer, 108084422, true, new Function2() {
+            l0.l0_2.a(SizeCompat.fillMaxSize(Modifier.Companion, 0.0F, 1, null), (Function2) ComposableLambdaKt.composableLambda(activeComposer, 108084422, true, new Function2() {
                 public final void content(Composer $composer, int $changed) {
                     // The top bar is rebuilt unless this lambda's slot reads exactly 2 under mask
                     // 11 and the following check also passes.
@@ -199,8 +198,8 @@ public final class ScreenUserPlaylistDetailsKt {
                                             ComposerKt.traceEventStart(331322577, $changed, -1, "com.lorlanix.sazalem.presentation.user.ScreenUserPlaylistDetails.<anonymous> (ScreenUserPlaylistDetails.kt:58)");
                                         }
 
-                                        Modifier listModifier = i0_2.h(
-                                                t0_2.l(
+                                        Modifier listModifier = PaddingKt.padding(
+                                                SizeCompat.fillMaxSize(
                                                         Modifier.Companion,
                                                         0.0F,
                                                         1,

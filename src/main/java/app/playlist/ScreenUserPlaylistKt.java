@@ -1,10 +1,11 @@
 package app.playlist;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -19,6 +20,7 @@ import app.media.Playlist;
 
 import com.lorlanix.sazalem.viewmodel.UserViewModel;
 
+import compat.SizeCompat;
 import java.util.List;
 
 import kotlin.Unit;
@@ -28,10 +30,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import n0.y1_2;
-
-import z.i0_2;
-import z.t0_2;
 
 /**
  * Composable list of the user's playlists under a top bar. A click on an entry goes to
@@ -83,7 +81,7 @@ public final class ScreenUserPlaylistKt {
             // This final copy lets the anonymous lambdas read the slots computed above.
             final int finalChanges = changes;
             l0.l0_2.a(
-                    t0_2.l(Modifier.Companion, 0.0F, 1, null),
+                    SizeCompat.fillMaxSize(Modifier.Companion, 0.0F, 1, null),
                     (Function2) ComposableLambdaKt.composableLambda(activeComposer, 1300155722, true, new Function2() {
                         public final void content(Composer $composer2, int $changed) {
                             if ((($changed & 11) == 2 && $composer2.getSkipping())) {
@@ -135,7 +133,7 @@ public final class ScreenUserPlaylistKt {
                                 // 1-3) to bits 10-12, PlaylistListView's fourth parameter. For
                                 // example, 4 << 9 = 2048.
                                 PlaylistListView.PlaylistListView(
-                                        i0_2.h(t0_2.l(Modifier.Companion, 0.0F, 1, null), it),
+                                        PaddingKt.padding(SizeCompat.fillMaxSize(Modifier.Companion, 0.0F, 1, null), it),
                                         currentPlaylists(playlists), false, (kotlin.jvm.functions.Function1) onPlaylistClicked, $composer2, 64 | 7168 & finalChanges << 9, 4);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();

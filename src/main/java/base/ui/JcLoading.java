@@ -2,12 +2,13 @@ package base.ui;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -17,19 +18,18 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import compat.PaddingCompat;
+import compat.SizeCompat;
+import compat.SkippableUpdaterCompat;
+import compat.UpdaterCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import l0.c0_2;
 import l0.j0_2;
-
-import n0.l2_2;
-import n0.p1_2;
-
-import z.i0_2;
-import z.t0_2;
 
 public final class JcLoading {
     private JcLoading() {
@@ -51,7 +51,7 @@ public final class JcLoading {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-837225389, changed, -1, "com.lorlanix.base.ui.JcLoading (JcLoading.kt:15)");
             }
-            Modifier fillModifier = t0_2.l(modifier, 0.0F, 1, null);
+            Modifier fillModifier = SizeCompat.fillMaxSize(modifier, 0.0F, 1, null);
             composer.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
@@ -72,18 +72,18 @@ public final class JcLoading {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater = l2_2.a(composer);
-            l2_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            l2_2.c(updater, density, nodeCompanion.getSetDensity());
-            l2_2.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            l2_2.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer updater = UpdaterCompat.constructor(composer);
+            UpdaterCompat.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            UpdaterCompat.set(updater, density, nodeCompanion.getSetDensity());
+            UpdaterCompat.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            UpdaterCompat.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            content.invoke(p1_2.a(p1_2.b(composer)), composer, 0);
+            content.invoke(SkippableUpdaterCompat.box(SkippableUpdaterCompat.constructor(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             // centered progress indicator inside a box filling the given modifier
-            j0_2.a(i0_2.h(t0_2.v(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.getCenter()), n2.h_2.h(100)), i0_2.a(n2.h_2.h(24))), c0_2.a.a(composer, 8).D(),
-                    n2.h_2.h(4), composer, 384, 0);
+            j0_2.a(PaddingKt.padding(SizeCompat.size(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.getCenter()), DpKt.getDp(100)), PaddingCompat.PaddingValues(DpKt.getDp(24))), c0_2.a.a(composer, 8).D(),
+                    DpKt.getDp(4), composer, 384, 0);
             // These L calls pair with the four e calls above. Adding or removing one on either
             // side must be mirrored on the other.
             composer.endReplaceableGroup();

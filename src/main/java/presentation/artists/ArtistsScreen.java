@@ -1,5 +1,6 @@
 package presentation.artists;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -15,6 +16,7 @@ import app.components.ArtistListView;
 import app.components.TopBarKt;
 import app.media.Artist;
 
+import compat.SizeCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,9 +24,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-
-import z.i0_2;
-import z.t0_2;
 
 public final class ArtistsScreen {
     /**
@@ -72,7 +71,7 @@ public final class ArtistsScreen {
                 // The content lambda below captures artists and reads that same object whenever it
                 // runs.
                 final f4.a_2 artists = f4.b_2.b((Flow) remembered, composer, 8);
-                l0.l0_2.a(t0_2.l(Modifier.Companion, 0.0f, 1, null), (Function2) ComposableLambdaKt.composableLambda(composer, 2048045355, true, new Function2() {
+                l0.l0_2.a(SizeCompat.fillMaxSize(Modifier.Companion, 0.0f, 1, null), (Function2) ComposableLambdaKt.composableLambda(composer, 2048045355, true, new Function2() {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         invoke((Composer) obj, ((Number) obj2).intValue());
@@ -116,9 +115,9 @@ public final class ArtistsScreen {
                             ComposerKt.traceEventStart(-330446464, innerChanged, -1, "com.lorlanix.sazalem.presentation.artists.ScreenArtists.<anonymous> (ScreenArtists.kt:36)");
                         }
                         // (dirty << 6) & 7168 moves onArtistClicked from bits 4–6 to bits 10–12,
-                        // the slot for the fourth argument. The item content's it goes into i0_2.h
+                        // the slot for the fourth argument. The item content's it goes into PaddingKt.padding
                         // with the full-size modifier.
-                        ArtistListView.ArtistListView(i0_2.h(t0_2.l(Modifier.Companion, 0.0f, 1, null), it), artists, false, onArtistClicked, innerComposer, ((dirty << 6) & 7168) | (f4.a_2.h << 3), 4);
+                        ArtistListView.ArtistListView(PaddingKt.padding(SizeCompat.fillMaxSize(Modifier.Companion, 0.0f, 1, null), it), artists, false, onArtistClicked, innerComposer, ((dirty << 6) & 7168) | (f4.a_2.h << 3), 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -11,6 +11,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.DpKt;
+import compat.PaddingCompat;
+import compat.SemanticsModifierCompat;
+import compat.SizeCompat;
+import compat.SnapshotStateCompat;
 import e1.e2_2;
 
 import kotlin.Pair;
@@ -27,17 +33,12 @@ import l0.g_2;
 import app.Kazakh_Olenderi.R;
 import app.media.Session;
 
-import n0.y1_2;
-
 import org.threeten.bp.Duration;
 import p2.f_2;
 import p2.j_2;
 import p2.l_2;
 import p2.x_2;
 import p2.z_2;
-
-import z.i0_2;
-import z.t0_2;
 
 import app.music.helper.HelperKt;
 import miniplayer.SessionTickerKt;
@@ -66,14 +67,14 @@ public final class FreeListenInfoKt {
         boolean sessionChanged = composer.changed(session);
         Object rememberedRemaining = composer.rememberedValue();
         if (sessionChanged || rememberedRemaining == Composer.Companion.getEmpty()) {
-            rememberedRemaining = y1_2.g(session.getRemainingDuration(), null, 2, null);
+            rememberedRemaining = SnapshotStateCompat.mutableStateOf(session.getRemainingDuration(), null, 2, null);
             composer.updateRememberedValue(rememberedRemaining);
         }
         composer.endReplaceableGroup();
         final MutableState remaining = (MutableState) rememberedRemaining;
 
-        Modifier instance = t0_2.n(Modifier.Companion, 0.0f, 1, null);
-        Modifier paddedModifier = i0_2.j(instance, n2.h_2.h(16), n2.h_2.h(8));
+        Modifier instance = SizeCompat.fillMaxWidth(Modifier.Companion, 0.0f, 1, null);
+        Modifier paddedModifier = PaddingCompat.padding(instance, DpKt.getDp(16), DpKt.getDp(8));
         composer.startReplaceableGroup(-270267499);
         composer.startReplaceableGroup(-3687241);
         // The measurer, scope and Boolean state below take no key. They are created on first
@@ -97,7 +98,7 @@ public final class FreeListenInfoKt {
         composer.startReplaceableGroup(-3687241);
         Object rememberedState = composer.rememberedValue();
         if (rememberedState == composerCompanion.getEmpty()) {
-            rememberedState = y1_2.g(Boolean.FALSE, null, 2, null);
+            rememberedState = SnapshotStateCompat.mutableStateOf(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(rememberedState);
         }
         composer.endReplaceableGroup();
@@ -107,7 +108,7 @@ public final class FreeListenInfoKt {
         MeasurePolicy measurePolicy = measureResult.getFirst();
         final Function0<Unit> onHelpersChanged = measureResult.getSecond();
         final class SemanticsLambda extends Lambda implements Function1 {
-            public final void applySemantics(y1.x_2 semantics) {
+            public final void applySemantics(SemanticsPropertyReceiver semantics) {
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 z_2.a(semantics, measurer);
             }
@@ -118,7 +119,7 @@ public final class FreeListenInfoKt {
 
             @Override
             public Object invoke(Object o) {
-                applySemantics((y1.x_2) o);
+                applySemantics((SemanticsPropertyReceiver) o);
                 return Unit.INSTANCE;
             }
         }
@@ -212,7 +213,7 @@ public final class FreeListenInfoKt {
                 return Unit.INSTANCE;
             }
         }
-        LayoutKt.MultiMeasureLayout(y1.o_2.c(paddedModifier, false, new SemanticsLambda(), 1, null), (Function2) ComposableLambdaKt.composableLambda(composer, -819893854, true, new ContentLambda()), measurePolicy, composer, 48, 0);
+        LayoutKt.MultiMeasureLayout(SemanticsModifierCompat.semantics(paddedModifier, false, new SemanticsLambda(), 1, null), (Function2) ComposableLambdaKt.composableLambda(composer, -819893854, true, new ContentLambda()), measurePolicy, composer, 48, 0);
         composer.endReplaceableGroup();
         // While free time remains and there is no subscription, count it down once a second.
         if (!readRemaining(remaining).isNegative() && !readSubscribed(subscribe)) {

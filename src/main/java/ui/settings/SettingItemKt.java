@@ -19,7 +19,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import compat.ArrangementCompat;
+import compat.PaddingCompat;
+import compat.RowScopeCompat;
+import compat.SizeCompat;
+import compat.SkippableUpdaterCompat;
+import compat.UpdaterCompat;
 import e1.e2_2;
 
 import kotlin.Unit;
@@ -33,15 +40,8 @@ import l0.c0_2;
 
 import m2.p_2;
 
-import n0.l2_2;
-import n0.p1_2;
-
 import ui.icons.AppIcon;
 import ui.icons.AppIconKt;
-
-import z.i0_2;
-import z.q0_2;
-import z.t0_2;
 
 public final class SettingItemKt {
 
@@ -110,9 +110,9 @@ public final class SettingItemKt {
                 ComposerKt.traceEventStart(-2000257009, flags, -1, "com.solid.ui.settings.JcSettingItem (JcSettingItem.kt:19)");
             }
             // Row: optional icon, title/subtitle column, trailing content
-            Modifier paddedModifier = i0_2.l(modifier, n2.h_2.h(16), n2.h_2.h(8), n2.h_2.h(16), n2.h_2.h(8));
+            Modifier paddedModifier = PaddingCompat.padding(modifier, DpKt.getDp(16), DpKt.getDp(8), DpKt.getDp(16), DpKt.getDp(8));
             Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
-            Arrangement.HorizontalOrVertical spacedBy = obf.K.spacedBy(n2.h_2.h(16));
+            Arrangement.HorizontalOrVertical spacedBy = ArrangementCompat.spacedBy(DpKt.getDp(16));
             // Each composer.e from here on has a matching composer.L further down, closed in
             // reverse order; add or remove them only in pairs.
             composer.startReplaceableGroup(693286680);
@@ -134,13 +134,13 @@ public final class SettingItemKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer rowComposer = l2_2.a(composer);
-            l2_2.c(rowComposer, rowPolicy, companion.getSetMeasurePolicy());
-            l2_2.c(rowComposer, density, companion.getSetDensity());
-            l2_2.c(rowComposer, layoutDirection, companion.getSetLayoutDirection());
-            l2_2.c(rowComposer, viewConfiguration, companion.getSetViewConfiguration());
+            Composer rowComposer = UpdaterCompat.constructor(composer);
+            UpdaterCompat.set(rowComposer, rowPolicy, companion.getSetMeasurePolicy());
+            UpdaterCompat.set(rowComposer, density, companion.getSetDensity());
+            UpdaterCompat.set(rowComposer, layoutDirection, companion.getSetLayoutDirection());
+            UpdaterCompat.set(rowComposer, viewConfiguration, companion.getSetViewConfiguration());
             composer.enableReusing();
-            rowMeasure.invoke(p1_2.a(p1_2.b(composer)), composer, 0);
+            rowMeasure.invoke(SkippableUpdaterCompat.box(SkippableUpdaterCompat.constructor(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScopeImpl = RowScopeInstance.INSTANCE;
@@ -148,10 +148,10 @@ public final class SettingItemKt {
             if (icon != null) {
                 // flags & 112 passes the icon's slot through unchanged in bits 4–6, and 6 fills
                 // bits 1–3 for the fixed modifier.
-                AppIconKt.appIcon(t0_2.v(Modifier.Companion, n2.h_2.h(24)), icon, c0_2.a.a(composer, 8).o(), composer, flags & 112 | 6);
+                AppIconKt.appIcon(SizeCompat.size(Modifier.Companion, DpKt.getDp(24)), icon, c0_2.a.a(composer, 8).o(), composer, flags & 112 | 6);
             }
             composer.endReplaceableGroup();
-            Modifier weighted = q0_2.a(rowScopeImpl, Modifier.Companion, 1.0f, false, 2, null);
+            Modifier weighted = RowScopeCompat.weight(rowScopeImpl, Modifier.Companion, 1.0f, false, 2, null);
             Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalStart, composer, 48);
@@ -171,13 +171,13 @@ public final class SettingItemKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer columnComposer = l2_2.a(composer);
-            l2_2.c(columnComposer, columnPolicy, companion.getSetMeasurePolicy());
-            l2_2.c(columnComposer, density2, companion.getSetDensity());
-            l2_2.c(columnComposer, layoutDirection2, companion.getSetLayoutDirection());
-            l2_2.c(columnComposer, viewConfiguration2, companion.getSetViewConfiguration());
+            Composer columnComposer = UpdaterCompat.constructor(composer);
+            UpdaterCompat.set(columnComposer, columnPolicy, companion.getSetMeasurePolicy());
+            UpdaterCompat.set(columnComposer, density2, companion.getSetDensity());
+            UpdaterCompat.set(columnComposer, layoutDirection2, companion.getSetLayoutDirection());
+            UpdaterCompat.set(columnComposer, viewConfiguration2, companion.getSetViewConfiguration());
             composer.enableReusing();
-            columnMeasure.invoke(p1_2.a(p1_2.b(composer)), composer, 0);
+            columnMeasure.invoke(SkippableUpdaterCompat.box(SkippableUpdaterCompat.constructor(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import compat.ClickableCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -115,7 +116,7 @@ public final class SettingTextKt {
             // Icon, title and subtitle slots keep their bit positions because settingItem takes
             // them in the same order. The modifier slot stays 0 for the new modifier, and defaults
             // 16 makes settingItem replace the null content with its empty default.
-            SettingItemKt.settingItem(((w.m_2) null).e(modifier, false, null, null, (Function0) value, 7, null), icon, title, subtitle, null, composer, (flags & 112) | (flags & 896) | (flags & 7168), 16);
+            SettingItemKt.settingItem(ClickableCompat.clickable(modifier, false, null, null, (Function0) value, 7, null), icon, title, subtitle, null, composer, (flags & 112) | (flags & 896) | (flags & 7168), 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

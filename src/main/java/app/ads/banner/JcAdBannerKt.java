@@ -16,8 +16,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -28,12 +28,19 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
+import compat.BorderCompat;
+import compat.DensityCompat;
+import compat.SizeCompat;
+import compat.SkippableUpdaterCompat;
+import compat.SnapshotStateCompat;
+import compat.UpdaterCompat;
 import e1.e2_2;
 
 import kotlin.Unit;
@@ -50,16 +57,10 @@ import l0.c0_2;
 import app.navigation.ConnectivityKtKt;
 import app.navigation.Terminal;
 
-import n0.l2_2;
-import n0.p1_2;
-import n0.y1_2;
-
 import pf.AdRequestFactory;
 import pf.AdUnitConfig;
 
 import qf.BannerStrings;
-
-import z.t0_2;
 
 public final class JcAdBannerKt {
     @SuppressLint("VisibleForTests")
@@ -134,7 +135,7 @@ public final class JcAdBannerKt {
                 if (rememberedLoaded == composerCompanion.getEmpty()) {
                     // Starts false and survives recomposition; only BannerAdListener sets it to
                     // true.
-                    rememberedLoaded = y1_2.g(Boolean.FALSE, null, 2, null);
+                    rememberedLoaded = SnapshotStateCompat.mutableStateOf(Boolean.FALSE, null, 2, null);
                     $startRestartGroup.updateRememberedValue(rememberedLoaded);
                 }
                 $startRestartGroup.endReplaceableGroup();
@@ -142,7 +143,7 @@ public final class JcAdBannerKt {
 
                 // The box is sized from the same AdSize.BANNER value the ad view uses as its ad size,
                 // converted through the local density.
-                Modifier boxModifier = t0_2.o(modifier, obf.K.toDp(density, AdSize.BANNER.getHeightInPixels(context)));
+                Modifier boxModifier = SizeCompat.height(modifier, DensityCompat.toDp(density, AdSize.BANNER.getHeightInPixels(context)));
                 $startRestartGroup.startReplaceableGroup(733328855);
                 Alignment.Companion alignment = Alignment.Companion;
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $startRestartGroup, 0);
@@ -165,13 +166,13 @@ public final class JcAdBannerKt {
                     $startRestartGroup.useNode();
                 }
                 $startRestartGroup.disableReusing();
-                Composer updater = l2_2.a($startRestartGroup);
-                l2_2.c(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-                l2_2.c(updater, boxDensity, uiNode.getSetDensity());
-                l2_2.c(updater, layoutDirection, uiNode.getSetLayoutDirection());
-                l2_2.c(updater, viewConfiguration, uiNode.getSetViewConfiguration());
+                Composer updater = UpdaterCompat.constructor($startRestartGroup);
+                UpdaterCompat.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+                UpdaterCompat.set(updater, boxDensity, uiNode.getSetDensity());
+                UpdaterCompat.set(updater, layoutDirection, uiNode.getSetLayoutDirection());
+                UpdaterCompat.set(updater, viewConfiguration, uiNode.getSetViewConfiguration());
                 $startRestartGroup.enableReusing();
-                skippableUpdate.invoke(p1_2.a(p1_2.b($startRestartGroup)), $startRestartGroup, 0);
+                skippableUpdate.invoke(SkippableUpdaterCompat.box(SkippableUpdaterCompat.constructor($startRestartGroup)), $startRestartGroup, 0);
                 $startRestartGroup.startReplaceableGroup(2058660585);
                 $startRestartGroup.startReplaceableGroup(-2137368960);
                 BoxScope boxScope = BoxScopeInstance.INSTANCE;
@@ -179,11 +180,11 @@ public final class JcAdBannerKt {
                 // Bordered placeholder with a label while the ad has not loaded yet.
                 if (!isLoaded(loaded)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier fillModifier = t0_2.l(modifierCompanion, 0.0F, 1, null);
-                    float borderWidth = n2.h_2.h(2);
+                    Modifier fillModifier = SizeCompat.fillMaxSize(modifierCompanion, 0.0F, 1, null);
+                    float borderWidth = DpKt.getDp(2);
                     c0_2 theme = c0_2.a;
                     // A 2-unit border drawn in a theme color at half alpha.
-                    Modifier borderModifier = w.i_2.g(fillModifier, borderWidth,
+                    Modifier borderModifier = BorderCompat.border(fillModifier, borderWidth,
                             e2_2.k(theme.a($startRestartGroup, 8).p(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null, 4,
                             null);
                     $startRestartGroup.startReplaceableGroup(733328855);
@@ -205,16 +206,16 @@ public final class JcAdBannerKt {
                         $startRestartGroup.useNode();
                     }
                     $startRestartGroup.disableReusing();
-                    Composer placeholderUpdater = l2_2.a($startRestartGroup);
-                    l2_2.c(placeholderUpdater, placeholderPolicy, uiNode.getSetMeasurePolicy());
-                    l2_2.c(placeholderUpdater, placeholderDensity, uiNode.getSetDensity());
-                    l2_2.c(placeholderUpdater, placeholderDirection, uiNode.getSetLayoutDirection());
-                    l2_2.c(placeholderUpdater, placeholderConfiguration, uiNode.getSetViewConfiguration());
+                    Composer placeholderUpdater = UpdaterCompat.constructor($startRestartGroup);
+                    UpdaterCompat.set(placeholderUpdater, placeholderPolicy, uiNode.getSetMeasurePolicy());
+                    UpdaterCompat.set(placeholderUpdater, placeholderDensity, uiNode.getSetDensity());
+                    UpdaterCompat.set(placeholderUpdater, placeholderDirection, uiNode.getSetLayoutDirection());
+                    UpdaterCompat.set(placeholderUpdater, placeholderConfiguration, uiNode.getSetViewConfiguration());
                     $startRestartGroup.enableReusing();
-                    placeholderUpdate.invoke(p1_2.a(p1_2.b($startRestartGroup)), $startRestartGroup, 0);
+                    placeholderUpdate.invoke(SkippableUpdaterCompat.box(SkippableUpdaterCompat.constructor($startRestartGroup)), $startRestartGroup, 0);
                     $startRestartGroup.startReplaceableGroup(2058660585);
                     $startRestartGroup.startReplaceableGroup(-2137368960);
-                    Modifier textModifier = boxScope.align(t0_2.n(modifierCompanion, 0.0F, 1, null), alignment.getCenter());
+                    Modifier textModifier = boxScope.align(SizeCompat.fillMaxWidth(modifierCompanion, 0.0F, 1, null), alignment.getCenter());
                     String placeholderText = x1.h_2.a(BannerStrings.adPlaceholder, $startRestartGroup, 0);
                     g0_2 textStyle = theme.c($startRestartGroup, 8).b();
                     b1_2.b(placeholderText, textModifier, 0L, 0L, null, null, null, 0L, null,
@@ -228,7 +229,7 @@ public final class JcAdBannerKt {
                     $startRestartGroup.endReplaceableGroup();
                 }
                 $startRestartGroup.endReplaceableGroup();
-                Modifier adViewModifier = t0_2.l(Modifier.Companion, 0.0F, 1, null);
+                Modifier adViewModifier = SizeCompat.fillMaxSize(Modifier.Companion, 0.0F, 1, null);
                 // Copied into locals so the local classes can capture them. The factory runs only
                 // when the view is created, so a later config reaches the view only after disposal
                 // and re-creation.

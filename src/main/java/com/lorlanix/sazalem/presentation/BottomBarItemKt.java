@@ -8,8 +8,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -19,7 +19,13 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import compat.ClickableCompat;
+import compat.RowScopeCompat;
+import compat.SizeCompat;
+import compat.SkippableUpdaterCompat;
+import compat.UpdaterCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,12 +34,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import l0.b1_2;
 import l0.c0_2;
-
-import n0.l2_2;
-import n0.p1_2;
-
-import z.q0_2;
-import z.t0_2;
 
 public final class BottomBarItemKt {
     /**
@@ -68,7 +68,7 @@ public final class BottomBarItemKt {
         }
         // The click modifier wraps the whole cell, so taps on the label or the empty space count
         // as well as taps on the icon.
-        Modifier clickableModifier = w.m_2.e(t0_2.j(q0_2.a(rowScope, itemModifier, 1.0F, false, 2, null), 0.0F, 1, null), false, null, null, new ClickAction(), 7, null);
+        Modifier clickableModifier = ClickableCompat.clickable(SizeCompat.fillMaxHeight(RowScopeCompat.weight(rowScope, itemModifier, 1.0F, false, 2, null), 0.0F, 1, null), false, null, null, new ClickAction(), 7, null);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
         composer.startReplaceableGroup(-483455358);
@@ -90,19 +90,19 @@ public final class BottomBarItemKt {
             composer.useNode();
         }
         composer.disableReusing();
-        Composer updater = l2_2.a(composer);
+        Composer updater = UpdaterCompat.constructor(composer);
         // These four values are written in this order from measurePolicy and the three values read
         // above. They must be read before this block.
-        l2_2.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-        l2_2.c(updater, density, nodeCompanion.getSetDensity());
-        l2_2.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-        l2_2.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+        UpdaterCompat.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        UpdaterCompat.set(updater, density, nodeCompanion.getSetDensity());
+        UpdaterCompat.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+        UpdaterCompat.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
         composer.enableReusing();
-        materializer.invoke(p1_2.a(p1_2.b(composer)), composer, 0);
+        materializer.invoke(SkippableUpdaterCompat.box(SkippableUpdaterCompat.constructor(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        Modifier iconModifier = t0_2.v(iconModifierBase, n2.h_2.h(24));
+        Modifier iconModifier = SizeCompat.size(iconModifierBase, DpKt.getDp(24));
         l0.a0_2.b(item.getIcon(), "", iconModifier, selected ? unselectedColor : selectedColor, composer, 432, 0);
         b1_2.b(x1.h_2.a(item.getLabelRes(), composer, 0), null, selected ? unselectedColor : selectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, c0_2.a.c(composer, 8).c(), composer, 0, 0, 32762);
         // The closing calls mirror the opening ones above in reverse; adding children must keep

@@ -13,13 +13,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.lorlanix.sazalem.services.MediaPlaybackService;
 
+import compat.ComponentActivityCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-
-import obf.KotlinDefaults;
 
 /**
  * Base for media screens. It builds a MediaBrowserCompat for MediaPlaybackService, mirrors the
@@ -177,7 +176,7 @@ public abstract class MediaActivity extends HiltMediaActivity {
                 return Unit.INSTANCE;
             }
         }
-        KotlinDefaults.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(1783969893, true, new ScreenContent()), 1, null);
+        ComponentActivityCompat.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(1783969893, true, new ScreenContent()), 1, null);
     }
 
     public abstract void activityContent(Composer composer, int changed);

@@ -1,6 +1,5 @@
 package com.lorlanix.sazalem.presentation;
 
-import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v4.media.MediaMetadataCompat;
@@ -9,9 +8,11 @@ import android.support.v4.media.session.PlaybackStateCompat;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import compat.SizeCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -20,11 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.l0_2;
 
-import n0.y1_2;
-
 import theme.AppThemeKt;
-
-import z.t0_2;
 
 /**
  * Player screen. It draws from the metadata and playback-state flows that MediaActivity fills,
@@ -70,7 +67,7 @@ public final class PlayerActivity extends HiltPlayerActivity {
                         }
                         // PlayerContent captures both states and reads them only when it runs. It
                         // also gets changedFlags.
-                        l0_2.a(t0_2.l(Modifier.Companion, 0.0F, 1, null), null, null, null, null, 0, 0L, 0L, null,
+                        l0_2.a(SizeCompat.fillMaxSize(Modifier.Companion, 0.0F, 1, null), null, null, null, null, 0, 0L, 0L, null,
                                 (Function3) ComposableLambdaKt.composableLambda(contentComposer, -1941237411, true,
                                 new PlayerContent(PlayerActivity.this, changedFlags, metadataState, playbackState)),
                                 contentComposer, 805306374, 510);

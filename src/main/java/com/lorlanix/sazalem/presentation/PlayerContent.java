@@ -3,6 +3,7 @@ package com.lorlanix.sazalem.presentation;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import base.ui.JcLoading;
 
+import compat.SizeCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -18,9 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import miniplayer.FullscreenPlayerKt;
-
-import z.i0_2;
-import z.t0_2;
 
 /**
  * Body of the player scaffold. It shows FullscreenPlayer when both metadata and playback state are
@@ -47,7 +46,7 @@ implements Function3 {
             }
             if (PlayerActivity.accessMetadata(this.metadataState) != null && PlayerActivity.accessPlaybackState(this.playbackState) != null) {
                 composer.startReplaceableGroup(-307404363);
-                Modifier modifier = i0_2.h(t0_2.l(Modifier.Companion, 0.0F, 1, null), paddingValues);
+                Modifier modifier = PaddingKt.padding(SizeCompat.fillMaxSize(Modifier.Companion, 0.0F, 1, null), paddingValues);
                 PlaybackStateCompat state = PlayerActivity.accessPlaybackState(this.playbackState);
                 MediaMetadataCompat metadata = PlayerActivity.accessMetadata(this.metadataState);
                 // This is non-null by the check above, since the state is read again here.

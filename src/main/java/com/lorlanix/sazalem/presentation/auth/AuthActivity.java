@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import c4.b0_2;
 import c4.u_2;
 
+import compat.SizeCompat;
 import d4.i_2;
 
 import e1.e2_2;
@@ -25,8 +26,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.l0_2;
-
-import z.t0_2;
 
 public final class AuthActivity extends BaseAuthActivity {
 
@@ -89,7 +88,7 @@ public final class AuthActivity extends BaseAuthActivity {
             }
             restartGroup.endReplaceableGroup();
             t1_2 gradient = (t1_2) gradientValue;
-            l0_2.a(t0_2.l(Modifier.Companion, 0.0f, 1, null), null, null, null, null, 0, 0L, 0L, null,
+            l0_2.a(SizeCompat.fillMaxSize(Modifier.Companion, 0.0f, 1, null), null, null, null, null, 0, 0L, 0L, null,
                     (Function3) ComposableLambdaKt.composableLambda(restartGroup, -1120321634, true, new AuthContent(gradient, arriveRef, this, dirty)), restartGroup, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

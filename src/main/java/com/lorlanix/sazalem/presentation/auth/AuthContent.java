@@ -1,11 +1,14 @@
 package com.lorlanix.sazalem.presentation.auth;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import c4.u_2;
 
+import compat.BackgroundCompat;
+import compat.SizeCompat;
 import e1.t1_2;
 
 import kotlin.Unit;
@@ -15,9 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import navigation.AuthNavigationHost;
-
-import z.i0_2;
-import z.t0_2;
 
 /**
  * Content of the root container: a gradient background under the inner padding, hosting the auth
@@ -45,7 +45,7 @@ final class AuthContent extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1120321634, changed, -1, "com.lorlanix.sazalem.presentation.auth.AuthActivity.AuthApp.<anonymous> (AuthActivity.kt:44)");
             }
-            Modifier modifier = i0_2.h(t0_2.l(w.g_2.b(Modifier.Companion, this.$gradient, null, 0.0f, 6, null), 0.0f, 1, null), innerPadding);
+            Modifier modifier = PaddingKt.padding(SizeCompat.fillMaxSize(BackgroundCompat.background(Modifier.Companion, this.$gradient, null, 0.0f, 6, null), 0.0f, 1, null), innerPadding);
             u_2 arriveRef = this.$state;
             AuthActivity activity = this.this$0;
             composer.startReplaceableGroup(1157296644);

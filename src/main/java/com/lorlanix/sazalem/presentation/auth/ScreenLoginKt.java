@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.SnapshotStateKt;
 import a2.g0_2;
 
 import androidx.compose.runtime.Applier;
@@ -12,8 +11,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.o0_2;
@@ -33,6 +34,13 @@ import com.lorlanix.sazalem.viewmodel.AuthViewModel;
 
 import app.components.CtaButton;
 
+import compat.BackgroundCompat;
+import compat.ClickableCompat;
+import compat.PaddingCompat;
+import compat.SizeCompat;
+import compat.SkippableUpdaterCompat;
+import compat.SnapshotStateCompat;
+import compat.UpdaterCompat;
 import e1.e2_2;
 
 import kotlin.Unit;
@@ -50,19 +58,12 @@ import l0.c0_2;
 import l0.c1_2;
 import l0.d1_2;
 
-import n0.l2_2;
-import n0.p1_2;
-import n0.y1_2;
-
 import app.navigation.Result;
 
 import widgets.InputFieldKt;
 import base.ui.JcLoading;
 
 import y3.b_2;
-
-import z.i0_2;
-import z.t0_2;
 
 public final class ScreenLoginKt {
     /**
@@ -125,17 +126,17 @@ public final class ScreenLoginKt {
             // The email state is created once with an empty string and kept in the slot, so typed
             // text survives later passes.
             if (emailValue == composerCompanion.getEmpty()) {
-                emailValue = y1_2.g("", null, 2, null);
+                emailValue = SnapshotStateCompat.mutableStateOf("", null, 2, null);
                 restartGroup.updateRememberedValue(emailValue);
             }
             restartGroup.endReplaceableGroup();
             final MutableState emailState = (MutableState) emailValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillMaxSize = t0_2.l(modifierCompanion, 0.0f, 1, null);
+            Modifier fillMaxSize = SizeCompat.fillMaxSize(modifierCompanion, 0.0f, 1, null);
             // This one value is passed to every spacing call below, so changing it shifts all of
             // them together.
             float padding = 16;
-            Modifier columnModifier = i0_2.i(fillMaxSize, n2.h_2.h(padding));
+            Modifier columnModifier = PaddingCompat.padding(fillMaxSize, DpKt.getDp(padding));
             restartGroup.startReplaceableGroup(-483455358);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
@@ -157,17 +158,17 @@ public final class ScreenLoginKt {
                 restartGroup.useNode();
             }
             restartGroup.disableReusing();
-            Composer updater = l2_2.a(restartGroup);
-            l2_2.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            l2_2.c(updater, density, nodeFactory.getSetDensity());
-            l2_2.c(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
-            l2_2.c(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
+            Composer updater = UpdaterCompat.constructor(restartGroup);
+            UpdaterCompat.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            UpdaterCompat.set(updater, density, nodeFactory.getSetDensity());
+            UpdaterCompat.set(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
+            UpdaterCompat.set(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
             restartGroup.enableReusing();
-            materializer.invoke(p1_2.a(p1_2.b(restartGroup)), restartGroup, 0);
+            materializer.invoke(SkippableUpdaterCompat.box(SkippableUpdaterCompat.constructor(restartGroup)), restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier topBarModifier = t0_2.n(modifierCompanion, 0.0f, 1, null);
+            Modifier topBarModifier = SizeCompat.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
             d1_2 topBarDefaults = d1_2.a;
             e2_2.a_2 colors = e2_2.b;
             long containerColor = colors.d();
@@ -198,8 +199,8 @@ public final class ScreenLoginKt {
                                 iconComposer.updateRememberedValue(closeAction);
                             }
                             iconComposer.endReplaceableGroup();
-                            AppIconKt.appIcon(i0_2.i(t0_2.v(w.m_2.e(iconModifier, false, null, null, (Function0) closeAction, 7, null), n2.h_2.h(48)),
-                                    n2.h_2.h(12)), new AppIcon.Vector(j0.e_2.a(h0.a_2.b_2.a).real), e2_2.b.f(), iconComposer,
+                            AppIconKt.appIcon(PaddingCompat.padding(SizeCompat.size(ClickableCompat.clickable(iconModifier, false, null, null, (Function0) closeAction, 7, null), DpKt.getDp(48)),
+                                    DpKt.getDp(12)), new AppIcon.Vector(j0.e_2.a(h0.a_2.b_2.a).real), e2_2.b.f(), iconComposer,
                                     AppIcon.Vector.$stable << 3 | 0x180);
                         }
                         if (ComposerKt.isTraceInProgress()) {
@@ -222,8 +223,8 @@ public final class ScreenLoginKt {
                     null, null, topBarColors, null, restartGroup, 438, 88);
             long fieldBackground = colors.f();
             c0_2 theme = c0_2.a;
-            Modifier fieldModifier = i0_2.j(t0_2.n(w.g_2.c(modifierCompanion, fieldBackground, theme.b(restartGroup, 8).e()), 0.0f, 1, null),
-                    n2.h_2.h(padding), n2.h_2.h(padding));
+            Modifier fieldModifier = PaddingCompat.padding(SizeCompat.fillMaxWidth(BackgroundCompat.background(modifierCompanion, fieldBackground, theme.b(restartGroup, 8).e()), 0.0f, 1, null),
+                    DpKt.getDp(padding), DpKt.getDp(padding));
             String email = getEmail(emailState);
             String hint = x1.h_2.a(gm.Kazakh_Olenderi.R.string.auth_email_or_phone, restartGroup, 0);
             long textColor = x1.c_2.a(gm.Kazakh_Olenderi.R.color.player_background, restartGroup, 0);
@@ -261,14 +262,14 @@ public final class ScreenLoginKt {
             // Success text appears only for Result.Success and shows the current email as its
             // format argument.
             if (getUiState(uiState) instanceof Result.Success) {
-                Modifier successModifier = i0_2.k(t0_2.n(modifierCompanion, 0.0f, 1, null), 0.0f, n2.h_2.h(padding), 1, null);
+                Modifier successModifier = PaddingCompat.padding(SizeCompat.fillMaxWidth(modifierCompanion, 0.0f, 1, null), 0.0f, DpKt.getDp(padding), 1, null);
                 String successText = x1.h_2.b(gm.Kazakh_Olenderi.R.string.auth_success_text, new Object[]{getEmail(emailState)}, restartGroup, 64);
                 g0_2 successStyle = theme.c(restartGroup, 8).b();
                 b1_2.b(successText, successModifier, colors.f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, successStyle,
                         restartGroup, 432, 0, 32760);
             }
             restartGroup.endReplaceableGroup();
-            SpacerKt.Spacer(t0_2.o(modifierCompanion, n2.h_2.h(padding)), restartGroup, 6);
+            SpacerKt.Spacer(SizeCompat.height(modifierCompanion, DpKt.getDp(padding)), restartGroup, 6);
             // Sends the entered email to the view model
             final class LoginClick extends Lambda implements Function0 {
                 LoginClick() {
