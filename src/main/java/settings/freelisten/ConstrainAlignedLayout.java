@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import p2.a0_2;
-import p2.e_2;
-import p2.v_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import compat.HorizontalAnchorableCompat;
+import compat.VerticalAnchorableCompat;
 
 /**
  * Uses only parent anchors and captures nothing, so one shared INSTANCE serves every composition.
@@ -14,11 +14,11 @@ import p2.v_2;
 final class ConstrainAlignedLayout extends Lambda implements Function1{
     public static final ConstrainAlignedLayout INSTANCE = new ConstrainAlignedLayout();
 
-    public final void constrain(e_2 scope) {
+    public final void constrain(ConstrainScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        a0_2.a_2.a(scope.e(), scope.g().b(), 0.0f, 0.0f, 6, null);
-        v_2.a_2.a(scope.i(), scope.g().e(), 0.0f, 0.0f, 6, null);
-        v_2.a_2.a(scope.d(), scope.g().a(), 0.0f, 0.0f, 6, null);
+        HorizontalAnchorableCompat.linkTo(scope.getBottom(), scope.getParent().getBottom(), 0.0f, 0.0f, 6, null);
+        VerticalAnchorableCompat.linkTo(scope.getStart(), scope.getParent().getStart(), 0.0f, 0.0f, 6, null);
+        VerticalAnchorableCompat.linkTo(scope.getEnd(), scope.getParent().getEnd(), 0.0f, 0.0f, 6, null);
     }
 
     ConstrainAlignedLayout() {
@@ -27,7 +27,7 @@ final class ConstrainAlignedLayout extends Lambda implements Function1{
 
     @Override
     public Object invoke(Object scope) {
-        constrain((e_2) scope);
+        constrain((ConstrainScope) scope);
         return Unit.INSTANCE;
     }
 }

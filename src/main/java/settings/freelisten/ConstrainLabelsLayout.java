@@ -4,35 +4,35 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import p2.a0_2;
-import p2.e_2;
-import p2.f_2;
-import p2.t_2;
-import p2.v_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Dimension;
+import compat.HorizontalAnchorableCompat;
+import compat.VerticalAnchorableCompat;
 
 /**
  * Constraint block for the label. It anchors the label to the parent and to the value and button
  * references passed in.
  */
 final class ConstrainLabelsLayout extends Lambda implements Function1  {
-    final f_2 valueRef;
-    final f_2 buttonRef;
+    final ConstrainedLayoutReference valueRef;
+    final ConstrainedLayoutReference buttonRef;
 
-    public final void constrain(e_2 scope) {
+    public final void constrain(ConstrainScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        v_2.a_2.a(scope.i(), scope.g().e(), 0.0f, 0.0f, 6,
+        VerticalAnchorableCompat.linkTo(scope.getStart(), scope.getParent().getStart(), 0.0f, 0.0f, 6,
                 null);
-        a0_2.a_2.a(scope.h(), scope.g().d(), 0.0f, 0.0f, 6,
+        HorizontalAnchorableCompat.linkTo(scope.getTop(), scope.getParent().getTop(), 0.0f, 0.0f, 6,
                 null);
-        v_2.a_2.a(scope.d(), this.valueRef.e(), 0.0f, 0.0f, 6,
+        VerticalAnchorableCompat.linkTo(scope.getEnd(), this.valueRef.getStart(), 0.0f, 0.0f, 6,
                 null);
-        a0_2.a_2.a(scope.e(), this.buttonRef.d(), 0.0f, 0.0f, 6,
+        HorizontalAnchorableCompat.linkTo(scope.getBottom(), this.buttonRef.getTop(), 0.0f, 0.0f, 6,
                 null);
         // The dimension rule is applied after all anchors are set.
-        scope.m(t_2.a_5.a());
+        scope.setWidth(Dimension.Companion.getFillToConstraints());
     }
 
-    ConstrainLabelsLayout(f_2 valueRef, f_2 buttonRef) {
+    ConstrainLabelsLayout(ConstrainedLayoutReference valueRef, ConstrainedLayoutReference buttonRef) {
         super(1);
         this.valueRef = valueRef;
         this.buttonRef = buttonRef;
@@ -40,7 +40,7 @@ final class ConstrainLabelsLayout extends Lambda implements Function1  {
 
     @Override
     public Object invoke(Object scope) {
-        constrain((e_2) scope);
+        constrain((ConstrainScope) scope);
         return Unit.INSTANCE;
     }
 }

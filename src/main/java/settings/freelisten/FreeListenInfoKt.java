@@ -30,11 +30,11 @@ import app.media.Session;
 import n0.y1_2;
 
 import org.threeten.bp.Duration;
-import p2.f_2;
-import p2.j_2;
-import p2.l_2;
-import p2.x_2;
-import p2.z_2;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
+import compat.ConstraintLayoutCompat;
+import compat.MeasurerCompat;
 
 import z.i0_2;
 import z.t0_2;
@@ -81,19 +81,19 @@ public final class FreeListenInfoKt {
         Object rememberedMeasurer = composer.rememberedValue();
         Composer.Companion composerCompanion = Composer.Companion;
         if (rememberedMeasurer == composerCompanion.getEmpty()) {
-            rememberedMeasurer = new x_2();
+            rememberedMeasurer = new MeasurerCompat();
             composer.updateRememberedValue(rememberedMeasurer);
         }
         composer.endReplaceableGroup();
-        final x_2 measurer = (x_2) rememberedMeasurer;
+        final MeasurerCompat measurer = (MeasurerCompat) rememberedMeasurer;
         composer.startReplaceableGroup(-3687241);
         Object rememberedScope = composer.rememberedValue();
         if (rememberedScope == composerCompanion.getEmpty()) {
-            rememberedScope = new l_2();
+            rememberedScope = new ConstraintLayoutScope();
             composer.updateRememberedValue(rememberedScope);
         }
         composer.endReplaceableGroup();
-        final l_2 constraintScope = (l_2) rememberedScope;
+        final ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) rememberedScope;
         composer.startReplaceableGroup(-3687241);
         Object rememberedState = composer.rememberedValue();
         if (rememberedState == composerCompanion.getEmpty()) {
@@ -103,13 +103,13 @@ public final class FreeListenInfoKt {
         composer.endReplaceableGroup();
         // The second result is a callback that must run when the constraint helpers change after
         // composition; the content invokes it below.
-        Pair<MeasurePolicy, Function0<Unit>> measureResult = j_2.f(257, constraintScope, (MutableState) rememberedState, measurer, composer, 4544);
+        Pair<MeasurePolicy, Function0<Unit>> measureResult = ConstraintLayoutCompat.rememberConstraintLayoutMeasurePolicy(257, constraintScope, (MutableState) rememberedState, measurer, composer, 4544);
         MeasurePolicy measurePolicy = measureResult.getFirst();
         final Function0<Unit> onHelpersChanged = measureResult.getSecond();
         final class SemanticsLambda extends Lambda implements Function1 {
             public final void applySemantics(y1.x_2 semantics) {
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                z_2.a(semantics, measurer);
+                ToolingUtilsKt.setDesignInfoProvider(semantics, measurer);
             }
 
             public SemanticsLambda() {
@@ -132,17 +132,17 @@ public final class FreeListenInfoKt {
                 }
                 // The hash is taken before the scope is reset, so a difference afterwards means
                 // the helpers changed during this pass.
-                final int helpersHashCode = constraintScope.b();
-                constraintScope.c();
-                l_2 scope = constraintScope;
+                final int helpersHashCode = constraintScope.getHelpersHashCode();
+                constraintScope.reset();
+                ConstraintLayoutScope scope = constraintScope;
                 final int scopeChanged = (6 >> 3) & 112 | 8;
                 if ((((scopeChanged & 14) == 0 ? (composer.changed(scope) ? 4 : sameFlag) | scopeChanged : scopeChanged) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    l_2.b_2 refs = scope.f();
-                    final f_2 labelRef = refs.a();
-                    final f_2 valueRef = refs.e();
-                    final f_2 buttonRef = refs.f();
+                    ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+                    final ConstrainedLayoutReference labelRef = refs.component1();
+                    final ConstrainedLayoutReference valueRef = refs.component2();
+                    final ConstrainedLayoutReference buttonRef = refs.component3();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     composer.startReplaceableGroup(511388516);
                     // The label's constraint block is rebuilt only when the value or button
@@ -155,7 +155,7 @@ public final class FreeListenInfoKt {
                         composer.updateRememberedValue(labelConstraints);
                     }
                     composer.endReplaceableGroup();
-                    Modifier labelModifier = scope.d(modifierCompanion, labelRef, (Function1) labelConstraints);
+                    Modifier labelModifier = scope.constrainAs(modifierCompanion, labelRef, (Function1) labelConstraints);
                     String label = x1.h_2.a(R.string.settings_remaining_free_listen_time, composer, 0);
                     c0_2 theme = c0_2.a;
                     g0_2 labelStyle = theme.c(composer, 8).b();
@@ -170,7 +170,7 @@ public final class FreeListenInfoKt {
                         composer.updateRememberedValue(valueConstraints);
                     }
                     composer.endReplaceableGroup();
-                    Modifier valueModifier = scope.d(modifierCompanion, valueRef, (Function1) valueConstraints);
+                    Modifier valueModifier = scope.constrainAs(modifierCompanion, valueRef, (Function1) valueConstraints);
                     String value;
                     // Subscription is checked first and always wins over the session's own state.
                     if (isSubscribed(subscribe)) {
@@ -190,14 +190,14 @@ public final class FreeListenInfoKt {
                     long valueColor = e2_2.k(theme.a(composer, 8).p(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
                     m2.h_2 valueAlign = m2.h_2.g(textAlignCompanion.f());
                     b1_2.b(value, valueModifier, valueColor, 0L, null, null, null, 0L, null, valueAlign, 0L, 0, false, 0, null, valueStyle, composer, 0, 0, 32248);
-                    Modifier buttonModifier = scope.d(modifierCompanion, buttonRef, ConstrainAlignedLayout.INSTANCE);
+                    Modifier buttonModifier = scope.constrainAs(modifierCompanion, buttonRef, ConstrainAlignedLayout.INSTANCE);
                     // The button is enabled only while not subscribed. (changed >> 3) & 14 moves
                     // this function's second-parameter bits into the button's first slot. For
                     // example, bits 3 to 5 become bits 0 to 2, and the mask keeps bits 1 to 3.
                     g_2.a(onExtendLeaseDuration, buttonModifier, !isSubscribed(subscribe), null, null, null, null, null, null, ComposableSingletonsFreeListenInfoKt.INSTANCE.getButtonContent(), composer, (changed >> 3) & 14 | 805306368, 504);
                 }
                 // Re-measures only when the helpers' hash moved while composing.
-                if (constraintScope.b() != helpersHashCode) {
+                if (constraintScope.getHelpersHashCode() != helpersHashCode) {
                     onHelpersChanged.invoke();
                 }
             }
