@@ -25,9 +25,11 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.s0_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import com.lorlanix.sazalem.viewmodel.UserViewModel;
 
@@ -54,6 +56,8 @@ import z.i0_2;
 import z.q0_2;
 import z.t0_2;
 
+import compat.ViewModelCompat;
+
 public final class DialogAddSongPlaylistKt {
    // Row with a text field for the new playlist name and a button that creates it
    private static final void createNewPlaylist(Composer parentComposer, int changed) {
@@ -70,14 +74,14 @@ public final class DialogAddSongPlaylistKt {
          composer.startReplaceableGroup(-550968255);
          // With no ViewModelStoreOwner in scope this throws IllegalStateException, so the row
          // works only under such an owner.
-         s0_2 storeOwner = y3.a_2.a_5.a(composer, 8);
+         ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 8);
          if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                   .toString());
          }
-         o0_2.b_2 factory = t3.a_2.a(storeOwner, composer, 8);
+         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 8);
          composer.startReplaceableGroup(564614654);
-         l0_2 viewModel = y3.b_2.c(UserViewModel.class, storeOwner, null, factory, composer, 4168, 0);
+         ViewModel viewModel = ViewModelCompat.viewModel(UserViewModel.class, storeOwner, null, factory, composer, 4168, 0);
          // These two calls pair with composer.e(564614654) and then composer.e(-550968255). Keep
          // them balanced if the lookup changes.
          composer.endReplaceableGroup();
@@ -234,14 +238,14 @@ public final class DialogAddSongPlaylistKt {
                "com.example.sazalem.components.DialogAddSongPlaylist (DialogAddSongPlaylist.kt:38)");
       }
       composer.startReplaceableGroup(-550968255);
-      s0_2 storeOwner = y3.a_2.a_5.a(composer, 8);
+      ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 8);
       if (storeOwner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                .toString());
       }
-      o0_2.b_2 factory = t3.a_2.a(storeOwner, composer, 8);
+      ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 8);
       composer.startReplaceableGroup(564614654);
-      l0_2 viewModel = y3.b_2.c(UserViewModel.class, storeOwner, null, factory, composer, 4168, 0);
+      ViewModel viewModel = ViewModelCompat.viewModel(UserViewModel.class, storeOwner, null, factory, composer, 4168, 0);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       final UserViewModel model = (UserViewModel) viewModel;

@@ -12,9 +12,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.s0_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.media.Song;
 import app.media.SongAction;
@@ -43,6 +45,8 @@ import n0.y1_2;
 import z.i0_2;
 import z.t0_2;
 
+import compat.ViewModelCompat;
+
 public final class SongMenuKt {
     /**
      * Icon that opens a popup of song actions. Choosing AddToPlaylist switches to a playlist
@@ -56,29 +60,29 @@ public final class SongMenuKt {
             ComposerKt.traceEventStart(-6964030, changed, -1, "com.example.sazalem.components.SongMenu (SongMenu.kt:40)");
         }
         groupComposer.startReplaceableGroup(-550968255);
-        y3.a_2 ownerLocal = y3.a_2.a_5;
-        s0_2 songOwner = ownerLocal.a(groupComposer, 8);
+        LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
+        ViewModelStoreOwner songOwner = ownerLocal.getCurrent(groupComposer, 8);
         // Both view-model lookups fail fast with IllegalStateException when no owner is present,
         // before any flag is remembered.
         if (songOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        o0_2.b_2 songFactory = t3.a_2.a(songOwner, groupComposer, 8);
+        ViewModelProvider.Factory songFactory = HiltViewModelKt.createHiltViewModelFactory(songOwner, groupComposer, 8);
         groupComposer.startReplaceableGroup(564614654);
-        l0_2 songModel = y3.b_2.c(SongViewModel.class, songOwner, null, songFactory, groupComposer, 4168, 0);
+        ViewModel songModel = ViewModelCompat.viewModel(SongViewModel.class, songOwner, null, songFactory, groupComposer, 4168, 0);
         groupComposer.endReplaceableGroup();
         groupComposer.endReplaceableGroup();
         final SongViewModel songViewModel = (SongViewModel) songModel;
         // Same lookup as above, for UserViewModel. Each e(...) here is closed by an L(), and the
         // two nested opens are closed together, so keep the pairs in this order.
         groupComposer.startReplaceableGroup(-550968255);
-        s0_2 userOwner = ownerLocal.a(groupComposer, 8);
+        ViewModelStoreOwner userOwner = ownerLocal.getCurrent(groupComposer, 8);
         if (userOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        o0_2.b_2 userFactory = t3.a_2.a(userOwner, groupComposer, 8);
+        ViewModelProvider.Factory userFactory = HiltViewModelKt.createHiltViewModelFactory(userOwner, groupComposer, 8);
         groupComposer.startReplaceableGroup(564614654);
-        l0_2 userModel = y3.b_2.c(UserViewModel.class, userOwner, null, userFactory, groupComposer, 4168, 0);
+        ViewModel userModel = ViewModelCompat.viewModel(UserViewModel.class, userOwner, null, userFactory, groupComposer, 4168, 0);
         groupComposer.endReplaceableGroup();
         groupComposer.endReplaceableGroup();
         final UserViewModel userViewModel = (UserViewModel) userModel;

@@ -26,9 +26,11 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.s0_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import com.lorlanix.sazalem.presentation.auth.AuthActivity;
 import com.lorlanix.sazalem.presentation.auth.AuthStateLiveDataKt;
@@ -58,6 +60,8 @@ import n0.y1_2;
 
 import z.i0_2;
 import z.t0_2;
+
+import compat.ViewModelCompat;
 
 public final class TopBarKt {
 
@@ -158,13 +162,13 @@ public final class TopBarKt {
             restarted.startReplaceableGroup(-550968255);
             // Precondition: TopBar must be composed under a ViewModelStoreOwner, or this throws
             // IllegalStateException.
-            s0_2 viewModelStoreOwner = y3.a_2.a_5.a(restarted, 8);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restarted, 8);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            o0_2.b_2 factory = t3.a_2.a(viewModelStoreOwner, restarted, 8);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, restarted, 8);
             restarted.startReplaceableGroup(564614654);
-            l0_2 viewModel = y3.b_2.c(AuthViewModel.class, viewModelStoreOwner, null, factory, restarted, 4168, 0);
+            ViewModel viewModel = ViewModelCompat.viewModel(AuthViewModel.class, viewModelStoreOwner, null, factory, restarted, 4168, 0);
             restarted.endReplaceableGroup();
             restarted.endReplaceableGroup();
 

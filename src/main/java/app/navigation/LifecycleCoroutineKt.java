@@ -1,8 +1,7 @@
 package app.navigation;
 
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.m0_2;
-
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -14,12 +13,12 @@ import obf.KotlinDefaults;
 
 public final class LifecycleCoroutineKt {
     /**
-     * Starts block through launch with the scope from m0_2.a and the context from Dispatchers.getIO. Nothing
+     * Starts block through launch with the scope from getViewModelScope and the context from Dispatchers.getIO. Nothing
      * is returned, so the caller gets no handle to the started work.
      */
-    public static final void launchInScope(l0_2 $this$launchInScope, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+    public static final void launchInScope(ViewModel $this$launchInScope, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         Intrinsics.checkNotNullParameter($this$launchInScope, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
-        KotlinDefaults.launch(m0_2.a($this$launchInScope), Dispatchers.getIO(), null, block, 2, null);
+        KotlinDefaults.launch(ViewModelKt.getViewModelScope($this$launchInScope), Dispatchers.getIO(), null, block, 2, null);
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -46,6 +47,8 @@ import kotlin.jvm.internal.Lambda;
 import app.media.Session;
 import app.media.Song;
 
+import compat.ViewModelCompat;
+
 public final class ScreenUserFavoriteKt {
     public static final void ScreenUserFavorite(final Function0<Unit> onBackPressed, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
@@ -72,9 +75,9 @@ public final class ScreenUserFavoriteKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = t3.a_2.a(viewModelStoreOwner, restartComposer, 8);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, restartComposer, 8);
             restartComposer.startReplaceableGroup(564614654);
-            ViewModel sessionVm = y3.b_2.c(SessionViewModel.class, viewModelStoreOwner, null, factory, restartComposer, 4168, 0);
+            ViewModel sessionVm = ViewModelCompat.viewModel(SessionViewModel.class, viewModelStoreOwner, null, factory, restartComposer, 4168, 0);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             final SessionViewModel sessionViewModel = (SessionViewModel) sessionVm;
@@ -110,9 +113,9 @@ public final class ScreenUserFavoriteKt {
             if (songStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory songFactory = t3.a_2.a(songStoreOwner, restartComposer, 8);
+            ViewModelProvider.Factory songFactory = HiltViewModelKt.createHiltViewModelFactory(songStoreOwner, restartComposer, 8);
             restartComposer.startReplaceableGroup(564614654);
-            ViewModel songVm = y3.b_2.c(SongViewModel.class, songStoreOwner, null, songFactory, restartComposer, 4168, 0);
+            ViewModel songVm = ViewModelCompat.viewModel(SongViewModel.class, songStoreOwner, null, songFactory, restartComposer, 4168, 0);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             // Starts as an empty list, so the favorites list renders with no rows before the first

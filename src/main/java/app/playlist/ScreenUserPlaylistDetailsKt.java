@@ -12,9 +12,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.Kazakh_Olenderi.R;
 import app.components.AdWrapper;
@@ -40,6 +42,8 @@ import n0.y1_2;
 
 import z.i0_2;
 import z.t0_2;
+
+import compat.ViewModelCompat;
 
 /**
  * Composable screen for one user playlist: a top bar with the playlist title, the song list, a
@@ -82,13 +86,13 @@ public final class ScreenUserPlaylistDetailsKt {
             activeComposer.startReplaceableGroup(-550968255);
             // Without a store owner the view model cannot be looked up, so composition stops with
             // IllegalStateException.
-            ViewModelStoreOwner localStoreOwner = y3.a_2.a_5.a(activeComposer, 8);
+            ViewModelStoreOwner localStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(activeComposer, 8);
             if (localStoreOwner == null)
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 
-            ViewModelProvider.Factory factory = t3.a_2.a(localStoreOwner, activeComposer, 8);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(localStoreOwner, activeComposer, 8);
             activeComposer.startReplaceableGroup(564614654);
-            ViewModel viewModel = y3.b_2.c(SessionViewModel.class, localStoreOwner, null, factory, activeComposer, 4168, 0);
+            ViewModel viewModel = ViewModelCompat.viewModel(SessionViewModel.class, localStoreOwner, null, factory, activeComposer, 4168, 0);
             activeComposer.endReplaceableGroup();
             activeComposer.endReplaceableGroup();
             SessionViewModel sessionVM = (SessionViewModel) viewModel;
@@ -121,13 +125,13 @@ public final class ScreenUserPlaylistDetailsKt {
             activeComposer.startReplaceableGroup(-550968255);
             // The user view model gets its own store-owner lookup, with the same null rule as
             // above.
-            ViewModelStoreOwner storeOwner1 = y3.a_2.a_5.a(activeComposer, 8);
+            ViewModelStoreOwner storeOwner1 = LocalViewModelStoreOwner.INSTANCE.getCurrent(activeComposer, 8);
             if (storeOwner1 == null)
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 
-            ViewModelProvider.Factory factory1 = t3.a_2.a(storeOwner1, activeComposer, 8);
+            ViewModelProvider.Factory factory1 = HiltViewModelKt.createHiltViewModelFactory(storeOwner1, activeComposer, 8);
             activeComposer.startReplaceableGroup(564614654);
-            ViewModel viewModel1 = y3.b_2.c(UserViewModel.class, storeOwner1, null, factory1, activeComposer, 4168, 0);
+            ViewModel viewModel1 = ViewModelCompat.viewModel(UserViewModel.class, storeOwner1, null, factory1, activeComposer, 4168, 0);
             activeComposer.endReplaceableGroup();
             activeComposer.endReplaceableGroup();
             UserViewModel userVM = (UserViewModel) viewModel1;

@@ -8,9 +8,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.Kazakh_Olenderi.R;
 import app.components.PlaylistListView;
@@ -32,6 +34,8 @@ import n0.y1_2;
 
 import z.i0_2;
 import z.t0_2;
+
+import compat.ViewModelCompat;
 
 /**
  * Composable list of the user's playlists under a top bar. A click on an entry goes to
@@ -66,15 +70,15 @@ public final class ScreenUserPlaylistKt {
                 ComposerKt.traceEventStart(-137457274, changes, -1, "com.lorlanix.sazalem.presentation.user.ScreenUserPlaylist (ScreenUserPlaylist.kt:21)");
 
             activeComposer.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner localStoreOwner = y3.a_2.a_5.a(activeComposer, 8);
+            ViewModelStoreOwner localStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(activeComposer, 8);
             // Without a store owner the view model cannot be looked up, so composition stops with
             // IllegalStateException.
             if (localStoreOwner == null)
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 
-            ViewModelProvider.Factory factory = t3.a_2.a(localStoreOwner, activeComposer, 8);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(localStoreOwner, activeComposer, 8);
             activeComposer.startReplaceableGroup(564614654);
-            ViewModel viewModel = y3.b_2.c(UserViewModel.class, localStoreOwner, null, factory, activeComposer, 4168, 0);
+            ViewModel viewModel = ViewModelCompat.viewModel(UserViewModel.class, localStoreOwner, null, factory, activeComposer, 4168, 0);
             activeComposer.endReplaceableGroup();
             activeComposer.endReplaceableGroup();
             UserViewModel userViewModel = (UserViewModel) viewModel;

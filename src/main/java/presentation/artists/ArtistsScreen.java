@@ -6,9 +6,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import com.lorlanix.sazalem.viewmodel.MusicViewModel;
 import app.components.ArtistListView;
@@ -25,6 +27,8 @@ import kotlinx.coroutines.flow.Flow;
 
 import z.i0_2;
 import z.t0_2;
+
+import compat.ViewModelCompat;
 
 public final class ArtistsScreen {
     /**
@@ -50,13 +54,13 @@ public final class ArtistsScreen {
                 ComposerKt.traceEventStart(-1899693969, dirty, -1, "com.lorlanix.sazalem.presentation.artists.ScreenArtists (ScreenArtists.kt:21)");
             }
             composer.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner owner = y3.a_2.a_5.a(composer, 8);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 8);
             // Without an owner the call throws IllegalStateException, and no view model is
             // created.
             if (owner != null) {
-                ViewModelProvider.Factory factory = t3.a_2.a(owner, composer, 8);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
                 composer.startReplaceableGroup(564614654);
-                ViewModel viewModel = y3.b_2.c(MusicViewModel.class, owner, null, factory, composer, 4168, 0);
+                ViewModel viewModel = ViewModelCompat.viewModel(MusicViewModel.class, owner, null, factory, composer, 4168, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 MusicViewModel musicViewModel = (MusicViewModel) viewModel;

@@ -1,8 +1,8 @@
 package com.lorlanix.sazalem.viewmodel
 
-import androidx.lifecycle.l0_2
+import androidx.lifecycle.ViewModel
 
 /**
  * Common base of the app's view models.
  */
-abstract class BaseViewModel : l0_2()
+abstract class BaseViewModel : ViewModel()

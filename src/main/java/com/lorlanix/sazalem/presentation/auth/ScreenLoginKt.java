@@ -25,9 +25,11 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.s0_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import com.lorlanix.sazalem.viewmodel.AuthViewModel;
 
@@ -59,10 +61,10 @@ import app.navigation.Result;
 import widgets.InputFieldKt;
 import base.ui.JcLoading;
 
-import y3.b_2;
-
 import z.i0_2;
 import z.t0_2;
+
+import compat.ViewModelCompat;
 
 public final class ScreenLoginKt {
     /**
@@ -103,15 +105,15 @@ public final class ScreenLoginKt {
                 ComposerKt.traceEventStart(273020454, dirty, -1, "com.lorlanix.sazalem.presentation.auth.ScreenLogin (ScreenLogin.kt:42)");
             }
             restartGroup.startReplaceableGroup(-550968255);
-            s0_2 owner = y3.a_2.a_5.a(restartGroup, 8);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, 8);
             // This screen must be hosted under a ViewModelStoreOwner; without one it throws
             // instead of creating the model.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            o0_2.b_2 factory = t3.a_2.a(owner, restartGroup, 8);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartGroup, 8);
             restartGroup.startReplaceableGroup(564614654);
-            l0_2 viewModel = b_2.c(AuthViewModel.class, owner, null, factory, restartGroup, 4168, 0);
+            ViewModel viewModel = ViewModelCompat.viewModel(AuthViewModel.class, owner, null, factory, restartGroup, 4168, 0);
             // These two L() calls pair with the two e() calls above; adding or removing either
             // breaks the pairing.
             restartGroup.endReplaceableGroup();
