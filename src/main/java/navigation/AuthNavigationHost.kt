@@ -5,13 +5,14 @@ package navigation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import com.lorlanix.sazalem.presentation.auth.ScreenLoginKt
 
 @Composable
-fun AuthNavigationHost(modifier: Modifier, navController: c4.u_2, showCloseButton: Boolean, onFinish: () -> Unit) {
-    NavHost(navController.real, startDestination = "login", modifier = modifier) {
+fun AuthNavigationHost(modifier: Modifier, navController: NavHostController, showCloseButton: Boolean, onFinish: () -> Unit) {
+    NavHost(navController, startDestination = "login", modifier = modifier) {
         composable("login") { ScreenLoginKt.ScreenLogin(showCloseButton, onFinish, currentComposer, 0) }
     }
 }

@@ -5,10 +5,11 @@ import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 
-import d4.h_2;
+import compat.NavGraphBuilderCompat;
 
 import java.util.ArrayList;
 
@@ -35,7 +36,7 @@ public final class NavigationExtensionsKt {
         navArguments = new ArrayList(arguments.length);
         for (int i = 0, size = arguments.length; i < size; i++) {
             String it = arguments[i];
-            navArguments.add(c4.e_2.a(it, StringArgumentConfig.INSTANCE));
+            navArguments.add(NamedNavArgumentKt.navArgument(it, StringArgumentConfig.INSTANCE));
         }
 
         final class ComposableContent extends Lambda implements Function3 {
@@ -65,7 +66,7 @@ public final class NavigationExtensionsKt {
             }
         }
 
-        h_2.b($this$composableWithArgs, route, navArguments, null, ComposableLambdaKt.composableLambdaInstance(685604279, true, new ComposableContent()), 4, null);
+        NavGraphBuilderCompat.composable($this$composableWithArgs, route, navArguments, null, ComposableLambdaKt.composableLambdaInstance(685604279, true, new ComposableContent()), 4, null);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import c4.h_2;
+import androidx.navigation.NavArgumentBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +13,9 @@ final class StringArgumentConfig extends Lambda implements Function1 {
 
     public static final StringArgumentConfig INSTANCE = new StringArgumentConfig();
 
-    public final void configure(h_2 $this$navArgument) {
+    public final void configure(NavArgumentBuilder $this$navArgument) {
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-        $this$navArgument.b("");
+        $this$navArgument.setDefaultValue("");
     }
 
     StringArgumentConfig() {
@@ -24,7 +24,7 @@ final class StringArgumentConfig extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        configure((h_2) obj);
+        configure((NavArgumentBuilder) obj);
         return Unit.INSTANCE;
     }
 }

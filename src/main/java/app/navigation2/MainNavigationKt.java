@@ -19,7 +19,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
-import androidx.navigation.compose.NavGraphBuilderKt;
+import compat.NavGraphBuilderCompat;
 import androidx.navigation.compose.NavHostKt;
 
 import genres.detail.ScreenGenreDetailKt;
@@ -92,7 +92,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 				Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
 
 				// Home Screen
-				d4.h_2.b(
+				NavGraphBuilderCompat.composable(
 						NavHost,
 						Screen.HomeRoute.INSTANCE.getRoute(),
 						null,
@@ -175,7 +175,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 					);
 
 				// Artists Screen
-				d4.h_2.b(
+				NavGraphBuilderCompat.composable(
 					NavHost,
 					Screen.ArtistsRoute.INSTANCE.getRoute(),
 					null,
@@ -280,7 +280,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 					);
 
 				// Search Songs
-				d4.h_2.b(
+				NavGraphBuilderCompat.composable(
 						NavHost,
 						Screen.TopSongsRoute.INSTANCE.getRoute(),
 						null,
@@ -327,7 +327,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 					);
 
 				// Library Screen
-				d4.h_2.b(
+				NavGraphBuilderCompat.composable(
 						NavHost,
 						Screen.LibraryRoute.INSTANCE.getRoute(),
 						null,
@@ -383,7 +383,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 					);
 
 				// Settings Screen
-				d4.h_2.b(
+				NavGraphBuilderCompat.composable(
 					NavHost,
 					Screen.SettingsRoute.INSTANCE.getRoute(),
 					null,
@@ -394,7 +394,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 				);
 
 				// Playlists Screen
-				d4.h_2.b(
+				NavGraphBuilderCompat.composable(
 					NavHost,
 					Screen.PlaylistsRoute.INSTANCE.getRoute(),
 					null,
@@ -504,7 +504,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 					);
 
 				// Favorites Screen
-				d4.h_2.b(
+				NavGraphBuilderCompat.composable(
 						NavHost,
 						Screen.FavoritesRoute.INSTANCE.getRoute(),
 						null,
@@ -551,7 +551,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 				);
 
 				// Search Screen
-				d4.h_2.b(
+				NavGraphBuilderCompat.composable(
 					NavHost,
 					Screen.SearchRoute.INSTANCE.getRoute(),
 					null,

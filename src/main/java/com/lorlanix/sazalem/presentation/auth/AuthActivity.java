@@ -8,10 +8,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import c4.b0_2;
-import c4.u_2;
-
-import d4.i_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import e1.e2_2;
 import e1.g2_2;
@@ -60,7 +59,7 @@ public final class AuthActivity extends BaseAuthActivity {
 
     /**
      * Builds the root of the screen: a full-size container whose content is AuthContent, fed with
-     * a gradient and the value from i_2.e.
+     * a gradient and the value from rememberNavController.
      */
     private final void AuthApp(Composer composer, final int changed) {
         int dirty = changed;
@@ -78,7 +77,7 @@ public final class AuthActivity extends BaseAuthActivity {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1073904973, dirty, -1, "com.lorlanix.sazalem.presentation.auth.AuthActivity.AuthApp (AuthActivity.kt:36)");
             }
-            u_2 arriveRef = i_2.e(new b0_2[0], restartGroup, 8);
+            NavHostController arriveRef = NavHostControllerKt.rememberNavController(new Navigator[0], restartGroup, 8);
             restartGroup.startReplaceableGroup(-492369756);
             Object gradientValue = restartGroup.rememberedValue();
             // The gradient is built only when the slot holds the empty marker and is then stored,

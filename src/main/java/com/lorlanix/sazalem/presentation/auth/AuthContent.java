@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import c4.u_2;
+import androidx.navigation.NavHostController;
 
 import e1.t1_2;
 
@@ -25,7 +25,7 @@ import z.t0_2;
  */
 final class AuthContent extends Lambda implements Function3 {
     final t1_2 $gradient;
-    final u_2 $state;
+    final NavHostController $state;
     final AuthActivity this$0;
     final int $changed;
 
@@ -46,7 +46,7 @@ final class AuthContent extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-1120321634, changed, -1, "com.lorlanix.sazalem.presentation.auth.AuthActivity.AuthApp.<anonymous> (AuthActivity.kt:44)");
             }
             Modifier modifier = i0_2.h(t0_2.l(w.g_2.b(Modifier.Companion, this.$gradient, null, 0.0f, 6, null), 0.0f, 1, null), innerPadding);
-            u_2 arriveRef = this.$state;
+            NavHostController arriveRef = this.$state;
             AuthActivity activity = this.this$0;
             composer.startReplaceableGroup(1157296644);
             boolean activityChanged = composer.changed(activity);
@@ -65,7 +65,7 @@ final class AuthContent extends Lambda implements Function3 {
         }
     }
 
-    AuthContent(t1_2 gradient, u_2 state, AuthActivity authActivity, int changed) {
+    AuthContent(t1_2 gradient, NavHostController state, AuthActivity authActivity, int changed) {
         super(3);
         this.$gradient = gradient;
         this.$state = state;
