@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.paging.compose.LazyPagingItems;
 import app.media.Artist;
 
 import kotlin.Unit;
@@ -14,12 +15,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import compat.LazyPagingItemsCompat;
+
 public final class ArtistListView {
     /**
      * Bits 0 to 3 of defaults mark modifier, artists, showDivider and onArtistClicked as
      * defaulted. A defaulted slot is set to 6.
      */
-    public static final void ArtistListView(Modifier modifier, f4.a_2<Artist> artists, boolean showDivider,
+    public static final void ArtistListView(Modifier modifier, LazyPagingItems<Artist> artists, boolean showDivider,
             Function1<? super Artist, Unit> onArtistClicked, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -67,7 +70,7 @@ public final class ArtistListView {
             final class ListContent extends Lambda implements Function1 {
                 public final void content(LazyListScope $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                    f4.b_2.d($this$LazyColumn, artists, ComposableLambdaKt.composableLambdaInstance(1702491609, true,
+                    LazyPagingItemsCompat.itemsIndexed($this$LazyColumn, artists, ComposableLambdaKt.composableLambdaInstance(1702491609, true,
                             new ArtistListItemContent(onArtistClicked, itemDirty, itemShowDivider)));
                 }
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.paging.compose.LazyPagingItems
-import androidx.paging.compose.itemsIndexed
+import compat.itemsIndexed
 import app.media.Song
 import app.navigation.InitialLoadPolicy
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.paging.compose.LazyPagingItems;
 
 import com.lorlanix.sazalem.viewmodel.MusicViewModel;
 import app.components.ArtistListView;
@@ -28,6 +29,7 @@ import kotlinx.coroutines.flow.Flow;
 import z.i0_2;
 import z.t0_2;
 
+import compat.LazyPagingItemsCompat;
 import compat.ViewModelCompat;
 
 public final class ArtistsScreen {
@@ -75,7 +77,7 @@ public final class ArtistsScreen {
                 composer.endReplaceableGroup();
                 // The content lambda below captures artists and reads that same object whenever it
                 // runs.
-                final f4.a_2 artists = f4.b_2.b((Flow) remembered, composer, 8);
+                final LazyPagingItems artists = LazyPagingItemsCompat.collectAsLazyPagingItems((Flow) remembered, composer, 8);
                 l0.l0_2.a(t0_2.l(Modifier.Companion, 0.0f, 1, null), (Function2) ComposableLambdaKt.composableLambda(composer, 2048045355, true, new Function2() {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
@@ -122,7 +124,7 @@ public final class ArtistsScreen {
                         // (dirty << 6) & 7168 moves onArtistClicked from bits 4–6 to bits 10–12,
                         // the slot for the fourth argument. The item content's it goes into i0_2.h
                         // with the full-size modifier.
-                        ArtistListView.ArtistListView(i0_2.h(t0_2.l(Modifier.Companion, 0.0f, 1, null), it), artists, false, onArtistClicked, innerComposer, ((dirty << 6) & 7168) | (f4.a_2.h << 3), 4);
+                        ArtistListView.ArtistListView(i0_2.h(t0_2.l(Modifier.Companion, 0.0f, 1, null), it), artists, false, onArtistClicked, innerComposer, ((dirty << 6) & 7168) | (LazyPagingItems.$stable << 3), 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -26,8 +26,8 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
-import androidx.paging.compose.items
-import androidx.paging.compose.itemsIndexed
+import compat.items
+import compat.itemsIndexed
 
 import com.lorlanix.feature.purchase.ui.PurchaseActivity
 import app.components.AdWrapper

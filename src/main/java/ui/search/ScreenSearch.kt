@@ -30,8 +30,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.compose.collectAsLazyPagingItems
-import androidx.paging.compose.items
-import androidx.paging.compose.itemsIndexed
+import compat.items
+import compat.itemsIndexed
 import androidx.paging.LoadState
 import app.ads.RewardedAdView
 import app.components.AdWrapper
