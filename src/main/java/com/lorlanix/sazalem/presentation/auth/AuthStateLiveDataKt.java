@@ -3,7 +3,7 @@ package com.lorlanix.sazalem.presentation.auth;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
-import v0.b_2;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 public final class AuthStateLiveDataKt {
     /**
@@ -15,7 +15,7 @@ public final class AuthStateLiveDataKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1960160903, changed, -1, "com.lorlanix.sazalem.presentation.auth.authenticated (AuthStateLiveData.kt:28)");
         }
-        State state = b_2.a(new AuthStateLiveData(), Boolean.FALSE, composer, 56);
+        State state = LiveDataAdapterKt.observeAsState(new AuthStateLiveData(), Boolean.FALSE, composer, 56);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
