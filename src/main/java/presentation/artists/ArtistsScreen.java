@@ -7,9 +7,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.paging.compose.LazyPagingItems;
 
 import com.lorlanix.sazalem.viewmodel.MusicViewModel;
 import app.components.ArtistListView;
@@ -25,6 +28,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
+import compat.LazyPagingItemsCompat;
+import compat.ViewModelCompat;
 public final class ArtistsScreen {
     /**
      * onSearchClicked uses bits 1–3 (mask 14) and onArtistClicked uses bits 4–6 (mask 112). There
@@ -49,13 +54,13 @@ public final class ArtistsScreen {
                 ComposerKt.traceEventStart(-1899693969, dirty, -1, "com.lorlanix.sazalem.presentation.artists.ScreenArtists (ScreenArtists.kt:21)");
             }
             composer.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner owner = y3.a_2.a_5.a(composer, 8);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 8);
             // Without an owner the call throws IllegalStateException, and no view model is
             // created.
             if (owner != null) {
-                ViewModelProvider.Factory factory = t3.a_2.a(owner, composer, 8);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
                 composer.startReplaceableGroup(564614654);
-                ViewModel viewModel = y3.b_2.c(MusicViewModel.class, owner, null, factory, composer, 4168, 0);
+                ViewModel viewModel = ViewModelCompat.viewModel(MusicViewModel.class, owner, null, factory, composer, 4168, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 MusicViewModel musicViewModel = (MusicViewModel) viewModel;
@@ -70,7 +75,7 @@ public final class ArtistsScreen {
                 composer.endReplaceableGroup();
                 // The content lambda below captures artists and reads that same object whenever it
                 // runs.
-                final f4.a_2 artists = f4.b_2.b((Flow) remembered, composer, 8);
+                final LazyPagingItems artists = LazyPagingItemsCompat.collectAsLazyPagingItems((Flow) remembered, composer, 8);
                 l0.l0_2.a(SizeCompat.fillMaxSize(Modifier.Companion, 0.0f, 1, null), (Function2) ComposableLambdaKt.composableLambda(composer, 2048045355, true, new Function2() {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
@@ -117,7 +122,7 @@ public final class ArtistsScreen {
                         // (dirty << 6) & 7168 moves onArtistClicked from bits 4–6 to bits 10–12,
                         // the slot for the fourth argument. The item content's it goes into PaddingKt.padding
                         // with the full-size modifier.
-                        ArtistListView.ArtistListView(PaddingKt.padding(SizeCompat.fillMaxSize(Modifier.Companion, 0.0f, 1, null), it), artists, false, onArtistClicked, innerComposer, ((dirty << 6) & 7168) | (f4.a_2.h << 3), 4);
+                        ArtistListView.ArtistListView(PaddingKt.padding(SizeCompat.fillMaxSize(Modifier.Companion, 0.0f, 1, null), it), artists, false, onArtistClicked, innerComposer, ((dirty << 6) & 7168) | (LazyPagingItems.$stable << 3), 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
