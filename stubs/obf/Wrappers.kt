@@ -2,6 +2,5 @@
 // objects the obfuscated interface types that decompiled code casts them to (Kotlin writes the mangled members).
 package obf
 
-class FontW(@JvmField val real: androidx.compose.ui.text.font.Font) : f2.k_2, androidx.compose.ui.text.font.Font by real, Unwrap { override fun unwrap(): Any = real }
 class FocusStateW(@JvmField val real: androidx.compose.ui.focus.FocusState) : c1.y_2, androidx.compose.ui.focus.FocusState by real, Unwrap { override fun unwrap(): Any = real }
 class SemanticsReceiverW(@JvmField val real: androidx.compose.ui.semantics.SemanticsPropertyReceiver) : y1.x_2, androidx.compose.ui.semantics.SemanticsPropertyReceiver by real, Unwrap { override fun unwrap(): Any = real }

@@ -5,6 +5,7 @@ import a2.g0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +29,7 @@ public final class ThemeDefinition {
     /**
      * Built once at class load and shared by every text style in AppTheme.
      */
-    private static final f2.l_2 appFontFamily = GoogleFonts.createFontFamily("Roboto");
+    private static final FontFamily appFontFamily = GoogleFonts.createFontFamily("Roboto");
 
     /**
      * Applies the dark or light scheme, plus a typography in appFontFamily, around content. Bit 0
