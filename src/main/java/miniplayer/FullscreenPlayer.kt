@@ -21,6 +21,9 @@ import androidx.compose.material.SliderDefaults
 import androidx.compose.material.Text
 import androidx.compose.material.Icon
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Headphones
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.Lyrics
 import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.SkipNext
@@ -98,7 +101,7 @@ fun FullscreenPlayer(
         val textColor = Color.White
 
         Icon(
-            j0.n_2.a(Icons.Filled).real,
+            Icons.Filled.KeyboardArrowDown,
             "",
             modifier = Modifier
                 .constrainAs(closeButton) {
@@ -135,7 +138,7 @@ fun FullscreenPlayer(
         }
 
         Icon(
-            j0.k_2.a(Icons.Filled).real,
+            Icons.Filled.Headphones,
             "",
             modifier = Modifier.constrainAs(headerIcon) {
                 top.linkTo(albumArt.top, 24.dp)
@@ -145,7 +148,7 @@ fun FullscreenPlayer(
         )
 
         Icon(
-            j0.z_2.a(Icons.Filled).real,
+            Icons.Filled.Lyrics,
             "",
             modifier = Modifier
                 .constrainAs(lyricsButton) {

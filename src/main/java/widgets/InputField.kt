@@ -6,6 +6,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 
 // A single-line text field showing hint while empty, in the given text colour and style. The JVM name stays
 // unmangled for the decompiled Java caller.
@@ -16,7 +17,7 @@ fun inputField(
     value: String,
     hint: String,
     textColor: Color,
-    textStyle: a2.g0_2,
+    textStyle: TextStyle,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     onValueChange: (String) -> Unit
 ) {
@@ -24,8 +25,8 @@ fun inputField(
         value = value,
         onValueChange = onValueChange,
         modifier = modifier,
-        textStyle = textStyle.real.copy(color = textColor),
-        placeholder = { Text(hint, style = textStyle.real, color = textColor.copy(alpha = 0.5f)) },
+        textStyle = textStyle.copy(color = textColor),
+        placeholder = { Text(hint, style = textStyle, color = textColor.copy(alpha = 0.5f)) },
         keyboardOptions = keyboardOptions,
         singleLine = true,
     )

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import a2.g0_2;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -20,12 +20,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.media.Artist;
 
 import base.ui.JcImage;
 
+import compat.ColorSchemeCompat;
+import compat.TextAlignCompat;
+import compat.TextCompat;
+import compat.TextOverflowCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,8 +38,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l0.b1_2;
-import l0.c0_2;
 
 import n0.l2_2;
 import n0.p1_2;
@@ -124,12 +127,12 @@ public final class ArtistItem {
                             new ArtistClick(), 7, null),
                     artist.getPicture(), 0, composer, 0, 4);
             String name = Artist.localizedNameDefault(artist, null, 1, null);
-            c0_2 theme = c0_2.a;
-            g0_2 textStyle = theme.c(composer, 8).o();
-            long textColor = theme.a(composer, 8).p();
-            int textAlign = m2.h_2.b.f();
-            int overflow = m2.p_2.a.b();
-            b1_2.b(name, modifierCompanion, textColor, 0L, null, null, null, 0L, null, m2.h_2.g(textAlign), 0L,
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextStyle textStyle = theme.getTypography(composer, 8).getTitleMedium();
+            long textColor = ColorSchemeCompat.getOnSurface(theme.getColorScheme(composer, 8));
+            int textAlign = TextAlignCompat.getStart();
+            int overflow = TextOverflowCompat.getEllipsis();
+            TextCompat.Text(name, modifierCompanion, textColor, 0L, null, null, null, 0L, null, TextAlignCompat.box(textAlign), 0L,
                     overflow, false, 1, null, textStyle, composer, 48, 3120, 22008);
             // These closing calls pair with the opening ones above: four composer.L for the four
             // composer.e, and composer.M for composer.t. Keep the counts matched when adding or

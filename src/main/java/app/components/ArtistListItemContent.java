@@ -1,17 +1,19 @@
 package app.components;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import app.media.Artist;
 
+import compat.ColorSchemeCompat;
+import compat.DividerCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l0.c0_2;
 
 import z.t0_2;
 
@@ -41,7 +43,7 @@ final class ArtistListItemContent extends Lambda implements Function5 {
                 // 6 = 0x70. The artist slot is left at 0.
                 ArtistItem.ArtistItem(artist, onClicked, composer, listDirty >> 6 & 0x70);
                 if (withDivider) {
-                    l0.r_2.a(t0_2.n(Modifier.Companion, 0.0F, 1, null), n2.h_2.h(1), c0_2.a.a(composer, 8).t(), composer, 54,
+                    DividerCompat.Divider(t0_2.n(Modifier.Companion, 0.0F, 1, null), n2.h_2.h(1), ColorSchemeCompat.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 8)), composer, 54,
                             0);
                 }
             }

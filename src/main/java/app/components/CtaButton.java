@@ -3,13 +3,18 @@ package app.components;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import e1.e2_2;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
+import compat.ButtonDefaultsCompat;
+import compat.ColorCompat;
+import compat.TextCompat;
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -18,8 +23,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l0.b1_2;
-import l0.c0_2;
 
 import z.i0_2;
 import z.t0_2;
@@ -63,7 +66,7 @@ public final class CtaButton {
                 ComposerKt.traceEventStart(-254288627, dirty, -1, "com.example.songs.components.CtaButton (CtaButton.kt:16)");
             }
             Modifier modifier = t0_2.n(Modifier.Companion, 0.0F, 1, null);
-            CornerBasedShape shape = c0_2.a.b(composer, 8).e();
+            CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composer, 8).getMedium();
             PaddingValues contentPadding = i0_2.a(n2.h_2.h(16));
             // Button label: the text in upper case.
             final class ButtonLabel extends Lambda implements Function3 {
@@ -81,8 +84,8 @@ public final class CtaButton {
                         // locale such as Turkish, i would map to a dotted capital.
                         Intrinsics.checkNotNullExpressionValue(upperText = text.toUpperCase(Locale.ROOT),
                                 "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                        b1_2.b(upperText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                c0_2.a.c(labelComposer, 8).o(), labelComposer, 0, 0, 32766);
+                        TextCompat.Text(upperText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                MaterialTheme.INSTANCE.getTypography(labelComposer, 8).getTitleMedium(), labelComposer, 0, 0, 32766);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -99,11 +102,11 @@ public final class CtaButton {
                     return Unit.INSTANCE;
                 }
             }
-            // Flags for l0.g_2.a: onClicked moves from bits 7-9 to 1-3 (0x380 >> 6 = 0xe), and
+            // Flags for ButtonKt.Button: onClicked moves from bits 7-9 to 1-3 (0x380 >> 6 = 0xe), and
             // enabled moves from bits 4-6 to 7-9 (0x70 << 3 = 0x380). The text slot is not passed
             // on, because the label captures text itself.
-            l0.g_2.a(onClicked, modifier, enabled, shape,
-                    l0.e_2.a.a(x1.c_2.a(gm.Kazakh_Olenderi.R.color.player_background, composer, 0), e2_2.b.f(), 0L,
+            ButtonKt.Button(onClicked, modifier, enabled, shape,
+                    ButtonDefaultsCompat.buttonColors(ColorResources_androidKt.colorResource(gm.Kazakh_Olenderi.R.color.player_background, composer, 0), ColorCompat.getWhite(), 0L,
                             0L, composer, 32816, 12),
                     null, null, contentPadding, null, (Function3) ComposableLambdaKt.composableLambda(composer, -633687811, true, new ButtonLabel()),
                     composer, dirty >> 6 & 0xe | 0x30c00030 | dirty << 3 & 0x380, 352);

@@ -4,8 +4,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.SnapshotStateKt;
-import a2.g0_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -23,6 +25,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.l0_2;
@@ -31,6 +35,8 @@ import androidx.lifecycle.s0_2;
 
 import com.lorlanix.sazalem.viewmodel.UserViewModel;
 
+import compat.ColorSchemeCompat;
+import compat.IconCompat;
 import java.util.List;
 
 import kotlin.Unit;
@@ -41,7 +47,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l0.c0_2;
 
 import app.media.Playlist;
 import app.media.Song;
@@ -132,9 +137,9 @@ public final class DialogAddSongPlaylistKt {
          composer.startReplaceableGroup(-678309503);
          Modifier fieldModifier = q0_2.a(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
          String name = readText(nameState);
-         c0_2 theme = c0_2.a;
-         long textColor = theme.a(composer, 8).p();
-         g0_2 textStyle = theme.c(composer, 8).b();
+         MaterialTheme theme = MaterialTheme.INSTANCE;
+         long textColor = ColorSchemeCompat.getOnSurface(theme.getColorScheme(composer, 8));
+         TextStyle textStyle = theme.getTypography(composer, 8).getBodyLarge();
          composer.startReplaceableGroup(1157296644);
          boolean stateChanged = composer.changed(nameState);
          Object onNameChange = composer.rememberedValue();
@@ -188,8 +193,8 @@ public final class DialogAddSongPlaylistKt {
          }
          Modifier buttonModifier = i0_2.i(t0_2.v(w.m_2.e(b1.d_2.a(modifierCompanion, RoundedCornerShapeKt.getCircleShape()), false, null, null,
                new AddPlaylistClick(), 7, null), n2.h_2.h(48)), n2.h_2.h(spacing));
-         l0.a0_2.b(j0.b_2.a(h0.a_2.b_2.a), "", buttonModifier,
-               x1.c_2.a(gm.Kazakh_Olenderi.R.color.colorMain, composer, 0), composer, 48, 0);
+         IconCompat.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "", buttonModifier,
+               ColorResources_androidKt.colorResource(gm.Kazakh_Olenderi.R.color.colorMain, composer, 0), composer, 48, 0);
          // These five calls mirror, in reverse order, the five opened from composer.e(693286680)
          // through composer.e(-678309503). Removing or reordering one breaks the pairing.
          composer.endReplaceableGroup();
@@ -261,7 +266,7 @@ public final class DialogAddSongPlaylistKt {
                         "com.example.sazalem.components.DialogAddSongPlaylist.<anonymous> (DialogAddSongPlaylist.kt:42)");
                }
                Modifier.Companion modifierCompanion = Modifier.Companion;
-               long background = c0_2.a.a(contentComposer, 8).A();
+               long background = ColorSchemeCompat.getSurface(MaterialTheme.INSTANCE.getColorScheme(contentComposer, 8));
                float gap = 8;
                // The column is 300 dp tall. The 8 dp gap feeds both the shape given to w.g_2.c and
                // the spacing between items.

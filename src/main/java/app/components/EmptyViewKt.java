@@ -18,13 +18,14 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import compat.TextAlignCompat;
+import compat.TextCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l0.b1_2;
 
 import n0.l2_2;
 import n0.p1_2;
@@ -117,8 +118,8 @@ public final class EmptyViewKt {
                   & 0x5b) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               b1_2.b(text, boxScope.align(Modifier.Companion, alignments.getCenter()), 0L, 0L, null, null, null, 0L, null,
-                     m2.h_2.g(m2.h_2.b.a()), 0L, 0, false, 0, null, null, composer, dirty & 0xe, 0, 65020);
+               TextCompat.Text(text, boxScope.align(Modifier.Companion, alignments.getCenter()), 0L, 0L, null, null, null, 0L, null,
+                     TextAlignCompat.box(TextAlignCompat.getCenter()), 0L, 0, false, 0, null, null, composer, dirty & 0xe, 0, 65020);
             }
          }
          composer.endReplaceableGroup();

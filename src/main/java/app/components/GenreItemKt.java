@@ -36,6 +36,9 @@ import app.media.Genre;
 
 import base.ui.JcImage;
 
+import compat.ColorCompat;
+import compat.TextAlignCompat;
+import compat.TextCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +78,7 @@ public final class GenreItemKt {
 
          Modifier sizedModifier = z.t0_2.v(modifier, n2.h_2.h(120));
          MaterialTheme theme = MaterialTheme.INSTANCE;
-         Modifier boxModifier = ClipKt.clip(sizedModifier, l0.c0_2.a.b($composer, 8).d());
+         Modifier boxModifier = ClipKt.clip(sizedModifier, MaterialTheme.INSTANCE.getShapes($composer, 8).getLarge());
          $composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
@@ -117,12 +120,12 @@ public final class GenreItemKt {
          // Emitted first so the overlay Box and the text paint over the thumbnail.
          JcImage.JcImage(z.t0_2.l(companion, 0.0F, 1, null), genre.getThumbnail(), 0, $composer, 6, 4);
          BoxKt.Box(w.g_2.d(z.t0_2.l(companion, 0.0F, 1, null),
-               e1.e2_2.k(ColorResources_androidKt.colorResource(R.color.colorMain, $composer, 0), 0.4F, 0.0F, 0.0F, 0.0F, 14, null),
+               ColorCompat.copy(ColorResources_androidKt.colorResource(R.color.colorMain, $composer, 0), 0.4F, 0.0F, 0.0F, 0.0F, 14, null),
                null, 2, null), $composer, 0);
          Modifier textModifier = z.i0_2.i(boxScope.align(companion, Alignment.Companion.getCenter()), n2.h_2.h(16));
          String name = Genre.localizedNameDefault(genre, null, 1, null);
-         a2.g0_2 style = l0.c0_2.a.c($composer, 8).o();
-         l0.b1_2.b(name, textModifier, e1.e2_2.b.f(), 0L, null, null, null, 0L, null, m2.h_2.g(m2.h_2.b.a()), 0L, 0, false, 0, null,
+         TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, 8).getTitleMedium();
+         TextCompat.Text(name, textModifier, ColorCompat.getWhite(), 0L, null, null, null, 0L, null, TextAlignCompat.box(TextAlignCompat.getCenter()), 0L, 0, false, 0, null,
                style, $composer, 384, 0, 32248);
          // The four replaceable groups and the node must close in the reverse order they opened; a
          // mismatch corrupts the slot table.

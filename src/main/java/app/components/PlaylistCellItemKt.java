@@ -38,6 +38,10 @@ import app.media.Playlist;
 
 import base.ui.JcImage;
 
+import compat.ColorCompat;
+import compat.ColorSchemeCompat;
+import compat.TextAlignCompat;
+import compat.TextCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -116,7 +120,7 @@ public final class PlaylistCellItemKt {
          $composer.endReplaceableGroup();
          Modifier sizedModifier = z.t0_2.v(w.m_2.e(modifier, false, null, null, (Function0) onClick, 7, null), n2.h_2.h(120));
          MaterialTheme theme = MaterialTheme.INSTANCE;
-         Modifier boxModifier = ClipKt.clip(sizedModifier, l0.c0_2.a.b($composer, 8).d());
+         Modifier boxModifier = ClipKt.clip(sizedModifier, MaterialTheme.INSTANCE.getShapes($composer, 8).getLarge());
          $composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
@@ -156,8 +160,8 @@ public final class PlaylistCellItemKt {
          JcImage.JcImage(z.t0_2.l(companion, 0.0F, 1, null), playlist.getThumbnail(), R.color.place_holder, $composer, 6, 0);
          Modifier textModifier = z.i0_2.i(boxScope.align(companion, Alignment.Companion.getCenter()), n2.h_2.h(16));
          String name = Playlist.localizedNameDefault(playlist, null, 1, null);
-         a2.g0_2 style = l0.c0_2.a.c($composer, 8).o();
-         l0.b1_2.b(name, textModifier, e1.e2_2.b.f(), 0L, null, null, null, 0L, null, m2.h_2.g(m2.h_2.b.a()), 0L, 0, false, 0, null,
+         TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, 8).getTitleMedium();
+         TextCompat.Text(name, textModifier, ColorCompat.getWhite(), 0L, null, null, null, 0L, null, TextAlignCompat.box(TextAlignCompat.getCenter()), 0L, 0, false, 0, null,
                style, $composer, 384, 0, 32248);
          $composer.endReplaceableGroup();
          $composer.endReplaceableGroup();
@@ -289,10 +293,10 @@ public final class PlaylistCellItemKt {
          MaterialTheme theme = MaterialTheme.INSTANCE;
          // The image is clipped before it is drawn, so the thumbnail takes the theme shape chosen
          // here.
-         JcImage.JcImage(ClipKt.clip(imageModifier, l0.c0_2.a.b($composer, 8).e()), playlist.getThumbnail(), R.drawable.place_holder, $composer, 0, 0);
+         JcImage.JcImage(ClipKt.clip(imageModifier, MaterialTheme.INSTANCE.getShapes($composer, 8).getMedium()), playlist.getThumbnail(), R.drawable.place_holder, $composer, 0, 0);
          String name = Playlist.localizedNameDefault(playlist, null, 1, null);
-         a2.g0_2 style = l0.c0_2.a.c($composer, 8).o();
-         l0.b1_2.b(name, companion, l0.c0_2.a.a($composer, 8).p(), 0L, null, null, null, 0L, null, m2.h_2.g(m2.h_2.b.f()), 0L, 0, false, 0,
+         TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, 8).getTitleMedium();
+         TextCompat.Text(name, companion, ColorSchemeCompat.getOnSurface(MaterialTheme.INSTANCE.getColorScheme($composer, 8)), 0L, null, null, null, 0L, null, TextAlignCompat.box(TextAlignCompat.getStart()), 0L, 0, false, 0,
                null, style, $composer, 48, 0, 32248);
          $composer.endReplaceableGroup();
          $composer.endReplaceableGroup();

@@ -3,6 +3,7 @@ package app.components;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import compat.DividerCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,7 @@ final class PlaylistDividerContent extends Lambda implements Function3 {
     public static final PlaylistDividerContent INSTANCE = new PlaylistDividerContent();
 
     /**
-     * Calls l0.r_2.a with no modifier and zero values, unlike ArtistListItemContent, which passes
+     * Calls DividerCompat.Divider with no modifier and zero values, unlike ArtistListItemContent, which passes
      * its own modifier and values.
      */
     public final void PlaylistDivider(LazyItemScope $this$item, Composer composer, int changed) {
@@ -25,7 +26,7 @@ final class PlaylistDividerContent extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-242376608, changed, -1,
                         "com.example.songs.components.ComposableSingletons$DialogAddSongPlaylistKt.lambda-3.<anonymous> (DialogAddSongPlaylist.kt:66)");
             }
-            l0.r_2.a(null, 0.0F, 0L, composer, 0, 7);
+            DividerCompat.Divider(null, 0.0F, 0L, composer, 0, 7);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,12 +1,14 @@
 package app.components;
 
-import a2.g0_2;
-
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import com.lorlanix.sazalem.viewmodel.UserViewModel;
 
+import compat.ColorSchemeCompat;
+import compat.TextCompat;
 import java.util.List;
 
 import kotlin.Unit;
@@ -14,8 +16,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l0.b1_2;
-import l0.c0_2;
 
 import app.media.Playlist;
 import app.media.Song;
@@ -60,9 +60,9 @@ public final class PlaylistItemRenderer extends Lambda implements Function4 {
                   new AddSongClickAction($model, $song, playlist, $onDismiss), 7, null), 0.0F, 1, null),
                   n2.h_2.h(16), n2.h_2.h(8));
             String name = playlist.getName();
-            c0_2 theme = c0_2.a;
-            g0_2 textStyle = theme.c(composer, 8).b();
-            b1_2.b(name, rowModifier, theme.a(composer, 8).p(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextStyle textStyle = theme.getTypography(composer, 8).getBodyLarge();
+            TextCompat.Text(name, rowModifier, ColorSchemeCompat.getOnSurface(theme.getColorScheme(composer, 8)), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                   0, null, textStyle, composer, 0, 0, 32760);
          }
       }

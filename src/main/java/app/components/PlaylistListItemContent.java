@@ -10,6 +10,8 @@ import androidx.compose.ui.unit.Dp;
 
 import app.media.Playlist;
 
+import compat.ColorSchemeCompat;
+import compat.DividerCompat;
 import java.util.List;
 
 import kotlin.Unit;
@@ -75,7 +77,7 @@ public final class PlaylistListItemContent extends Lambda implements Function4 {
             PlaylistCellItemKt.PlaylistRowItem(playlist, this.$onPlaylistClicked, composer, itemDirty >> 3 & 14 | this.$changed >> 6 & 112);
             // Fixed when this lambda is built, so every row follows the same setting.
             if (this.$showDivider) {
-               l0.r_2.a(z.t0_2.n(Modifier.Companion, 0.0F, 1, null), n2.h_2.h(1), l0.c0_2.a.a(composer, 8).t(), composer, 54, 0);
+               DividerCompat.Divider(z.t0_2.n(Modifier.Companion, 0.0F, 1, null), n2.h_2.h(1), ColorSchemeCompat.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 8)), composer, 54, 0);
             }
          }
       }

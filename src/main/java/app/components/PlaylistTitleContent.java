@@ -1,17 +1,17 @@
 package app.components;
 
-import a2.g0_2;
-
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import compat.ColorSchemeCompat;
+import compat.TextCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l0.b1_2;
-import l0.c0_2;
 
 import z.i0_2;
 import z.t0_2;
@@ -34,9 +34,9 @@ final class PlaylistTitleContent extends Lambda implements Function3 {
                         "com.example.songs.components.ComposableSingletons$DialogAddSongPlaylistKt.lambda-1.<anonymous> (DialogAddSongPlaylist.kt:53)");
             }
             Modifier modifier = i0_2.k(t0_2.n(Modifier.Companion, 0.0F, 1, null), n2.h_2.h(16), 0.0F, 2, null);
-            c0_2 theme = c0_2.a;
-            g0_2 textStyle = theme.c(composer, 8).n();
-            b1_2.b("Select a playlist", modifier, theme.a(composer, 8).p(), 0L, null, null, null, 0L, null, null, 0L,
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextStyle textStyle = theme.getTypography(composer, 8).getTitleLarge();
+            TextCompat.Text("Select a playlist", modifier, ColorSchemeCompat.getOnSurface(theme.getColorScheme(composer, 8)), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, textStyle, composer, 54, 0, 32760);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

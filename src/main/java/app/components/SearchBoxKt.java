@@ -1,7 +1,6 @@
 package app.components;
 
-import a2.g0_2;
-
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -9,19 +8,21 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
 import c1.y_2;
 
-import e1.e2_2;
-import e1.m3_2;
-
+import compat.ColorCompat;
+import compat.ColorSchemeCompat;
+import compat.SolidColorCompat;
+import compat.TextCompat;
+import compat.TextOverflowCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l0.b1_2;
-import l0.c0_2;
 
 import n0.y1_2;
 
@@ -98,9 +99,9 @@ public final class SearchBoxKt {
             }
             groupComposer.endReplaceableGroup();
             Modifier focusModifier = c1.b_2.a(modifier, (Function1) focusCallback);
-            c0_2 theme = c0_2.a;
-            m3_2 cursorBrush = new m3_2(theme.a(groupComposer, 8).p(), null);
-            g0_2 textStyle = theme.c(groupComposer, 8).b();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            SolidColor cursorBrush = SolidColorCompat.SolidColor(ColorSchemeCompat.getOnSurface(theme.getColorScheme(groupComposer, 8)), null);
+            TextStyle textStyle = theme.getTypography(groupComposer, 8).getBodyLarge();
             // Copy of dirty captured by DecorationBox; the shifts where it is used move one field
             // to the slot the callee expects.
             final int dirtyFlags = dirty;
@@ -131,13 +132,13 @@ public final class SearchBoxKt {
                         innerComposer.endReplaceableGroup();
                     } else {
                         innerComposer.startReplaceableGroup(312098678);
-                        c0_2 placeholderTheme = c0_2.a;
-                        g0_2 placeholderStyle = placeholderTheme.c(innerComposer, 8).b();
-                        long placeholderColor = e2_2.k(placeholderTheme.a(innerComposer, 8).p(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null);
-                        int overflow = m2.p_2.a.b();
+                        MaterialTheme placeholderTheme = MaterialTheme.INSTANCE;
+                        TextStyle placeholderStyle = placeholderTheme.getTypography(innerComposer, 8).getBodyLarge();
+                        long placeholderColor = ColorCompat.copy(ColorSchemeCompat.getOnSurface(placeholderTheme.getColorScheme(innerComposer, 8)), 0.6f, 0.0f, 0.0f, 0.0f, 14, null);
+                        int overflow = TextOverflowCompat.getEllipsis();
                         // (dirtyFlags >> 3) & 14 moves hint's field down to the first slot,
                         // because hint is the first argument here: 112 >> 3 = 14.
-                        b1_2.b(hint, null, placeholderColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, null, placeholderStyle, innerComposer, (dirtyFlags >> 3) & 14, 3120, 22522);
+                        TextCompat.Text(hint, null, placeholderColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, null, placeholderStyle, innerComposer, (dirtyFlags >> 3) & 14, 3120, 22522);
                         innerComposer.endReplaceableGroup();
                     }
                     if (ComposerKt.isTraceInProgress()) {

@@ -4,6 +4,11 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -12,6 +17,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.s0_2;
@@ -24,6 +32,10 @@ import app.song.functions.SongFunctionsKt;
 import com.lorlanix.sazalem.viewmodel.SongViewModel;
 import com.lorlanix.sazalem.viewmodel.UserViewModel;
 
+import compat.CardDefaultsCompat;
+import compat.ColorSchemeCompat;
+import compat.IconCompat;
+import compat.TextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,8 +47,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l0.b1_2;
-import l0.c0_2;
 
 import n0.y1_2;
 
@@ -125,9 +135,9 @@ public final class SongMenuKt {
         }
         groupComposer.endReplaceableGroup();
         Modifier clickableModifier = w.m_2.e(modifier, false, null, null, (Function0) showPopupCallback, 7, null);
-        i1.c_2 icon = j0.s_2.a(h0.a_2.b_2.a);
-        long tint = x1.c_2.a(gm.Kazakh_Olenderi.R.color.colorMain, groupComposer, 0);
-        l0.a0_2.b(icon, "", clickableModifier, tint, groupComposer, 48, 0);
+        ImageVector icon = MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
+        long tint = ColorResources_androidKt.colorResource(gm.Kazakh_Olenderi.R.color.colorMain, groupComposer, 0);
+        IconCompat.Icon(icon, "", clickableModifier, tint, groupComposer, 48, 0);
         groupComposer.startReplaceableGroup(1631489755);
         // This e/L pair brackets the whole if. Moving the L() into the branch would leave the pair
         // unbalanced whenever the popup flag is false.
@@ -297,9 +307,8 @@ public final class SongMenuKt {
                 }
                 Modifier cardModifier = t0_2.A(Modifier.Companion, n2.h_2.h(200));
                 RoundedCornerShape cardShape = e0.g_2.c(n2.h_2.h(8));
-                l0.i_2 cardDefaults = l0.i_2.a;
-                l0.j_2 cardElevation = cardDefaults.b(n2.h_2.h(4), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, popupComposer, 2097158, 62);
-                c0_2 theme = c0_2.a;
+                CardElevation cardElevation = CardDefaultsCompat.cardElevation(n2.h_2.h(4), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, popupComposer, 2097158, 62);
+                MaterialTheme theme = MaterialTheme.INSTANCE;
                 final class CardContent extends Lambda implements Function3 {
                     CardContent() {
                         super(3);
@@ -409,8 +418,8 @@ public final class SongMenuKt {
                                             itemComposer.endReplaceableGroup();
                                             Modifier itemModifier = i0_2.j(w.m_2.e(fillWidth, false, null, null, (Function0) onClick, 7, null), n2.h_2.h(12), n2.h_2.h(8));
                                             int titleRes = songAction.getTitleRes();
-                                            c0_2 itemTheme = c0_2.a;
-                                            b1_2.b(x1.h_2.a(titleRes, itemComposer, 0), itemModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, itemTheme.c(itemComposer, 8).b(), itemComposer, 0, 0, 32764);
+                                            MaterialTheme itemTheme = MaterialTheme.INSTANCE;
+                                            TextCompat.Text(StringResources_androidKt.stringResource(titleRes, itemComposer, 0), itemModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, itemTheme.getTypography(itemComposer, 8).getBodyLarge(), itemComposer, 0, 0, 32764);
                                         }
 
                                         @Override
@@ -444,7 +453,7 @@ public final class SongMenuKt {
                         return Unit.INSTANCE;
                     }
                 }
-                l0.k_2.a(cardModifier, cardShape, cardDefaults.a(theme.a(popupComposer, 8).A(), theme.a(popupComposer, 8).p(), 0L, 0L, popupComposer, 32768, 12), cardElevation, null, (Function3) ComposableLambdaKt.composableLambda(popupComposer, -1776073943, true, new CardContent()), popupComposer, 196614, 16);
+                CardKt.Card(cardModifier, cardShape, CardDefaultsCompat.cardColors(ColorSchemeCompat.getSurface(theme.getColorScheme(popupComposer, 8)), ColorSchemeCompat.getOnSurface(theme.getColorScheme(popupComposer, 8)), 0L, 0L, popupComposer, 32768, 12), cardElevation, null, (Function3) ComposableLambdaKt.composableLambda(popupComposer, -1776073943, true, new CardContent()), popupComposer, 196614, 16);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

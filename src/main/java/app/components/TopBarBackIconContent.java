@@ -1,13 +1,16 @@
 package app.components;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import e1.e2_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import compat.ColorCompat;
+import compat.IconCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import l0.a0_2;
 
 final class TopBarBackIconContent extends Lambda implements Function2 {
     public static final TopBarBackIconContent INSTANCE = new TopBarBackIconContent();
@@ -25,8 +28,8 @@ final class TopBarBackIconContent extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-418179565, changed, -1,
                         "com.example.songs.components.ComposableSingletons$TopBarKt.lambda-1.<anonymous> (TopBar.kt:113)");
             }
-            a0_2.b(i0.a_2.a(h0.a_2.a.a()), x1.h_2.a(gm.Kazakh_Olenderi.R.string.text_back, composer, 0), null,
-                    e2_2.b.f(), composer, 3072, 4);
+            IconCompat.Icon(ArrowBackKt.getArrowBack(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(gm.Kazakh_Olenderi.R.string.text_back, composer, 0), null,
+                    ColorCompat.getWhite(), composer, 3072, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,6 +7,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccountCircleKt;
+import androidx.compose.material.icons.filled.MenuKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -24,6 +29,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.l0_2;
@@ -34,6 +41,14 @@ import com.lorlanix.sazalem.presentation.auth.AuthActivity;
 import com.lorlanix.sazalem.presentation.auth.AuthStateLiveDataKt;
 import com.lorlanix.sazalem.viewmodel.AuthViewModel;
 
+import compat.AndroidMenu_androidCompat;
+import compat.AppBarCompat;
+import compat.ColorCompat;
+import compat.IconButtonCompat;
+import compat.IconCompat;
+import compat.TextCompat;
+import compat.TextOverflowCompat;
+import compat.TopAppBarDefaultsCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -43,14 +58,7 @@ import kotlin.jvm.internal.Lambda;
 import pf.AdUnitConfig;
 import app.ads.banner.JcAdBannerKt;
 
-import e1.e2_2;
-
 import gm.Kazakh_Olenderi.R;
-
-import l0.b1_2;
-import l0.c1_2;
-import l0.d1_2;
-import l0.z_2;
 
 import n0.l2_2;
 import n0.p1_2;
@@ -206,13 +214,12 @@ public final class TopBarKt {
             ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
 
             Modifier topBarModifier = t0_2.n(Modifier.Companion, 0f, 1, null);
-            d1_2 topBarDefaults = d1_2.a;
-            c1_2 topBarColors = topBarDefaults.b(
-                    x1.c_2.a(R.color.colorMain, restarted, 0),
+            TopAppBarColors topBarColors = TopAppBarDefaultsCompat.smallTopAppBarColors(
+                    ColorResources_androidKt.colorResource(R.color.colorMain, restarted, 0),
                     0L,
                     0L,
-                    e2_2.b.f(),
-                    e2_2.b.f(),
+                    ColorCompat.getWhite(),
+                    ColorCompat.getWhite(),
                     restarted,
                     289792,
                     6
@@ -249,7 +256,7 @@ public final class TopBarKt {
                         navEditor.updateRememberedValue(builtNavHandler);
                     }
                     navEditor.endReplaceableGroup();
-                    z_2.a((Function0) builtNavHandler, null, false, null, null, (kotlin.jvm.functions.Function2) TopBarSingletons.INSTANCE.getBackIcon(), navEditor, 196608, 30);
+                    IconButtonCompat.IconButton((Function0) builtNavHandler, null, false, null, null, (kotlin.jvm.functions.Function2) TopBarSingletons.INSTANCE.getBackIcon(), navEditor, 196608, 30);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -271,10 +278,10 @@ public final class TopBarKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-260531800, titleFlags, -1, "com.lorlanix.sazalem.components.TopBar.<anonymous>.<anonymous> (TopBar.kt:60)");
                     }
-                    int overflow = m2.p_2.a.b();
+                    int overflow = TextOverflowCompat.getEllipsis();
                     // Only title's field (changedFlags & 14) is forwarded, so the text call gets
                     // the caller's title change information unaltered.
-                    b1_2.b(title,
+                    TextCompat.Text(title,
                             null,
                             0L,
                             0L,
@@ -335,7 +342,7 @@ public final class TopBarKt {
                         // 16 fills the third of the four offsets. Mask 11 (binary 1011) marks the
                         // first, second and fourth as defaulted.
                         Modifier styledIcon = i0_2.m(iconModifier, 0f, 0f, n2.h_2.h(16), 0f, 11, null);
-                        l0.a0_2.b(j0.a0_2.a(h0.a_2.b_2.a), "", styledIcon, 0L, actionsEditor, 48, 8);
+                        IconCompat.Icon(MenuKt.getMenu(Icons.Filled.INSTANCE), "", styledIcon, 0L, actionsEditor, 48, 8);
                     }
                     actionsEditor.endReplaceableGroup();
 
@@ -353,7 +360,7 @@ public final class TopBarKt {
                     actionsEditor.endReplaceableGroup();
                     Modifier settingsModifier = w.m_2.e(settingsBase, false, null, null, (Function0) expandHandler, 7, null);
                     Modifier settingsStyled = i0_2.m(settingsModifier, 0f, 0f, n2.h_2.h(16), 0f, 11, null);
-                    l0.a0_2.b(j0.a_2.a(h0.a_2.b_2.a), "", settingsStyled, 0L, actionsEditor, 48, 8);
+                    IconCompat.Icon(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), "", settingsStyled, 0L, actionsEditor, 48, 8);
 
                     // Dismissing the dropdown always sets the state to false through
                     // CloseMenuAction, whatever its value was.
@@ -367,7 +374,7 @@ public final class TopBarKt {
                         actionsEditor.updateRememberedValue(closeHandler);
                     }
                     actionsEditor.endReplaceableGroup();
-                    l0.a_2.a(expanded, (Function0) closeHandler, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(actionsEditor, 1521815777, true, new DropdownMenuContent(signedIn, authViewModel, context)), actionsEditor, 196608, 28);
+                    AndroidMenu_androidCompat.DropdownMenu(expanded, (Function0) closeHandler, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(actionsEditor, 1521815777, true, new DropdownMenuContent(signedIn, authViewModel, context)), actionsEditor, 196608, 28);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -376,7 +383,7 @@ public final class TopBarKt {
 
             // The ad slot is added after the bar in the same layout node, so the banner sits below
             // the bar and never replaces it.
-            l0.b_2.d(titleContent, topBarModifier, navigationIcon, actionsContent, null, topBarColors, null, restarted, 3126, 80);
+            AppBarCompat.TopAppBar(titleContent, topBarModifier, navigationIcon, actionsContent, null, topBarColors, null, restarted, 3126, 80);
 
             AdUnitConfig adToRender = adConfiguration;
             // A null adConfig, which is also the default, means no banner and no AdWrapper at all.
@@ -619,7 +626,7 @@ public final class TopBarKt {
             }
 
             Function2 menuItemLabel = (Function2) ComposableLambdaKt.composableLambda(dropdownContent, 1955245841, true, new SignInOutLabel(signedIn));
-            l0.a_2.b(menuItemLabel, new SignInOutAction(authViewModel, context, signedIn), null, null, null, false, null, null, null, dropdownContent, 6, 508);
+            AndroidMenu_androidKt.DropdownMenuItem(menuItemLabel, new SignInOutAction(authViewModel, context, signedIn), null, null, null, false, null, null, null, dropdownContent, 6, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -652,8 +659,8 @@ public final class TopBarKt {
                 // otherwise.
                 if (TopBarKt.isSignedIn(signedIn)) {
                     labelScope.startReplaceableGroup(-535394113);
-                    b1_2.b(
-                            x1.h_2.a(R.string.text_sign_out, labelScope, 0),
+                    TextCompat.Text(
+                            StringResources_androidKt.stringResource(R.string.text_sign_out, labelScope, 0),
                             null,
                             0L,
                             0L,
@@ -677,8 +684,8 @@ public final class TopBarKt {
                     labelScope.endReplaceableGroup();
                 } else {
                     labelScope.startReplaceableGroup(-535393987);
-                    b1_2.b(
-                            x1.h_2.a(R.string.text_sign_in, labelScope, 0),
+                    TextCompat.Text(
+                            StringResources_androidKt.stringResource(R.string.text_sign_in, labelScope, 0),
                             null,
                             0L,
                             0L,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
 import androidx.lifecycle.viewmodel.compose.viewModel
 import base.ui.ConfirmDialog
 import com.lorlanix.sazalem.viewmodel.SettingViewModel
@@ -19,7 +20,7 @@ fun WelcomeDialog() {
         val title = stringResource(R.string.welcome_title)
         val text = stringResource(R.string.welcome_message)
         val confirmText = stringResource(R.string.welcome_close)
-        val theme = m2.h_2.b.a()
+        val theme = TextAlign.Center
         // Two different callbacks both call onWelcomeConfirmed, so both of those paths record the
         // same confirmation.
         ConfirmDialog(

@@ -30,6 +30,7 @@ import app.components.TopBarKt;
 
 import base.ui.ConfirmDialogKt;
 
+import compat.ScaffoldCompat;
 import gm.Kazakh_Olenderi.R;
 
 import java.util.List;
@@ -241,7 +242,7 @@ public final class ScreenUserFavoriteKt {
 
             // Both content lambdas use the same keys as their trace events, so their groups stay
             // stable between recompositions.
-            l0.l0_2.a(modifier, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 415397411, true, new TopBarContent()), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 180176366, true, new ScaffoldContent()), restartComposer, 805306422, 508);
+            ScaffoldCompat.Scaffold(modifier, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 415397411, true, new TopBarContent()), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 180176366, true, new ScaffoldContent()), restartComposer, 805306422, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

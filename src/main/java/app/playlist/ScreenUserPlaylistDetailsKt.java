@@ -12,6 +12,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -27,6 +28,7 @@ import app.media.Song;
 import com.lorlanix.sazalem.viewmodel.SessionViewModel;
 import com.lorlanix.sazalem.viewmodel.UserViewModel;
 
+import compat.ScaffoldCompat;
 import java.util.List;
 
 import kotlin.Unit;
@@ -136,7 +138,7 @@ public final class ScreenUserPlaylistDetailsKt {
 
             // This final copy lets the anonymous top-bar lambda read the value computed above.
             final int finalChanged = updatedChanged;
-            l0.l0_2.a(t0_2.l(Modifier.Companion, 0.0F, 1, null), (Function2) ComposableLambdaKt.composableLambda(activeComposer, 108084422, true, new Function2() {
+            ScaffoldCompat.Scaffold(t0_2.l(Modifier.Companion, 0.0F, 1, null), (Function2) ComposableLambdaKt.composableLambda(activeComposer, 108084422, true, new Function2() {
                 public final void content(Composer $composer, int $changed) {
                     // The top bar is rebuilt unless this lambda's slot reads exactly 2 under mask
                     // 11 and the following check also passes.
@@ -238,11 +240,11 @@ public final class ScreenUserPlaylistDetailsKt {
                                         // neutralAction, dismissAction and negativeDismiss set it
                                         // back to false; purchaseAction leaves it unchanged.
                                         if (ScreenUserPlaylistDetailsKt.isDialogShown(isDialogShown$iv)) {
-                                            String dialogTitle = x1.h_2.a(R.string.settings_extend_dialog_title, $composer, 0);
-                                            String dialogMessage = x1.h_2.a(R.string.settings_extend_dialog_message, $composer, 0);
-                                            String neutralText = x1.h_2.a(R.string.settings_extend_dialog_neutral_btn, $composer, 0);
-                                            String negativeText = x1.h_2.a(R.string.settings_extend_dialog_negative_btn, $composer, 0);
-                                            String positiveText = x1.h_2.a(R.string.settings_extend_dialog_positive_btn, $composer, 0);
+                                            String dialogTitle = StringResources_androidKt.stringResource(R.string.settings_extend_dialog_title, $composer, 0);
+                                            String dialogMessage = StringResources_androidKt.stringResource(R.string.settings_extend_dialog_message, $composer, 0);
+                                            String neutralText = StringResources_androidKt.stringResource(R.string.settings_extend_dialog_neutral_btn, $composer, 0);
+                                            String negativeText = StringResources_androidKt.stringResource(R.string.settings_extend_dialog_negative_btn, $composer, 0);
+                                            String positiveText = StringResources_androidKt.stringResource(R.string.settings_extend_dialog_positive_btn, $composer, 0);
                                             MutableState dialogState = isDialogShown$iv;
                                             MutableState timestampState = timestampState$iv;
                                             $composer.startReplaceableGroup(511388516);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -19,6 +20,7 @@ import app.media.Playlist;
 
 import com.lorlanix.sazalem.viewmodel.UserViewModel;
 
+import compat.ScaffoldCompat;
 import java.util.List;
 
 import kotlin.Unit;
@@ -82,7 +84,7 @@ public final class ScreenUserPlaylistKt {
 
             // This final copy lets the anonymous lambdas read the slots computed above.
             final int finalChanges = changes;
-            l0.l0_2.a(
+            ScaffoldCompat.Scaffold(
                     t0_2.l(Modifier.Companion, 0.0F, 1, null),
                     (Function2) ComposableLambdaKt.composableLambda(activeComposer, 1300155722, true, new Function2() {
                         public final void content(Composer $composer2, int $changed) {
@@ -97,7 +99,7 @@ public final class ScreenUserPlaylistKt {
                                 // 4-6) to bits 16-18, TopBar's sixth parameter. For example, 32 <<
                                 // 12 = 131072.
                                 TopBarKt.TopBar(
-                                        x1.h_2.a(R.string.user_playlists_topbar_title, $composer2, 0),
+                                        StringResources_androidKt.stringResource(R.string.user_playlists_topbar_title, $composer2, 0),
                                         true, false, null, null, onBackPressed, $composer2,
                                         4528 | finalChanges << 12 & 458752, 16);
                                 if (ComposerKt.isTraceInProgress()) {

@@ -1,10 +1,10 @@
 package app.theme;
 
-import e1.g2_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Holds the fixed light and dark color values as static finals, each built once at class load
- * through g2_2.d. Every literal needs the L suffix because values such as 4294675456 exceed
+ * through ColorKt.Color. Every literal needs the L suffix because values such as 4294675456 exceed
  * Integer.MAX_VALUE (2147483647). Several fields share a literal, so editing one never changes its
  * twins; the pairs are noted below.
  */
@@ -12,102 +12,102 @@ public final class ColorPalette {
     /**
      * Same literal as darkTertiaryColor.
      */
-    private static final long accentColor = g2_2.d(4294675456L);
-    private static final long blackColor = g2_2.d(4278190080L);
-    private static final long darkBlackColor = g2_2.d(4278190080L);
-    private static final long spareColor = g2_2.d(4284960932L);
+    private static final long accentColor = ColorKt.Color(4294675456L);
+    private static final long blackColor = ColorKt.Color(4278190080L);
+    private static final long darkBlackColor = ColorKt.Color(4278190080L);
+    private static final long spareColor = ColorKt.Color(4284960932L);
     /**
      * Same literal as lightOnErrorColor, lightOnPrimaryColor, lightOnSecondaryColor and
      * lightOnTertiaryColor.
      */
-    private static final long whiteColor = g2_2.d(4294967295L);
+    private static final long whiteColor = ColorKt.Color(4294967295L);
 
     /**
      * Same literal as darkSurfaceColor, lightOnBackgroundColor and lightOnSurfaceColor.
      */
-    private static final long darkBackgroundColor = g2_2.d(4280032031L);
-    private static final long darkErrorColor = g2_2.d(4294097077L);
-    private static final long darkErrorContainerColor = g2_2.d(4287372568L);
+    private static final long darkBackgroundColor = ColorKt.Color(4280032031L);
+    private static final long darkErrorColor = ColorKt.Color(4294097077L);
+    private static final long darkErrorContainerColor = ColorKt.Color(4287372568L);
     /**
      * Same literal as lightInverseSurfaceColor.
      */
-    private static final long darkInverseOnSurfaceColor = g2_2.d(4281413683L);
-    private static final long darkInversePrimaryColor = g2_2.d(4284960932L);
+    private static final long darkInverseOnSurfaceColor = ColorKt.Color(4281413683L);
+    private static final long darkInversePrimaryColor = ColorKt.Color(4284960932L);
     /**
      * Same literal as darkOnBackgroundColor and darkOnSurfaceColor.
      */
-    private static final long darkInverseSurfaceColor = g2_2.d(4293321189L);
-    private static final long darkOnBackgroundColor = g2_2.d(4293321189L);
-    private static final long darkOnErrorColor = g2_2.d(4284486672L);
+    private static final long darkInverseSurfaceColor = ColorKt.Color(4293321189L);
+    private static final long darkOnBackgroundColor = ColorKt.Color(4293321189L);
+    private static final long darkOnErrorColor = ColorKt.Color(4284486672L);
     /**
      * Same literal as darkErrorColor.
      */
-    private static final long darkOnErrorContainerColor = g2_2.d(4294097077L);
-    private static final long darkOnPrimaryColor = g2_2.d(4293880832L);
+    private static final long darkOnErrorContainerColor = ColorKt.Color(4294097077L);
+    private static final long darkOnPrimaryColor = ColorKt.Color(4293880832L);
     /**
      * Same literal as lightPrimaryContainerColor. In the same way, darkOnSecondaryContainerColor
      * matches lightSecondaryContainerColor.
      */
-    private static final long darkOnPrimaryContainerColor = g2_2.d(4293582335L);
-    private static final long darkOnSecondaryColor = g2_2.d(4281544001L);
-    private static final long darkOnSecondaryContainerColor = g2_2.d(4293451512L);
-    private static final long darkOnSurfaceColor = g2_2.d(4293321189L);
-    private static final long darkOnSurfaceVariantColor = g2_2.d(4291478736L);
-    private static final long darkOnTertiaryColor = g2_2.d(4278649856L);
+    private static final long darkOnPrimaryContainerColor = ColorKt.Color(4293582335L);
+    private static final long darkOnSecondaryColor = ColorKt.Color(4281544001L);
+    private static final long darkOnSecondaryContainerColor = ColorKt.Color(4293451512L);
+    private static final long darkOnSurfaceColor = ColorKt.Color(4293321189L);
+    private static final long darkOnSurfaceVariantColor = ColorKt.Color(4291478736L);
+    private static final long darkOnTertiaryColor = ColorKt.Color(4278649856L);
     /**
      * Same literal as lightTertiaryContainerColor.
      */
-    private static final long darkOnTertiaryContainerColor = g2_2.d(4294957284L);
-    private static final long darkOutlineColor = g2_2.d(4287860633L);
-    private static final long darkPrimaryColor = g2_2.d(4294959282L);
-    private static final long darkPrimaryContainerColor = g2_2.d(4283381643L);
-    private static final long darkSecondaryColor = g2_2.d(4291609308L);
-    private static final long darkSecondaryContainerColor = g2_2.d(4283057240L);
-    private static final long darkSurfaceColor = g2_2.d(4280032031L);
+    private static final long darkOnTertiaryContainerColor = ColorKt.Color(4294957284L);
+    private static final long darkOutlineColor = ColorKt.Color(4287860633L);
+    private static final long darkPrimaryColor = ColorKt.Color(4294959282L);
+    private static final long darkPrimaryContainerColor = ColorKt.Color(4283381643L);
+    private static final long darkSecondaryColor = ColorKt.Color(4291609308L);
+    private static final long darkSecondaryContainerColor = ColorKt.Color(4283057240L);
+    private static final long darkSurfaceColor = ColorKt.Color(4280032031L);
     /**
      * Same literal as lightInversePrimaryColor.
      */
-    private static final long darkSurfaceTintColor = g2_2.d(4291869951L);
+    private static final long darkSurfaceTintColor = ColorKt.Color(4291869951L);
     /**
      * Same literal as lightOnSurfaceVariantColor.
      */
-    private static final long darkSurfaceVariantColor = g2_2.d(4282991951L);
-    private static final long darkTertiaryColor = g2_2.d(4294675456L);
-    private static final long darkTertiaryContainerColor = g2_2.d(4284693320L);
+    private static final long darkSurfaceVariantColor = ColorKt.Color(4282991951L);
+    private static final long darkTertiaryColor = ColorKt.Color(4294675456L);
+    private static final long darkTertiaryContainerColor = ColorKt.Color(4284693320L);
 
     /**
      * Same literal as lightSurfaceColor.
      */
-    private static final long lightBackgroundColor = g2_2.d(4294966270L);
-    private static final long lightErrorColor = g2_2.d(4289930782L);
-    private static final long lightErrorContainerColor = g2_2.d(4294565596L);
-    private static final long lightInverseOnSurfaceColor = g2_2.d(4294242292L);
-    private static final long lightInversePrimaryColor = g2_2.d(4291869951L);
-    private static final long lightInverseSurfaceColor = g2_2.d(4281413683L);
-    private static final long lightOnBackgroundColor = g2_2.d(4280032031L);
-    private static final long lightOnErrorColor = g2_2.d(4294967295L);
-    private static final long lightOnErrorContainerColor = g2_2.d(4282453515L);
-    private static final long lightOnPrimaryColor = g2_2.d(4294967295L);
-    private static final long lightOnPrimaryContainerColor = g2_2.d(4280352861L);
-    private static final long lightOnSecondaryColor = g2_2.d(4294967295L);
-    private static final long lightOnSecondaryContainerColor = g2_2.d(4280097067L);
-    private static final long lightOnSurfaceColor = g2_2.d(4280032031L);
-    private static final long lightOnSurfaceVariantColor = g2_2.d(4282991951L);
-    private static final long lightOnTertiaryColor = g2_2.d(4294967295L);
-    private static final long lightOnTertiaryContainerColor = g2_2.d(4281405725L);
-    private static final long lightOutlineColor = g2_2.d(4286149758L);
+    private static final long lightBackgroundColor = ColorKt.Color(4294966270L);
+    private static final long lightErrorColor = ColorKt.Color(4289930782L);
+    private static final long lightErrorContainerColor = ColorKt.Color(4294565596L);
+    private static final long lightInverseOnSurfaceColor = ColorKt.Color(4294242292L);
+    private static final long lightInversePrimaryColor = ColorKt.Color(4291869951L);
+    private static final long lightInverseSurfaceColor = ColorKt.Color(4281413683L);
+    private static final long lightOnBackgroundColor = ColorKt.Color(4280032031L);
+    private static final long lightOnErrorColor = ColorKt.Color(4294967295L);
+    private static final long lightOnErrorContainerColor = ColorKt.Color(4282453515L);
+    private static final long lightOnPrimaryColor = ColorKt.Color(4294967295L);
+    private static final long lightOnPrimaryContainerColor = ColorKt.Color(4280352861L);
+    private static final long lightOnSecondaryColor = ColorKt.Color(4294967295L);
+    private static final long lightOnSecondaryContainerColor = ColorKt.Color(4280097067L);
+    private static final long lightOnSurfaceColor = ColorKt.Color(4280032031L);
+    private static final long lightOnSurfaceVariantColor = ColorKt.Color(4282991951L);
+    private static final long lightOnTertiaryColor = ColorKt.Color(4294967295L);
+    private static final long lightOnTertiaryContainerColor = ColorKt.Color(4281405725L);
+    private static final long lightOutlineColor = ColorKt.Color(4286149758L);
     /**
      * Same literal as darkInversePrimaryColor and lightSurfaceTintColor.
      */
-    private static final long lightPrimaryColor = g2_2.d(4284960932L);
-    private static final long lightPrimaryContainerColor = g2_2.d(4293582335L);
-    private static final long lightSecondaryColor = g2_2.d(4284636017L);
-    private static final long lightSecondaryContainerColor = g2_2.d(4293451512L);
-    private static final long lightSurfaceColor = g2_2.d(4294966270L);
-    private static final long lightSurfaceTintColor = g2_2.d(4284960932L);
-    private static final long lightSurfaceVariantColor = g2_2.d(4293386476L);
-    private static final long lightTertiaryColor = g2_2.d(4294918273L);
-    private static final long lightTertiaryContainerColor = g2_2.d(4294957284L);
+    private static final long lightPrimaryColor = ColorKt.Color(4284960932L);
+    private static final long lightPrimaryContainerColor = ColorKt.Color(4293582335L);
+    private static final long lightSecondaryColor = ColorKt.Color(4284636017L);
+    private static final long lightSecondaryContainerColor = ColorKt.Color(4293451512L);
+    private static final long lightSurfaceColor = ColorKt.Color(4294966270L);
+    private static final long lightSurfaceTintColor = ColorKt.Color(4284960932L);
+    private static final long lightSurfaceVariantColor = ColorKt.Color(4293386476L);
+    private static final long lightTertiaryColor = ColorKt.Color(4294918273L);
+    private static final long lightTertiaryContainerColor = ColorKt.Color(4294957284L);
 
     /**
      * Each getter returns the same value on every call. ThemeDefinition passes these values by

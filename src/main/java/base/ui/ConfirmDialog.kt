@@ -9,10 +9,11 @@ import androidx.compose.ui.text.style.TextAlign
 
 /**
  * The app's dialog with up to three buttons: neutral and negative on the left, positive on the
- * right. A button whose text is empty is left out. [textAlign] is a packed TextAlign value; null
+ * right. A button whose text is empty is left out. A null [textAlign]
  * aligns the message to the start.
  */
 @Composable
+@JvmName("ConfirmDialog")
 fun ConfirmDialog(
     title: String,
     message: String,
@@ -23,12 +24,12 @@ fun ConfirmDialog(
     onPositiveButtonClicked: () -> Unit,
     onNegativeButtonClicked: () -> Unit,
     onDismiss: () -> Unit,
-    textAlign: Int? = null,
+    textAlign: TextAlign? = null,
 ) {
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(title) },
-        text = { Text(message, textAlign = textAlign?.let { m2.h_2(it).real() }) },
+        text = { Text(message, textAlign = textAlign) },
         confirmButton = {
             if (positiveText.isNotEmpty()) TextButton(onClick = onPositiveButtonClicked) { Text(positiveText) }
         },

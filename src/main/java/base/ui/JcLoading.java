@@ -2,6 +2,7 @@ package base.ui;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -18,12 +19,12 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import compat.ColorSchemeCompat;
+import compat.ProgressIndicatorCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import l0.c0_2;
-import l0.j0_2;
 
 import n0.l2_2;
 import n0.p1_2;
@@ -82,7 +83,7 @@ public final class JcLoading {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             // centered progress indicator inside a box filling the given modifier
-            j0_2.a(i0_2.h(t0_2.v(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.getCenter()), n2.h_2.h(100)), i0_2.a(n2.h_2.h(24))), c0_2.a.a(composer, 8).D(),
+            ProgressIndicatorCompat.CircularProgressIndicator(i0_2.h(t0_2.v(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.getCenter()), n2.h_2.h(100)), i0_2.a(n2.h_2.h(24))), ColorSchemeCompat.getTertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 8)),
                     n2.h_2.h(4), composer, 384, 0);
             // These L calls pair with the four e calls above. Adding or removing one on either
             // side must be mirrored on the other.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -15,6 +16,7 @@ import app.components.ArtistListView;
 import app.components.TopBarKt;
 import app.media.Artist;
 
+import compat.ScaffoldCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +74,7 @@ public final class ArtistsScreen {
                 // The content lambda below captures artists and reads that same object whenever it
                 // runs.
                 final f4.a_2 artists = f4.b_2.b((Flow) remembered, composer, 8);
-                l0.l0_2.a(t0_2.l(Modifier.Companion, 0.0f, 1, null), (Function2) ComposableLambdaKt.composableLambda(composer, 2048045355, true, new Function2() {
+                ScaffoldCompat.Scaffold(t0_2.l(Modifier.Companion, 0.0f, 1, null), (Function2) ComposableLambdaKt.composableLambda(composer, 2048045355, true, new Function2() {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         invoke((Composer) obj, ((Number) obj2).intValue());
@@ -92,7 +94,7 @@ public final class ArtistsScreen {
                         // (dirty << 12) & 57344 moves the onSearchClicked group from bits 1–3 to
                         // bits 13–15. That is the slot for TopBar's fifth argument, where
                         // onSearchClicked is passed.
-                        TopBarKt.TopBar(x1.h_2.a(gm.Kazakh_Olenderi.R.string.artists_topbar_title, innerComposer, 0), false, false, null, onSearchClicked, null, innerComposer, ((dirty << 12) & 57344) | 4480, 34);
+                        TopBarKt.TopBar(StringResources_androidKt.stringResource(gm.Kazakh_Olenderi.R.string.artists_topbar_title, innerComposer, 0), false, false, null, onSearchClicked, null, innerComposer, ((dirty << 12) & 57344) | 4480, 34);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.components.EmptyViewKt;
 
 import kotlin.Unit;
@@ -39,7 +40,7 @@ final class NoSongsItemContent extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-1095130336, changed, -1, "com.lorlanix.sazalem.presentation.artists.ComposableSingletons$ScreenArtistDetailsKt.lambda-1.<anonymous> (ScreenArtistDetails.kt:97)");
         }
         // The item receiver goes into both g_2.a and g_2.b, so this content needs that item scope.
-        EmptyViewKt.emptyView(x1.h_2.a(gm.Kazakh_Olenderi.R.string.artists_no_songs, composer, 0), g_2.b(item, g_2.a(item, Modifier.Companion, 0.0f, 1, null), 0.0f, 1, null), composer, 0, 0);
+        EmptyViewKt.emptyView(StringResources_androidKt.stringResource(gm.Kazakh_Olenderi.R.string.artists_no_songs, composer, 0), g_2.b(item, g_2.a(item, Modifier.Companion, 0.0f, 1, null), 0.0f, 1, null), composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

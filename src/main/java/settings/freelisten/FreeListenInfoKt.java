@@ -1,7 +1,7 @@
 package settings.freelisten;
 
-import a2.g0_2;
-
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -11,8 +11,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import e1.e2_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import compat.ColorCompat;
+import compat.ColorSchemeCompat;
+import compat.TextAlignCompat;
+import compat.TextCompat;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,9 +26,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l0.b1_2;
-import l0.c0_2;
-import l0.g_2;
 
 import app.Kazakh_Olenderi.R;
 import app.media.Session;
@@ -156,12 +159,11 @@ public final class FreeListenInfoKt {
                     }
                     composer.endReplaceableGroup();
                     Modifier labelModifier = scope.d(modifierCompanion, labelRef, (Function1) labelConstraints);
-                    String label = x1.h_2.a(R.string.settings_remaining_free_listen_time, composer, 0);
-                    c0_2 theme = c0_2.a;
-                    g0_2 labelStyle = theme.c(composer, 8).b();
-                    m2.h_2.a_2 textAlignCompanion = m2.h_2.b;
-                    m2.h_2 labelAlign = m2.h_2.g(textAlignCompanion.f());
-                    b1_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, labelAlign, 0L, 0, false, 0, null, labelStyle, composer, 0, 0, 32252);
+                    String label = StringResources_androidKt.stringResource(R.string.settings_remaining_free_listen_time, composer, 0);
+                    MaterialTheme theme = MaterialTheme.INSTANCE;
+                    TextStyle labelStyle = theme.getTypography(composer, 8).getBodyLarge();
+                    TextAlign labelAlign = TextAlignCompat.box(TextAlignCompat.getStart());
+                    TextCompat.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, labelAlign, 0L, 0, false, 0, null, labelStyle, composer, 0, 0, 32252);
                     composer.startReplaceableGroup(1157296644);
                     boolean labelChanged = composer.changed(labelRef);
                     Object valueConstraints = composer.rememberedValue();
@@ -175,26 +177,26 @@ public final class FreeListenInfoKt {
                     // Subscription is checked first and always wins over the session's own state.
                     if (isSubscribed(subscribe)) {
                         composer.startReplaceableGroup(1167766082);
-                        value = x1.h_2.a(R.string.settings_subscribed, composer, 0);
+                        value = StringResources_androidKt.stringResource(R.string.settings_subscribed, composer, 0);
                         composer.endReplaceableGroup();
                     } else if (!session.isListenFreeActive()) {
                         composer.startReplaceableGroup(1167766187);
-                        value = x1.h_2.a(R.string.settings_expired, composer, 0);
+                        value = StringResources_androidKt.stringResource(R.string.settings_expired, composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1167766276);
                         composer.endReplaceableGroup();
                         value = HelperKt.formatDuration(getRemainingDuration(remaining));
                     }
-                    g0_2 valueStyle = theme.c(composer, 8).b();
-                    long valueColor = e2_2.k(theme.a(composer, 8).p(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
-                    m2.h_2 valueAlign = m2.h_2.g(textAlignCompanion.f());
-                    b1_2.b(value, valueModifier, valueColor, 0L, null, null, null, 0L, null, valueAlign, 0L, 0, false, 0, null, valueStyle, composer, 0, 0, 32248);
+                    TextStyle valueStyle = theme.getTypography(composer, 8).getBodyLarge();
+                    long valueColor = ColorCompat.copy(ColorSchemeCompat.getOnSurface(theme.getColorScheme(composer, 8)), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
+                    TextAlign valueAlign = TextAlignCompat.box(TextAlignCompat.getStart());
+                    TextCompat.Text(value, valueModifier, valueColor, 0L, null, null, null, 0L, null, valueAlign, 0L, 0, false, 0, null, valueStyle, composer, 0, 0, 32248);
                     Modifier buttonModifier = scope.d(modifierCompanion, buttonRef, ConstrainAlignedLayout.INSTANCE);
                     // The button is enabled only while not subscribed. (changed >> 3) & 14 moves
                     // this function's second-parameter bits into the button's first slot. For
                     // example, bits 3 to 5 become bits 0 to 2, and the mask keeps bits 1 to 3.
-                    g_2.a(onExtendLeaseDuration, buttonModifier, !isSubscribed(subscribe), null, null, null, null, null, null, ComposableSingletonsFreeListenInfoKt.INSTANCE.getButtonContent(), composer, (changed >> 3) & 14 | 805306368, 504);
+                    ButtonKt.Button(onExtendLeaseDuration, buttonModifier, !isSubscribed(subscribe), null, null, null, null, null, null, ComposableSingletonsFreeListenInfoKt.INSTANCE.getButtonContent(), composer, (changed >> 3) & 14 | 805306368, 504);
                 }
                 // Re-measures only when the helpers' hash moved while composing.
                 if (constraintScope.b() != helpersHashCode) {

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -20,18 +21,17 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import e1.e2_2;
 
+import compat.ColorCompat;
+import compat.ColorSchemeCompat;
+import compat.TextCompat;
+import compat.TextOverflowCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l0.b1_2;
-import l0.c0_2;
-
-import m2.p_2;
 
 import n0.l2_2;
 import n0.p1_2;
@@ -148,7 +148,7 @@ public final class SettingItemKt {
             if (icon != null) {
                 // flags & 112 passes the icon's slot through unchanged in bits 4–6, and 6 fills
                 // bits 1–3 for the fixed modifier.
-                AppIconKt.appIcon(t0_2.v(Modifier.Companion, n2.h_2.h(24)), icon, c0_2.a.a(composer, 8).o(), composer, flags & 112 | 6);
+                AppIconKt.appIcon(t0_2.v(Modifier.Companion, n2.h_2.h(24)), icon, ColorSchemeCompat.getOnSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 8)), composer, flags & 112 | 6);
             }
             composer.endReplaceableGroup();
             Modifier weighted = q0_2.a(rowScopeImpl, Modifier.Companion, 1.0f, false, 2, null);
@@ -182,10 +182,10 @@ public final class SettingItemKt {
             composer.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
             // (flags >> 6) & 14 moves the title slot from bits 7–9 down into bits 1–3.
-            b1_2.b(title, null, c0_2.a.a(composer, 8).o(), 0, null, null, null, 0, null, null, 0, p_2.a.b(), false, 1, null, c0_2.a.c(composer, 8).o(), composer, (flags >> 6) & 14, 3120, 22522);
+            TextCompat.Text(title, null, ColorSchemeCompat.getOnSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 8)), 0, null, null, null, 0, null, null, 0, TextOverflowCompat.getEllipsis(), false, 1, null, MaterialTheme.INSTANCE.getTypography(composer, 8).getTitleMedium(), composer, (flags >> 6) & 14, 3120, 22522);
             composer.startReplaceableGroup(-1225421571);
             // Subtitle is drawn dimmed, and only when not empty
-            if (subtitle != null && subtitle.length() != 0) b1_2.b(subtitle, null, e2_2.k(c0_2.a.a(composer, 8).o(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null), 0, null, null, null, 0, null, null, 0, 0, false, 0, null, c0_2.a.c(composer, 8).c(), composer, (flags >> 9) & 14, 0, 32762);
+            if (subtitle != null && subtitle.length() != 0) TextCompat.Text(subtitle, null, ColorCompat.copy(ColorSchemeCompat.getOnSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 8)), 0.7f, 0.0f, 0.0f, 0.0f, 14, null), 0, null, null, null, 0, null, null, 0, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 8).getBodyMedium(), composer, (flags >> 9) & 14, 0, 32762);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -1,13 +1,12 @@
 package app.ads.banner;
 
-import a2.g0_2;
-
 import android.annotation.SuppressLint;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -27,6 +26,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -34,8 +35,11 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
-import e1.e2_2;
 
+import compat.ColorCompat;
+import compat.ColorSchemeCompat;
+import compat.TextAlignCompat;
+import compat.TextCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,8 +48,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import l0.b1_2;
-import l0.c0_2;
 
 import app.navigation.ConnectivityKtKt;
 import app.navigation.Terminal;
@@ -181,10 +183,10 @@ public final class JcAdBannerKt {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillModifier = t0_2.l(modifierCompanion, 0.0F, 1, null);
                     float borderWidth = n2.h_2.h(2);
-                    c0_2 theme = c0_2.a;
+                    MaterialTheme theme = MaterialTheme.INSTANCE;
                     // A 2-unit border drawn in a theme color at half alpha.
                     Modifier borderModifier = w.i_2.g(fillModifier, borderWidth,
-                            e2_2.k(theme.a($startRestartGroup, 8).p(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null, 4,
+                            ColorCompat.copy(ColorSchemeCompat.getOnSurface(theme.getColorScheme($startRestartGroup, 8)), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null, 4,
                             null);
                     $startRestartGroup.startReplaceableGroup(733328855);
                     MeasurePolicy placeholderPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $startRestartGroup, 0);
@@ -215,10 +217,10 @@ public final class JcAdBannerKt {
                     $startRestartGroup.startReplaceableGroup(2058660585);
                     $startRestartGroup.startReplaceableGroup(-2137368960);
                     Modifier textModifier = boxScope.align(t0_2.n(modifierCompanion, 0.0F, 1, null), alignment.getCenter());
-                    String placeholderText = x1.h_2.a(BannerStrings.adPlaceholder, $startRestartGroup, 0);
-                    g0_2 textStyle = theme.c($startRestartGroup, 8).b();
-                    b1_2.b(placeholderText, textModifier, 0L, 0L, null, null, null, 0L, null,
-                            m2.h_2.g(m2.h_2.b.a()), 0L, 0, false, 0, null,
+                    String placeholderText = StringResources_androidKt.stringResource(BannerStrings.adPlaceholder, $startRestartGroup, 0);
+                    TextStyle textStyle = theme.getTypography($startRestartGroup, 8).getBodyLarge();
+                    TextCompat.Text(placeholderText, textModifier, 0L, 0L, null, null, null, 0L, null,
+                            TextAlignCompat.box(TextAlignCompat.getCenter()), 0L, 0, false, 0, null,
                             textStyle, $startRestartGroup, 0, 0, 32252);
                     // These closing calls match the placeholder's opened groups in reverse order.
                     $startRestartGroup.endReplaceableGroup();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -18,16 +19,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import compat.IconCompat;
+import compat.TextCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import l0.b1_2;
-import l0.c0_2;
 
 import n0.l2_2;
 import n0.p1_2;
@@ -103,8 +105,8 @@ public final class BottomBarItemKt {
         composer.startReplaceableGroup(-1163856341);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Modifier iconModifier = t0_2.v(iconModifierBase, n2.h_2.h(24));
-        l0.a0_2.b(item.getIcon(), "", iconModifier, selected ? unselectedColor : selectedColor, composer, 432, 0);
-        b1_2.b(x1.h_2.a(item.getLabelRes(), composer, 0), null, selected ? unselectedColor : selectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, c0_2.a.c(composer, 8).c(), composer, 0, 0, 32762);
+        IconCompat.Icon(item.getIcon(), "", iconModifier, selected ? unselectedColor : selectedColor, composer, 432, 0);
+        TextCompat.Text(StringResources_androidKt.stringResource(item.getLabelRes(), composer, 0), null, selected ? unselectedColor : selectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 8).getBodyMedium(), composer, 0, 0, 32762);
         // The closing calls mirror the opening ones above in reverse; adding children must keep
         // this nesting intact.
         composer.endReplaceableGroup();

@@ -1,9 +1,12 @@
 package com.lorlanix.sazalem.presentation;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.material.icons.filled.LibraryMusicKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import gm.Kazakh_Olenderi.R;
-
-import j0.b0_2;
-import j0.q_2;
 
 import java.util.List;
 
@@ -15,12 +18,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Each entry is a singleton subclass that holds an icon, a label string resource and a route.
  */
 public abstract class NavItem {
-    private final i1.c_2 icon;
+    private final ImageVector icon;
     private final int labelRes;
     private final Screen route;
     public static final Companion Companion = new Companion(null);
 
-    public final i1.c_2 getIcon() {
+    public final ImageVector getIcon() {
         return this.icon;
     }
 
@@ -32,13 +35,13 @@ public abstract class NavItem {
         return this.labelRes;
     }
 
-    private NavItem(i1.c_2 icon, int labelRes, Screen route) {
+    private NavItem(ImageVector icon, int labelRes, Screen route) {
         this.icon = icon;
         this.labelRes = labelRes;
         this.route = route;
     }
 
-    public NavItem(i1.c_2 icon, int labelRes, Screen route, DefaultConstructorMarker constructorMarker) {
+    public NavItem(ImageVector icon, int labelRes, Screen route, DefaultConstructorMarker constructorMarker) {
         this(icon, labelRes, route);
     }
 
@@ -61,7 +64,7 @@ public abstract class NavItem {
         public static final Settings INSTANCE = new Settings();
 
         private Settings() {
-            super(b0_2.a(h0.a_2.b_2.a), R.string.settings_nav, Screen.SettingsRoute.INSTANCE, null);
+            super(SettingsKt.getSettings(Icons.Filled.INSTANCE), R.string.settings_nav, Screen.SettingsRoute.INSTANCE, null);
         }
     }
 
@@ -70,7 +73,7 @@ public abstract class NavItem {
         public static final Library INSTANCE = new Library();
 
         private Library() {
-            super(q_2.a(h0.a_2.b_2.a), R.string.library_nav, Screen.LibraryRoute.INSTANCE, null);
+            super(LibraryMusicKt.getLibraryMusic(Icons.Filled.INSTANCE), R.string.library_nav, Screen.LibraryRoute.INSTANCE, null);
         }
     }
 
@@ -79,7 +82,7 @@ public abstract class NavItem {
         public static final Search INSTANCE = new Search();
 
         private Search() {
-            super(j0.d_2.a(h0.a_2.b_2.a), R.string.search_nav, Screen.TopSongsRoute.INSTANCE, null);
+            super(SearchKt.getSearch(Icons.Filled.INSTANCE), R.string.search_nav, Screen.TopSongsRoute.INSTANCE, null);
         }
     }
 
@@ -88,7 +91,7 @@ public abstract class NavItem {
         public static final Feed INSTANCE = new Feed();
 
         private Feed() {
-            super(j0.m_2.a(h0.a_2.b_2.a), R.string.feed_nav, Screen.HomeRoute.INSTANCE, null);
+            super(HomeKt.getHome(Icons.Filled.INSTANCE), R.string.feed_nav, Screen.HomeRoute.INSTANCE, null);
         }
     }
 

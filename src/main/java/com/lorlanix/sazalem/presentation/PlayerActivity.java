@@ -12,13 +12,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import compat.ScaffoldCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l0.l0_2;
 
 import n0.y1_2;
 
@@ -70,7 +70,7 @@ public final class PlayerActivity extends HiltPlayerActivity {
                         }
                         // PlayerContent captures both states and reads them only when it runs. It
                         // also gets changedFlags.
-                        l0_2.a(t0_2.l(Modifier.Companion, 0.0F, 1, null), null, null, null, null, 0, 0L, 0L, null,
+                        ScaffoldCompat.Scaffold(t0_2.l(Modifier.Companion, 0.0F, 1, null), null, null, null, null, 0, 0L, 0L, null,
                                 (Function3) ComposableLambdaKt.composableLambda(contentComposer, -1941237411, true,
                                 new PlayerContent(PlayerActivity.this, changedFlags, metadataState, playbackState)),
                                 contentComposer, 805306374, 510);

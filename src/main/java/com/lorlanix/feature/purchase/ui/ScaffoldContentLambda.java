@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
+import compat.SurfaceCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -42,7 +43,7 @@ final class ScaffoldContentLambda extends Lambda implements Function2 {
         PurchaseActivity purchaseActivity = this.activity;
         // composableLambda keeps one remembered wrapper per key and swaps in the new block each
         // pass, so a fresh ButtonContentLambda does not change the content's identity.
-        obf.SurfaceK.Surface(modifier, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda($composer, 2119960523, true, new ButtonContentLambda(purchaseActivity)), $composer, 12582912, 126);
+        SurfaceCompat.Surface(modifier, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda($composer, 2119960523, true, new ButtonContentLambda(purchaseActivity)), $composer, 12582912, 126);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -8,14 +8,16 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import c4.b0_2;
 import c4.u_2;
 
+import compat.BrushCompat;
+import compat.ColorCompat;
+import compat.ScaffoldCompat;
 import d4.i_2;
-
-import e1.e2_2;
-import e1.g2_2;
-import e1.t1_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -24,7 +26,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l0.l0_2;
 
 import z.t0_2;
 
@@ -84,12 +85,12 @@ public final class AuthActivity extends BaseAuthActivity {
             // The gradient is built only when the slot holds the empty marker and is then stored,
             // so later passes reuse the same brush object.
             if (gradientValue == Composer.Companion.getEmpty()) {
-                gradientValue = t1_2.a_2.c(t1_2.b, CollectionsKt.listOf(new e2_2[]{e2_2.g(g2_2.d(4282283233L)), e2_2.g(g2_2.d(4285808829L))}), 0.0f, 0.0f, 0, 14, null);
+                gradientValue = BrushCompat.verticalGradient(Brush.Companion, CollectionsKt.listOf(new Color[]{ColorCompat.box(ColorKt.Color(4282283233L)), ColorCompat.box(ColorKt.Color(4285808829L))}), 0.0f, 0.0f, 0, 14, null);
                 restartGroup.updateRememberedValue(gradientValue);
             }
             restartGroup.endReplaceableGroup();
-            t1_2 gradient = (t1_2) gradientValue;
-            l0_2.a(t0_2.l(Modifier.Companion, 0.0f, 1, null), null, null, null, null, 0, 0L, 0L, null,
+            Brush gradient = (Brush) gradientValue;
+            ScaffoldCompat.Scaffold(t0_2.l(Modifier.Companion, 0.0f, 1, null), null, null, null, null, 0, 0L, 0L, null,
                     (Function3) ComposableLambdaKt.composableLambda(restartGroup, -1120321634, true, new AuthContent(gradient, arriveRef, this, dirty)), restartGroup, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -4,9 +4,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 import c4.u_2;
-
-import e1.t1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +23,7 @@ import z.t0_2;
  * navigation with a callback that finishes the activity.
  */
 final class AuthContent extends Lambda implements Function3 {
-    final t1_2 $gradient;
+    final Brush $gradient;
     final u_2 $state;
     final AuthActivity this$0;
     final int $changed;
@@ -65,7 +64,7 @@ final class AuthContent extends Lambda implements Function3 {
         }
     }
 
-    AuthContent(t1_2 gradient, u_2 state, AuthActivity authActivity, int changed) {
+    AuthContent(Brush gradient, u_2 state, AuthActivity authActivity, int changed) {
         super(3);
         this.$gradient = gradient;
         this.$state = state;

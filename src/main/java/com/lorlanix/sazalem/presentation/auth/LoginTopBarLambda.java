@@ -1,17 +1,18 @@
 package com.lorlanix.sazalem.presentation.auth;
 
-import a2.g0_2;
-
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import e1.e2_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import compat.ColorCompat;
+import compat.TextAlignCompat;
+import compat.TextCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import l0.b1_2;
-import l0.c0_2;
 
 import z.t0_2;
 
@@ -32,9 +33,9 @@ final class LoginTopBarLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(1796179928, changed, -1, "com.lorlanix.sazalem.presentation.auth.ComposableSingletons$ScreenLoginKt.lambda-1.<anonymous> (ScreenLogin.kt:77)");
             }
             Modifier modifier = t0_2.n(Modifier.Companion, 0.0f, 1, null);
-            String title = x1.h_2.a(gm.Kazakh_Olenderi.R.string.auth_topbar_title, composer, 0);
-            g0_2 style = c0_2.a.c(composer, 8).i();
-            b1_2.b(title, modifier, e2_2.b.f(), 0L, null, null, null, 0L, null, m2.h_2.g(m2.h_2.b.f()), 0L, 0, false, 0, null,
+            String title = StringResources_androidKt.stringResource(gm.Kazakh_Olenderi.R.string.auth_topbar_title, composer, 0);
+            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 8).getHeadlineMedium();
+            TextCompat.Text(title, modifier, ColorCompat.getWhite(), 0L, null, null, null, 0L, null, TextAlignCompat.box(TextAlignCompat.getStart()), 0L, 0, false, 0, null,
                     style, composer, 432, 0, 32248);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

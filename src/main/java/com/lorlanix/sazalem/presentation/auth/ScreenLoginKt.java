@@ -4,8 +4,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.runtime.SnapshotStateKt;
-import a2.g0_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -23,6 +26,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.l0_2;
@@ -33,8 +39,10 @@ import com.lorlanix.sazalem.viewmodel.AuthViewModel;
 
 import app.components.CtaButton;
 
-import e1.e2_2;
-
+import compat.AppBarCompat;
+import compat.ColorCompat;
+import compat.TextCompat;
+import compat.TopAppBarDefaultsCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,11 +52,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.icons.AppIcon;
 import ui.icons.AppIconKt;
-
-import l0.b1_2;
-import l0.c0_2;
-import l0.c1_2;
-import l0.d1_2;
 
 import n0.l2_2;
 import n0.p1_2;
@@ -168,11 +171,9 @@ public final class ScreenLoginKt {
             restartGroup.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier topBarModifier = t0_2.n(modifierCompanion, 0.0f, 1, null);
-            d1_2 topBarDefaults = d1_2.a;
-            e2_2.a_2 colors = e2_2.b;
-            long containerColor = colors.d();
-            long titleColor = colors.f();
-            c1_2 topBarColors = topBarDefaults.b(containerColor, 0L, colors.f(), titleColor, 0L, restartGroup, 265606, 18);
+            long containerColor = ColorCompat.getTransparent();
+            long titleColor = ColorCompat.getWhite();
+            TopAppBarColors topBarColors = TopAppBarDefaultsCompat.smallTopAppBarColors(containerColor, 0L, ColorCompat.getWhite(), titleColor, 0L, restartGroup, 265606, 18);
             // Close button shown in the top bar when requested
             final class CloseButtonContent extends Lambda implements Function2 {
                 public final void invoke(Composer iconComposer, int iconChanged) {
@@ -199,7 +200,7 @@ public final class ScreenLoginKt {
                             }
                             iconComposer.endReplaceableGroup();
                             AppIconKt.appIcon(i0_2.i(t0_2.v(w.m_2.e(iconModifier, false, null, null, (Function0) closeAction, 7, null), n2.h_2.h(48)),
-                                    n2.h_2.h(12)), new AppIcon.Vector(j0.e_2.a(h0.a_2.b_2.a).real), e2_2.b.f(), iconComposer,
+                                    n2.h_2.h(12)), new AppIcon.Vector(CloseKt.getClose(Icons.Filled.INSTANCE)), ColorCompat.getWhite(), iconComposer,
                                     AppIcon.Vector.$stable << 3 | 0x180);
                         }
                         if (ComposerKt.isTraceInProgress()) {
@@ -218,16 +219,16 @@ public final class ScreenLoginKt {
                     return Unit.INSTANCE;
                 }
             }
-            l0.b_2.d((kotlin.jvm.functions.Function2) ComposableSingletons.INSTANCE.getLambda1(), topBarModifier, (Function2) ComposableLambdaKt.composableLambda(restartGroup, 1106348438, true, new CloseButtonContent()),
+            AppBarCompat.TopAppBar((kotlin.jvm.functions.Function2) ComposableSingletons.INSTANCE.getLambda1(), topBarModifier, (Function2) ComposableLambdaKt.composableLambda(restartGroup, 1106348438, true, new CloseButtonContent()),
                     null, null, topBarColors, null, restartGroup, 438, 88);
-            long fieldBackground = colors.f();
-            c0_2 theme = c0_2.a;
-            Modifier fieldModifier = i0_2.j(t0_2.n(w.g_2.c(modifierCompanion, fieldBackground, theme.b(restartGroup, 8).e()), 0.0f, 1, null),
+            long fieldBackground = ColorCompat.getWhite();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            Modifier fieldModifier = i0_2.j(t0_2.n(w.g_2.c(modifierCompanion, fieldBackground, theme.getShapes(restartGroup, 8).getMedium()), 0.0f, 1, null),
                     n2.h_2.h(padding), n2.h_2.h(padding));
             String email = getEmail(emailState);
-            String hint = x1.h_2.a(gm.Kazakh_Olenderi.R.string.auth_email_or_phone, restartGroup, 0);
-            long textColor = x1.c_2.a(gm.Kazakh_Olenderi.R.color.player_background, restartGroup, 0);
-            g0_2 textStyle = theme.c(restartGroup, 8).b();
+            String hint = StringResources_androidKt.stringResource(gm.Kazakh_Olenderi.R.string.auth_email_or_phone, restartGroup, 0);
+            long textColor = ColorResources_androidKt.colorResource(gm.Kazakh_Olenderi.R.color.player_background, restartGroup, 0);
+            TextStyle textStyle = theme.getTypography(restartGroup, 8).getBodyLarge();
             restartGroup.startReplaceableGroup(1157296644);
             boolean emailStateChanged = restartGroup.changed(emailState);
             Object onEmailChange = restartGroup.rememberedValue();
@@ -262,9 +263,9 @@ public final class ScreenLoginKt {
             // format argument.
             if (getUiState(uiState) instanceof Result.Success) {
                 Modifier successModifier = i0_2.k(t0_2.n(modifierCompanion, 0.0f, 1, null), 0.0f, n2.h_2.h(padding), 1, null);
-                String successText = x1.h_2.b(gm.Kazakh_Olenderi.R.string.auth_success_text, new Object[]{getEmail(emailState)}, restartGroup, 64);
-                g0_2 successStyle = theme.c(restartGroup, 8).b();
-                b1_2.b(successText, successModifier, colors.f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, successStyle,
+                String successText = StringResources_androidKt.stringResource(gm.Kazakh_Olenderi.R.string.auth_success_text, new Object[]{getEmail(emailState)}, restartGroup, 64);
+                TextStyle successStyle = theme.getTypography(restartGroup, 8).getBodyLarge();
+                TextCompat.Text(successText, successModifier, ColorCompat.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, successStyle,
                         restartGroup, 432, 0, 32760);
             }
             restartGroup.endReplaceableGroup();
@@ -287,7 +288,7 @@ public final class ScreenLoginKt {
             }
             // isValidEmail runs on every pass with the current email, and a new LoginClick is
             // created each pass.
-            CtaButton.CtaButton(x1.h_2.a(gm.Kazakh_Olenderi.R.string.auth_login_button, restartGroup, 0), model.isValidEmail(getEmail(emailState)),
+            CtaButton.CtaButton(StringResources_androidKt.stringResource(gm.Kazakh_Olenderi.R.string.auth_login_button, restartGroup, 0), model.isValidEmail(getEmail(emailState)),
                     new LoginClick(), restartGroup, 0, 0);
             restartGroup.endReplaceableGroup();
             restartGroup.endReplaceableGroup();
