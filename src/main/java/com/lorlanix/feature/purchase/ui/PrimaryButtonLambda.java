@@ -3,18 +3,19 @@ package com.lorlanix.feature.purchase.ui;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import compat.TextAlignCompat;
+import compat.TextCompat;
 
 import subscription.SubscriptionStrings;
 
@@ -45,14 +46,14 @@ final class PrimaryButtonLambda extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-137617181, $changed, -1, "com.lorlanix.feature.purchase.ui.ComposableSingletons$ScreenPurchaseKt.lambda-1.<anonymous> (ScreenPurchase.kt:210)");
         }
-        // Unlike the secondary label, this one passes a modifier and uses typography style n.
+        // Unlike the secondary label, this one passes a modifier and uses typography style titleLarge.
         Modifier modifier = SizeKt.n(Modifier.Companion, 0.0f, 1, null);
         String stringResource = StringResources_androidKt.stringResource(SubscriptionStrings.label, $composer, 0);
-        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer, 8).n();
+        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer, 8).getTitleLarge();
         // The only difference from the secondary call's flags is the modifier: flag 48 and mask
         // 32252, versus 0 and 32254 there, mark the second argument as supplied. Passing another
         // argument means updating both numbers.
-        TextKt.b(stringResource, modifier, 0L, 0L, null, null, null, 0L, null, TextAlign.g(TextAlign.Companion.a()), 0L, 0, false, 0, null, textStyle, $composer, 48, 0, 32252);
+        TextCompat.Text(stringResource, modifier, 0L, 0L, null, null, null, 0L, null, TextAlignCompat.box(TextAlignCompat.getCenter()), 0L, 0, false, 0, null, textStyle, $composer, 48, 0, 32252);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

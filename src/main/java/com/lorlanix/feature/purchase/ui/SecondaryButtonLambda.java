@@ -2,22 +2,23 @@ package com.lorlanix.feature.purchase.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import compat.TextAlignCompat;
+import compat.TextCompat;
+
 import subscription.SubscriptionStrings;
 
 /**
- * Label content for the secondary button: same text, no modifier, typography style o.
+ * Label content for the secondary button: same text, no modifier, typography style titleMedium.
  */
 final class SecondaryButtonLambda extends Lambda implements Function3 {
     public static final SecondaryButtonLambda INSTANCE = new SecondaryButtonLambda();
@@ -43,10 +44,10 @@ final class SecondaryButtonLambda extends Lambda implements Function3 {
             ComposerKt.traceEventStart(767405771, $changed, -1, "com.lorlanix.feature.purchase.ui.ComposableSingletons$ScreenPurchaseKt.lambda-2.<anonymous> (ScreenPurchase.kt:347)");
         }
         String stringResource = StringResources_androidKt.stringResource(SubscriptionStrings.label, $composer, 0);
-        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer, 8).o();
+        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer, 8).getTitleMedium();
         // No modifier is passed, so its bit in the mask stays set: 32254 here versus 32252 in the
         // primary label.
-        TextKt.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, TextAlign.g(TextAlign.Companion.a()), 0L, 0, false, 0, null, textStyle, $composer, 0, 0, 32254);
+        TextCompat.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, TextAlignCompat.box(TextAlignCompat.getCenter()), 0L, 0, false, 0, null, textStyle, $composer, 0, 0, 32254);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
