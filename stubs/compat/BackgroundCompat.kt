@@ -14,5 +14,5 @@ import androidx.compose.ui.graphics.Shape
 fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 fun background(modifier: Modifier, color: Long, shape: Shape?, mask: Int, marker: Any?): Modifier =
     background(modifier, color, if (mask and 2 != 0) RectangleShape else shape!!)
-fun background(modifier: Modifier, brush: Any?, shape: Shape?, alpha: Float, mask: Int, marker: Any?): Modifier =
-    modifier.background(obf.Obf.out(brush) as Brush, if (mask and 2 != 0) RectangleShape else shape!!, if (mask and 4 != 0) 1f else alpha)
+fun background(modifier: Modifier, brush: Brush, shape: Shape?, alpha: Float, mask: Int, marker: Any?): Modifier =
+    modifier.background(brush, if (mask and 2 != 0) RectangleShape else shape!!, if (mask and 4 != 0) 1f else alpha)

@@ -21,12 +21,12 @@ public final class BasicTextFieldCompat {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void BasicTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
-            Object textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
+            TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
             VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource,
-            Object cursorBrush, Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
+            Brush cursorBrush, Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
         int moved = (defaults & 0x3ff) | ((defaults >> 10) << 11) | (1 << 10);
-        BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, readOnly, (TextStyle) obf.Obf.out(textStyle),
+        BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle,
                 keyboardOptions, keyboardActions, singleLine, maxLines, 1, visualTransformation, onTextLayout, interactionSource,
-                (Brush) obf.Obf.out(cursorBrush), decorationBox, composer, changed, 0, moved);
+                cursorBrush, decorationBox, composer, changed, 0, moved);
     }
 }

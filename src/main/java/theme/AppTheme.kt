@@ -13,7 +13,7 @@ import app.theme.ThemeDefinition
 @Composable
 @NonRestartableComposable
 fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
-    val body = obf.Obf.real<Function2<Composer, Int, Unit>>(content)
+    val body = content as Function2<Composer, Int, Unit>
     ThemeDefinition.AppTheme(darkTheme, { c, _ -> body(c, 0) }, currentComposer, 0, 0)
 }
 

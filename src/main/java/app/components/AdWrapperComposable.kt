@@ -9,5 +9,5 @@ import androidx.compose.runtime.currentComposer
 @Composable
 @NonRestartableComposable
 fun AdWrapper(adContent: @Composable () -> Unit) {
-    AdWrapper.AdWrapper(obf.Obf.real<Function2<Composer, Int, Unit>>(adContent), currentComposer, 0)
+    AdWrapper.AdWrapper(adContent as Function2<Composer, Int, Unit>, currentComposer, 0)
 }

@@ -11,6 +11,8 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.DpKt;
 import app.media.Playlist;
 
+import compat.ColorSchemeCompat;
+import compat.DividerCompat;
 import compat.SizeCompat;
 import java.util.List;
 
@@ -77,7 +79,7 @@ public final class PlaylistListItemContent extends Lambda implements Function4 {
             PlaylistCellItemKt.PlaylistRowItem(playlist, this.$onPlaylistClicked, composer, itemDirty >> 3 & 14 | this.$changed >> 6 & 112);
             // Fixed when this lambda is built, so every row follows the same setting.
             if (this.$showDivider) {
-               l0.r_2.a(SizeCompat.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), DpKt.getDp(1), l0.c0_2.a.a(composer, 8).t(), composer, 54, 0);
+               DividerCompat.Divider(SizeCompat.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), DpKt.getDp(1), ColorSchemeCompat.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 8)), composer, 54, 0);
             }
          }
       }

@@ -1,34 +1,35 @@
 package app.theme;
 
-import a2.g0_2;
-
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.font.FontFamily;
+import compat.ColorSchemeCompat;
+import compat.TextStyleCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l0.c0_2;
-import l0.d0_2;
-import l0.l_2;
-import l0.m_2;
 
 public final class ThemeDefinition {
     /**
      * Arguments are positional: the 27 palette values fill indices 0 to 26. 402653184 is
      * 0x18000000, which sets bits 27 and 28, so the two trailing zeros take their defaults.
      */
-    private static final l_2 lightColorScheme = m_2.i(ColorPalette.getLightPrimaryColor(), ColorPalette.getLightOnPrimaryColor(), ColorPalette.getLightPrimaryContainerColor(), ColorPalette.getLightOnPrimaryContainerColor(), ColorPalette.getLightInversePrimaryColor(), ColorPalette.getLightSecondaryColor(), ColorPalette.getLightOnSecondaryColor(), ColorPalette.getLightSecondaryContainerColor(), ColorPalette.getLightOnSecondaryContainerColor(), ColorPalette.getLightTertiaryColor(), ColorPalette.getLightOnTertiaryColor(), ColorPalette.getLightTertiaryContainerColor(), ColorPalette.getLightOnTertiaryContainerColor(), ColorPalette.getLightBackgroundColor(), ColorPalette.getLightOnBackgroundColor(), ColorPalette.getLightSurfaceColor(), ColorPalette.getLightOnSurfaceColor(), ColorPalette.getLightSurfaceVariantColor(), ColorPalette.getLightOnSurfaceVariantColor(), ColorPalette.getLightSurfaceTintColor(), ColorPalette.getLightInverseSurfaceColor(), ColorPalette.getLightInverseOnSurfaceColor(), ColorPalette.getLightErrorColor(), ColorPalette.getLightOnErrorColor(), ColorPalette.getLightErrorContainerColor(), ColorPalette.getLightOnErrorContainerColor(), ColorPalette.getLightOutlineColor(), 0, 0, 402653184, null);
+    private static final ColorScheme lightColorScheme = ColorSchemeCompat.lightColorScheme(ColorPalette.getLightPrimaryColor(), ColorPalette.getLightOnPrimaryColor(), ColorPalette.getLightPrimaryContainerColor(), ColorPalette.getLightOnPrimaryContainerColor(), ColorPalette.getLightInversePrimaryColor(), ColorPalette.getLightSecondaryColor(), ColorPalette.getLightOnSecondaryColor(), ColorPalette.getLightSecondaryContainerColor(), ColorPalette.getLightOnSecondaryContainerColor(), ColorPalette.getLightTertiaryColor(), ColorPalette.getLightOnTertiaryColor(), ColorPalette.getLightTertiaryContainerColor(), ColorPalette.getLightOnTertiaryContainerColor(), ColorPalette.getLightBackgroundColor(), ColorPalette.getLightOnBackgroundColor(), ColorPalette.getLightSurfaceColor(), ColorPalette.getLightOnSurfaceColor(), ColorPalette.getLightSurfaceVariantColor(), ColorPalette.getLightOnSurfaceVariantColor(), ColorPalette.getLightSurfaceTintColor(), ColorPalette.getLightInverseSurfaceColor(), ColorPalette.getLightInverseOnSurfaceColor(), ColorPalette.getLightErrorColor(), ColorPalette.getLightOnErrorColor(), ColorPalette.getLightErrorContainerColor(), ColorPalette.getLightOnErrorContainerColor(), ColorPalette.getLightOutlineColor(), 0, 0, 402653184, null);
     /**
      * Uses the same order and mask as the light scheme. Reordering either list swaps color roles
      * without any type error.
      */
-    private static final l_2 darkColorScheme = m_2.e(ColorPalette.getDarkPrimaryColor(), ColorPalette.getDarkOnPrimaryColor(), ColorPalette.getDarkPrimaryContainerColor(), ColorPalette.getDarkOnPrimaryContainerColor(), ColorPalette.getDarkInversePrimaryColor(), ColorPalette.getDarkSecondaryColor(), ColorPalette.getDarkOnSecondaryColor(), ColorPalette.getDarkSecondaryContainerColor(), ColorPalette.getDarkOnSecondaryContainerColor(), ColorPalette.getDarkTertiaryColor(), ColorPalette.getDarkOnTertiaryColor(), ColorPalette.getDarkTertiaryContainerColor(), ColorPalette.getDarkOnTertiaryContainerColor(), ColorPalette.getDarkBackgroundColor(), ColorPalette.getDarkOnBackgroundColor(), ColorPalette.getDarkSurfaceColor(), ColorPalette.getDarkOnSurfaceColor(), ColorPalette.getDarkSurfaceVariantColor(), ColorPalette.getDarkOnSurfaceVariantColor(), ColorPalette.getDarkSurfaceTintColor(), ColorPalette.getDarkInverseSurfaceColor(), ColorPalette.getDarkInverseOnSurfaceColor(), ColorPalette.getDarkErrorColor(), ColorPalette.getDarkOnErrorColor(), ColorPalette.getDarkErrorContainerColor(), ColorPalette.getDarkOnErrorContainerColor(), ColorPalette.getDarkOutlineColor(), 0, 0, 402653184, null);
+    private static final ColorScheme darkColorScheme = ColorSchemeCompat.darkColorScheme(ColorPalette.getDarkPrimaryColor(), ColorPalette.getDarkOnPrimaryColor(), ColorPalette.getDarkPrimaryContainerColor(), ColorPalette.getDarkOnPrimaryContainerColor(), ColorPalette.getDarkInversePrimaryColor(), ColorPalette.getDarkSecondaryColor(), ColorPalette.getDarkOnSecondaryColor(), ColorPalette.getDarkSecondaryContainerColor(), ColorPalette.getDarkOnSecondaryContainerColor(), ColorPalette.getDarkTertiaryColor(), ColorPalette.getDarkOnTertiaryColor(), ColorPalette.getDarkTertiaryContainerColor(), ColorPalette.getDarkOnTertiaryContainerColor(), ColorPalette.getDarkBackgroundColor(), ColorPalette.getDarkOnBackgroundColor(), ColorPalette.getDarkSurfaceColor(), ColorPalette.getDarkOnSurfaceColor(), ColorPalette.getDarkSurfaceVariantColor(), ColorPalette.getDarkOnSurfaceVariantColor(), ColorPalette.getDarkSurfaceTintColor(), ColorPalette.getDarkInverseSurfaceColor(), ColorPalette.getDarkInverseOnSurfaceColor(), ColorPalette.getDarkErrorColor(), ColorPalette.getDarkOnErrorColor(), ColorPalette.getDarkErrorContainerColor(), ColorPalette.getDarkOnErrorContainerColor(), ColorPalette.getDarkOutlineColor(), 0, 0, 402653184, null);
     /**
      * Built once at class load and shared by every text style in AppTheme.
      */
-    private static final f2.l_2 appFontFamily = GoogleFonts.createFontFamily("Roboto");
+    private static final FontFamily appFontFamily = GoogleFonts.createFontFamily("Roboto");
 
     /**
      * Applies the dark or light scheme, plus a typography in appFontFamily, around content. Bit 0
@@ -38,7 +39,7 @@ public final class ThemeDefinition {
         final int resolvedFlags;
         Composer restartComposer;
         int dirtyFlags;
-        l_2 colorScheme;
+        ColorScheme colorScheme;
         Intrinsics.checkNotNullParameter(content, "content");
         // The key -2084293256 is repeated in the trace call below; keep both in step.
         Composer startRestartGroup = composer.startRestartGroup(-2084293256);
@@ -80,7 +81,7 @@ public final class ThemeDefinition {
                 resolvedFlags = dirtyFlags & (-15);
                 // An omitted darkTheme is replaced here, and ThemeRecomposer later captures the
                 // result.
-                boolean systemDarkTheme = w.p_2.a(startRestartGroup, 0);
+                boolean systemDarkTheme = DarkThemeKt.isSystemInDarkTheme(startRestartGroup, 0);
                 restartComposer = startRestartGroup;
                 darkTheme = systemDarkTheme;
             } else {
@@ -100,7 +101,7 @@ public final class ThemeDefinition {
             // which sets bits 0 to 17 except bit 5, the position of appFontFamily, so every other
             // argument defaults. (resolvedFlags << 6) & 7168 moves content's slot to bits 10 to
             // 12; for example, 32 becomes 2048.
-            d0_2.a(colorScheme, null, c0_2.a.c(restartComposer, 8).a(g0_2.c(c0_2.a.c(restartComposer, 8).e(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).f(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).g(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).h(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).i(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).j(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).n(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).o(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).p(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).b(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).c(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).d(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).k(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).l(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), g0_2.c(c0_2.a.c(restartComposer, 8).m(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null)), content, restartComposer, (resolvedFlags << 6) & 7168, 2);
+            MaterialThemeKt.MaterialTheme(colorScheme, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 8).copy(TextStyleCompat.copy(MaterialTheme.INSTANCE.getTypography(restartComposer, 8).getDisplayLarge(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), TextStyleCompat.copy(MaterialTheme.INSTANCE.getTypography(restartComposer, 8).getDisplayMedium(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), TextStyleCompat.copy(MaterialTheme.INSTANCE.getTypography(restartComposer, 8).getDisplaySmall(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), TextStyleCompat.copy(MaterialTheme.INSTANCE.getTypography(restartComposer, 8).getHeadlineLarge(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), TextStyleCompat.copy(MaterialTheme.INSTANCE.getTypography(restartComposer, 8).getHeadlineMedium(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), TextStyleCompat.copy(MaterialTheme.INSTANCE.getTypography(restartComposer, 8).getHeadlineSmall(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), TextStyleCompat.copy(MaterialTheme.INSTANCE.getTypography(restartComposer, 8).getTitleLarge(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), TextStyleCompat.copy(MaterialTheme.INSTANCE.getTypography(restartComposer, 8).getTitleMedium(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), TextStyleCompat.copy(MaterialTheme.INSTANCE.getTypography(restartComposer, 8).getTitleSmall(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), TextStyleCompat.copy(MaterialTheme.INSTANCE.getTypography(restartComposer, 8).getBodyLarge(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), TextStyleCompat.copy(MaterialTheme.INSTANCE.getTypography(restartComposer, 8).getBodyMedium(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), TextStyleCompat.copy(MaterialTheme.INSTANCE.getTypography(restartComposer, 8).getBodySmall(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), TextStyleCompat.copy(MaterialTheme.INSTANCE.getTypography(restartComposer, 8).getLabelLarge(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), TextStyleCompat.copy(MaterialTheme.INSTANCE.getTypography(restartComposer, 8).getLabelMedium(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null), TextStyleCompat.copy(MaterialTheme.INSTANCE.getTypography(restartComposer, 8).getLabelSmall(), 0L, 0L, null, null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111, null)), content, restartComposer, (resolvedFlags << 6) & 7168, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

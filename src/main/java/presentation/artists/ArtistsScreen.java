@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -19,6 +20,7 @@ import app.components.ArtistListView;
 import app.components.TopBarKt;
 import app.media.Artist;
 
+import compat.ScaffoldCompat;
 import compat.SizeCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +78,7 @@ public final class ArtistsScreen {
                 // The content lambda below captures artists and reads that same object whenever it
                 // runs.
                 final LazyPagingItems artists = LazyPagingItemsCompat.collectAsLazyPagingItems((Flow) remembered, composer, 8);
-                l0.l0_2.a(SizeCompat.fillMaxSize(Modifier.Companion, 0.0f, 1, null), (Function2) ComposableLambdaKt.composableLambda(composer, 2048045355, true, new Function2() {
+                ScaffoldCompat.Scaffold(SizeCompat.fillMaxSize(Modifier.Companion, 0.0f, 1, null), (Function2) ComposableLambdaKt.composableLambda(composer, 2048045355, true, new Function2() {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         invoke((Composer) obj, ((Number) obj2).intValue());
@@ -96,7 +98,7 @@ public final class ArtistsScreen {
                         // (dirty << 12) & 57344 moves the onSearchClicked group from bits 1–3 to
                         // bits 13–15. That is the slot for TopBar's fifth argument, where
                         // onSearchClicked is passed.
-                        TopBarKt.TopBar(x1.h_2.a(gm.Kazakh_Olenderi.R.string.artists_topbar_title, innerComposer, 0), false, false, null, onSearchClicked, null, innerComposer, ((dirty << 12) & 57344) | 4480, 34);
+                        TopBarKt.TopBar(StringResources_androidKt.stringResource(gm.Kazakh_Olenderi.R.string.artists_topbar_title, innerComposer, 0), false, false, null, onSearchClicked, null, innerComposer, ((dirty << 12) & 57344) | 4480, 34);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

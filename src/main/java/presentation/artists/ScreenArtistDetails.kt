@@ -15,7 +15,6 @@ import compat.itemsIndexed
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import app.media.Artist
-import obf.Obf
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -109,7 +108,7 @@ fun ScreenArtist(
                             }
                         }
                     } else {
-                        item(content = Obf.real(ArtistComposableSingletons.INSTANCE.noSongsItem) as @Composable LazyItemScope.() -> Unit)
+                        item(content = ArtistComposableSingletons.INSTANCE.noSongsItem as @Composable LazyItemScope.() -> Unit)
                     }
                 }
 

@@ -2,8 +2,10 @@ package ui.settings
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import ui.icons.AppIcon
 
@@ -23,5 +25,5 @@ fun SettingItem(
     subtitle: String? = null,
     content: @Composable RowScope.() -> Unit = {},
 ) {
-    SettingItemKt.settingItem(modifier, icon, title, subtitle, { scope, composer, changed -> obf.Obf.real<Function3<Any?, Any?, Int, Unit>>(content).invoke(obf.Obf.out(scope), obf.Obf.out(composer), changed) }, currentComposer, 0, 0)
+    SettingItemKt.settingItem(modifier, icon, title, subtitle, { scope, composer, changed -> (content as ComposableLambda).invoke(scope, composer as Composer, changed) }, currentComposer, 0, 0)
 }

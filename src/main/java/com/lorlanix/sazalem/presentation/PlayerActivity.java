@@ -12,6 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import compat.ScaffoldCompat;
 import compat.SizeCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l0.l0_2;
 
 import theme.AppThemeKt;
 
@@ -67,7 +67,7 @@ public final class PlayerActivity extends HiltPlayerActivity {
                         }
                         // PlayerContent captures both states and reads them only when it runs. It
                         // also gets changedFlags.
-                        l0_2.a(SizeCompat.fillMaxSize(Modifier.Companion, 0.0F, 1, null), null, null, null, null, 0, 0L, 0L, null,
+                        ScaffoldCompat.Scaffold(SizeCompat.fillMaxSize(Modifier.Companion, 0.0F, 1, null), null, null, null, null, 0, 0L, 0L, null,
                                 (Function3) ComposableLambdaKt.composableLambda(contentComposer, -1941237411, true,
                                 new PlayerContent(PlayerActivity.this, changedFlags, metadataState, playbackState)),
                                 contentComposer, 805306374, 510);

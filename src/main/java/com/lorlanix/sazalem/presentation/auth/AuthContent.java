@@ -5,12 +5,10 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 import androidx.navigation.NavHostController;
-
 import compat.BackgroundCompat;
 import compat.SizeCompat;
-import e1.t1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +22,7 @@ import navigation.AuthNavigationHost;
  * navigation with a callback that finishes the activity.
  */
 final class AuthContent extends Lambda implements Function3 {
-    final t1_2 $gradient;
+    final Brush $gradient;
     final NavHostController $state;
     final AuthActivity this$0;
     final int $changed;
@@ -65,7 +63,7 @@ final class AuthContent extends Lambda implements Function3 {
         }
     }
 
-    AuthContent(t1_2 gradient, NavHostController state, AuthActivity authActivity, int changed) {
+    AuthContent(Brush gradient, NavHostController state, AuthActivity authActivity, int changed) {
         super(3);
         this.$gradient = gradient;
         this.$state = state;
