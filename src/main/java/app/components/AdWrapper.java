@@ -21,7 +21,7 @@ public final class AdWrapper {
         Composer composer = parentComposer.startRestartGroup(-1397090086);
         int dirty;
         // If the caller left the adContent bits (0xe) empty, they are filled with 4 or 2 from
-        // composer.P(adContent).
+        // composer.changed(adContent).
         if ((changed & 0xe) == 0) {
             dirty = (composer.changed(adContent) ? 4 : 2) | changed;
         } else {

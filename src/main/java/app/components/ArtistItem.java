@@ -101,7 +101,7 @@ public final class ArtistItem {
             UpdaterCompat.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
             // The materializer is built from columnModifier. It runs only after the four values
-            // above are written and composer.h() is called.
+            // above are written and composer.enableReusing() is called.
             materializer.invoke(SkippableUpdaterCompat.box(SkippableUpdaterCompat.constructor(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);

@@ -73,7 +73,7 @@ public final class DialogAddSongPlaylistKt {
    // Row with a text field for the new playlist name and a button that creates it
    private static final void createNewPlaylist(Composer parentComposer, int changed) {
       Composer composer = parentComposer.startRestartGroup(1917428636);
-      // The body is skipped only when changed is 0 and composer.u() is true. A restart passes
+      // The body is skipped only when changed is 0 and composer.getSkipping() is true. A restart passes
       // changed | 1, so a restarted call always runs the body.
       if (changed == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -93,8 +93,8 @@ public final class DialogAddSongPlaylistKt {
          ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 8);
          composer.startReplaceableGroup(564614654);
          ViewModel viewModel = ViewModelCompat.viewModel(UserViewModel.class, storeOwner, null, factory, composer, 4168, 0);
-         // These two calls pair with composer.e(564614654) and then composer.e(-550968255). Keep
-         // them balanced if the lookup changes.
+         // These two calls pair with composer.startReplaceableGroup(564614654) and then
+         // composer.startReplaceableGroup(-550968255). Keep them balanced if the lookup changes.
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
          final UserViewModel model = (UserViewModel) viewModel;
@@ -205,8 +205,9 @@ public final class DialogAddSongPlaylistKt {
                new AddPlaylistClick(), 7, null), DpKt.getDp(48)), DpKt.getDp(spacing));
          IconCompat.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "", buttonModifier,
                ColorResources_androidKt.colorResource(gm.Kazakh_Olenderi.R.color.colorMain, composer, 0), composer, 48, 0);
-         // These five calls mirror, in reverse order, the five opened from composer.e(693286680)
-         // through composer.e(-678309503). Removing or reordering one breaks the pairing.
+         // These five calls mirror, in reverse order, the five opened from
+         // composer.startReplaceableGroup(693286680) through composer.startReplaceableGroup(-678309503).
+         // Removing or reordering one breaks the pairing.
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
          composer.endNode();
@@ -260,14 +261,14 @@ public final class DialogAddSongPlaylistKt {
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       final UserViewModel model = (UserViewModel) viewModel;
-      // Playlists are read from model.getPlaylists(). CollectionsKt.i() is the value until the first one
-      // arrives.
+      // Playlists are read from model.getPlaylists(). CollectionsKt.emptyList() is the value until the first
+      // one arrives.
       final State playlistsState = SnapshotStateKt.collectAsState(model.getPlaylists(), CollectionsKt.emptyList(), null, composer, 8, 2);
       // Dialog body: a rounded list with the header items followed by the playlists
       final class DialogContent extends Lambda implements Function2 {
          public final void content(Composer contentComposer, int contentChanged) {
             // 0xb keeps bits 0, 1 and 3. The body is skipped only when bit 1 alone is set and
-            // composer.u() is true.
+            // composer.getSkipping() is true.
             if ((contentChanged & 0xb) == 2 && contentComposer.getSkipping()) {
                contentComposer.skipToGroupEnd();
             } else {
@@ -278,8 +279,8 @@ public final class DialogAddSongPlaylistKt {
                Modifier.Companion modifierCompanion = Modifier.Companion;
                long background = ColorSchemeCompat.getSurface(MaterialTheme.INSTANCE.getColorScheme(contentComposer, 8));
                float gap = 8;
-               // The column is 300 dp tall. The 8 dp gap feeds both the shape given to BackgroundCompat.background and
-               // the spacing between items.
+               // The column is 300 dp tall. The 8 dp gap feeds both the shape given to
+               // BackgroundCompat.background and the spacing between items.
                LazyDslCompat.LazyColumn(SizeCompat.height(PaddingCompat.padding(BackgroundCompat.background(modifierCompanion, background, RoundedCornerShapeCompat.RoundedCornerShape(DpKt.getDp(gap))), 0.0F,
                      DpKt.getDp(16), 1, null), DpKt.getDp(300)), null, null, false, ArrangementCompat.spacedBy(DpKt.getDp(gap)), null,
                      null, false, new PlaylistListBuilder(playlistsState, model, song, onDismissRequest),

@@ -33,7 +33,7 @@ public final class PlaylistItemRenderer extends Lambda implements Function4 {
       Intrinsics.checkNotNullParameter(itemScope, "$this$items");
       int dirty;
       // With bits 1–3 of changed clear, the itemScope status is derived here: 4 if
-      // composer.P(itemScope) is true, else 2.
+      // composer.changed(itemScope) is true, else 2.
       if ((changed & 0xe) == 0) {
          dirty = changed | (composer.changed(itemScope) ? 4 : 2);
       } else {

@@ -55,7 +55,7 @@ public final class SearchBoxKt {
             dirty |= groupComposer.changed(onTextChanged) ? 2048 : 1024;
         }
         // 1170 = 2 + 16 + 128 + 1024, so the body is skipped only when all four fields hold 2 and
-        // u() also holds.
+        // getSkipping() also holds.
         if ((dirty & 5851) == 1170 && groupComposer.getSkipping()) {
             groupComposer.skipToGroupEnd();
         } else {

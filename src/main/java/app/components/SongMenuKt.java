@@ -87,8 +87,9 @@ public final class SongMenuKt {
         groupComposer.endReplaceableGroup();
         groupComposer.endReplaceableGroup();
         final SongViewModel songViewModel = (SongViewModel) songModel;
-        // Same lookup as above, for UserViewModel. Each e(...) here is closed by an L(), and the
-        // two nested opens are closed together, so keep the pairs in this order.
+        // Same lookup as above, for UserViewModel. Each startReplaceableGroup(...) here is closed by an
+        // endReplaceableGroup(), and the two nested opens are closed together, so keep the pairs in this
+        // order.
         groupComposer.startReplaceableGroup(-550968255);
         ViewModelStoreOwner userOwner = ownerLocal.getCurrent(groupComposer, 8);
         if (userOwner == null) {
@@ -147,8 +148,9 @@ public final class SongMenuKt {
         long tint = ColorResources_androidKt.colorResource(gm.Kazakh_Olenderi.R.color.colorMain, groupComposer, 0);
         IconCompat.Icon(icon, "", clickableModifier, tint, groupComposer, 48, 0);
         groupComposer.startReplaceableGroup(1631489755);
-        // This e/L pair brackets the whole if. Moving the L() into the branch would leave the pair
-        // unbalanced whenever the popup flag is false.
+        // This startReplaceableGroup/endReplaceableGroup pair brackets the whole if. Moving the
+        // endReplaceableGroup() into the branch would leave the pair unbalanced whenever the popup flag is
+        // false.
         if (isPopupShown(popupShown)) {
             groupComposer.startReplaceableGroup(1157296644);
             boolean dismissChanged = groupComposer.changed(popupShown);
@@ -285,7 +287,7 @@ public final class SongMenuKt {
         Boolean inPlaylist = isInPlaylist(isInPlaylist);
         Boolean favorite = isFavorite(isFavorite);
         groupComposer.startReplaceableGroup(511388516);
-        // The non-short-circuit | runs both P calls on every pass, so neither check is skipped.
+        // The non-short-circuit | runs both changed calls on every pass, so neither check is skipped.
         boolean inputsChanged = groupComposer.changed(inPlaylist) | groupComposer.changed(favorite);
         Object cached = groupComposer.rememberedValue();
         if (inputsChanged || cached == Composer.Companion.getEmpty()) {
@@ -374,7 +376,7 @@ public final class SongMenuKt {
                                             Intrinsics.checkNotNullParameter(items, "$this$items");
                                             int dirty;
                                             // Same 3-bit layout as elsewhere: items in mask 14 and
-                                            // index in 112. The index is checked with i(...).
+                                            // index in 112. The index is checked with changed(int).
                                             if ((itemFlags & 14) == 0) {
                                                 dirty = itemFlags | (itemComposer.changed(items) ? 4 : 2);
                                             } else {
@@ -384,7 +386,7 @@ public final class SongMenuKt {
                                                 dirty |= itemComposer.changed(index) ? 32 : 16;
                                             }
                                             // 146 = 2 + 16 + 128, so the row is skipped only when
-                                            // items, index and the third field all hold 2 and u()
+                                            // items, index and the third field all hold 2 and getSkipping()
                                             // holds.
                                             if ((dirty & 731) == 146 && itemComposer.getSkipping()) {
                                                 itemComposer.skipToGroupEnd();

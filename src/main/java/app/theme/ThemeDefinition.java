@@ -64,8 +64,8 @@ public final class ThemeDefinition {
             resolvedFlags = dirtyFlags;
         } else {
             startRestartGroup.startDefaults();
-            // With bit 0 set, as on a restart, and F() false, darkTheme keeps the value passed in,
-            // even when it was first omitted.
+            // With bit 0 set, as on a restart, and getDefaultsInvalid() false, darkTheme keeps the value
+            // passed in, even when it was first omitted.
             if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
                 startRestartGroup.skipToGroupEnd();
                 if ((defaults & 1) != 0) {

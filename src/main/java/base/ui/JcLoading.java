@@ -85,8 +85,8 @@ public final class JcLoading {
             // centered progress indicator inside a box filling the given modifier
             ProgressIndicatorCompat.CircularProgressIndicator(PaddingKt.padding(SizeCompat.size(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.getCenter()), DpKt.getDp(100)), PaddingCompat.PaddingValues(DpKt.getDp(24))), ColorSchemeCompat.getTertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 8)),
                     DpKt.getDp(4), composer, 384, 0);
-            // These L calls pair with the four e calls above. Adding or removing one on either
-            // side must be mirrored on the other.
+            // These endReplaceableGroup calls pair with the four startReplaceableGroup calls above. Adding or
+            // removing one on either side must be mirrored on the other.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

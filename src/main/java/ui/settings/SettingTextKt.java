@@ -91,7 +91,7 @@ public final class SettingTextKt {
             if (invalid || value == Composer.Companion.getEmpty()) {
                 // The relay calls the onClick captured when it was built. A stored relay keeps
                 // calling that one, so a new onClick takes effect only when invalid is true or
-                // value equals Composer.a.a().
+                // value equals Composer.Companion.getEmpty().
                 final Function0 action = onClick;
                 class ClickRelay extends Lambda<Unit> implements Function0<Unit> {
                     ClickRelay() {

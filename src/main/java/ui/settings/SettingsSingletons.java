@@ -36,7 +36,7 @@ public final class SettingsSingletons {
         public final void render(RowScope scope, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(scope, "$this$null");
             // 81 keeps bits 0, 4 and 6, and 16 means only bit 4 of those is set. The body is
-            // skipped only then and when composer.u() is also true.
+            // skipped only then and when composer.getSkipping() is also true.
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-498678363, changed, -1, "com.solid.ui.settings.ComposableSingletons$JcSettingItemKt.lambda-1.<anonymous> (JcSettingItem.kt:24)");

@@ -156,8 +156,9 @@ public final class JcAdBannerKt {
                 ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> nodeFactory = uiNode.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(boxModifier);
-                // Every group opened with e, and the node start, must be closed in reverse order
-                // by the L and M calls below, or the slot table goes out of step.
+                // Every group opened with startReplaceableGroup, and the node start, must be closed in
+                // reverse order by the endReplaceableGroup and endNode calls below, or the slot table goes
+                // out of step.
                 if (!($startRestartGroup.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }

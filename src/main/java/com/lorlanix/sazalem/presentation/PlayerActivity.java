@@ -34,14 +34,14 @@ public final class PlayerActivity extends HiltPlayerActivity {
     public void activityContent(Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-2141591272);
         int dirty;
-        // If bits 0xe of changed are clear, dirty gets 4 or 2 from composer.P(this), OR'ed with
+        // If bits 0xe of changed are clear, dirty gets 4 or 2 from composer.changed(this), OR'ed with
         // changed. Otherwise changed is kept. For example, changed 0 with P true gives dirty 4.
         if ((changed & 0xe) == 0) {
             dirty = (composer.changed(this) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // The body is skipped only when (dirty & 0xb) is 2 and composer.u() holds. Dirty 2 gives
+        // The body is skipped only when (dirty & 0xb) is 2 and composer.getSkipping() holds. Dirty 2 gives
         // 2, but dirty 4 gives 0, so the body runs.
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -36,7 +36,7 @@ implements Function3 {
     public final void renderContent(PaddingValues paddingValues, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "it");
         // The same skip test as the outer content, on paddingValues, with mask 0x5B. The body is
-        // skipped only when the masked value is 18 and composer.u() holds.
+        // skipped only when the masked value is 18 and composer.getSkipping() holds.
         if ((((changed & 0xe) == 0 ? (composer.changed(paddingValues) ? 4 : 2) | changed : changed) & 0x5B) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -53,8 +53,8 @@ implements Function3 {
                 Intrinsics.checkNotNull(metadata);
                 PlayerActivity playerActivity = this.activity;
                 // A new OpenMainAction is built and stored via composer.H only when
-                // composer.P(playerActivity) is true or the slot equals Composer.a.a(). Otherwise
-                // the stored instance is reused.
+                // composer.changed(playerActivity) is true or the slot equals Composer.Companion.getEmpty().
+                // Otherwise the stored instance is reused.
                 composer.startReplaceableGroup(1157296644);
                 boolean invalid = composer.changed(playerActivity);
                 Object cached = composer.rememberedValue();

@@ -23,7 +23,7 @@ final class LoginTopBarLambda extends Lambda implements Function2 {
     public static final LoginTopBarLambda INSTANCE = new LoginTopBarLambda();
 
     public final void invoke(Composer composer, int changed) {
-        // Skips only when bits 1, 2 and 8 of changed equal 2 and composer.u() returns true;
+        // Skips only when bits 1, 2 and 8 of changed equal 2 and composer.getSkipping() returns true;
         // otherwise it draws auth_topbar_title at full width with centred alignment.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

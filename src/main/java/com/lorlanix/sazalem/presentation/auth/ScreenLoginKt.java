@@ -102,7 +102,7 @@ public final class ScreenLoginKt {
             }
         }
         // 18 is 2+16, so the body is skipped only when both parameters are unchanged and
-        // restartGroup.u() returns true.
+        // restartGroup.getSkipping() returns true.
         if ((dirty & 91) == 18 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
@@ -119,8 +119,8 @@ public final class ScreenLoginKt {
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartGroup, 8);
             restartGroup.startReplaceableGroup(564614654);
             ViewModel viewModel = ViewModelCompat.viewModel(AuthViewModel.class, owner, null, factory, restartGroup, 4168, 0);
-            // These two L() calls pair with the two e() calls above; adding or removing either
-            // breaks the pairing.
+            // These two endReplaceableGroup() calls pair with the two startReplaceableGroup() calls above;
+            // adding or removing either breaks the pairing.
             restartGroup.endReplaceableGroup();
             restartGroup.endReplaceableGroup();
             final AuthViewModel model = (AuthViewModel) viewModel;
