@@ -3,6 +3,8 @@ package app.ads;
 import android.app.Activity;
 import android.content.Context;
 
+import app.ads.signals.SignalHolder;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.unity3d.scar.adapter.common.GMAAdsError;
@@ -10,8 +12,6 @@ import com.unity3d.scar.adapter.common.IAdsErrorHandler;
 import com.unity3d.scar.adapter.common.IScarInterstitialAdListenerWrapper;
 import com.unity3d.scar.adapter.common.scarad.IScarLoadListener;
 import com.unity3d.scar.adapter.common.scarad.ScarAdMetadata;
-
-import app.ads.signals.SignalHolder;
 
 public class InterstitialAdLoader extends AdLoaderBase {
     /**

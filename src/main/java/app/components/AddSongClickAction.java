@@ -1,9 +1,10 @@
 package app.components;
 
-import com.lorlanix.sazalem.viewmodel.UserViewModel;
-
 import app.media.Playlist;
 import app.media.Song;
+
+import com.lorlanix.sazalem.viewmodel.UserViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

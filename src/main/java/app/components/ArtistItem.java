@@ -19,25 +19,26 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.LayoutDirection;
+
 import app.media.Artist;
 
 import base.ui.JcImage;
 
-import compat.ColorSchemeCompat;
-import compat.TextAlignCompat;
-import compat.TextCompat;
-import compat.TextOverflowCompat;
 import compat.ArrangementCompat;
 import compat.ClickableCompat;
+import compat.ColorSchemeCompat;
 import compat.PaddingCompat;
 import compat.SizeCompat;
 import compat.SkippableUpdaterCompat;
+import compat.TextAlignCompat;
+import compat.TextCompat;
+import compat.TextOverflowCompat;
 import compat.UpdaterCompat;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -7,16 +7,17 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.paging.compose.LazyPagingItems;
+
 import app.media.Artist;
 
 import compat.LazyDslCompat;
+import compat.LazyPagingItemsCompat;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import compat.LazyPagingItemsCompat;
 
 public final class ArtistListView {
     /**

@@ -10,14 +10,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.DpKt;
-import compat.PaddingCompat;
-import compat.SizeCompat;
-
 import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.unit.DpKt;
+
 import compat.ButtonDefaultsCompat;
 import compat.ColorCompat;
+import compat.PaddingCompat;
+import compat.SizeCompat;
 import compat.TextCompat;
+
 import java.util.Locale;
 
 import kotlin.Unit;

@@ -7,8 +7,6 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.runtime.SnapshotStateKt;
-
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -35,17 +33,20 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import app.media.Playlist;
+import app.media.Song;
 
 import com.lorlanix.sazalem.viewmodel.UserViewModel;
 
-import compat.ColorSchemeCompat;
-import compat.IconCompat;
 import compat.ArrangementCompat;
 import compat.BackgroundCompat;
 import compat.ClickableCompat;
+import compat.ColorSchemeCompat;
+import compat.IconCompat;
 import compat.LazyDslCompat;
 import compat.PaddingCompat;
 import compat.RoundedCornerShapeCompat;
@@ -54,6 +55,8 @@ import compat.SizeCompat;
 import compat.SkippableUpdaterCompat;
 import compat.SnapshotStateCompat;
 import compat.UpdaterCompat;
+import compat.ViewModelCompat;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -64,11 +67,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import app.media.Playlist;
-import app.media.Song;
-
-import compat.ViewModelCompat;
 public final class DialogAddSongPlaylistKt {
    // Row with a text field for the new playlist name and a button that creates it
    private static final void createNewPlaylist(Composer parentComposer, int changed) {

@@ -18,10 +18,12 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+
+import compat.SkippableUpdaterCompat;
 import compat.TextAlignCompat;
 import compat.TextCompat;
-import compat.SkippableUpdaterCompat;
 import compat.UpdaterCompat;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -37,14 +37,15 @@ import app.media.Genre;
 
 import base.ui.JcImage;
 
-import compat.ColorCompat;
-import compat.TextAlignCompat;
-import compat.TextCompat;
 import compat.BackgroundCompat;
+import compat.ColorCompat;
 import compat.PaddingCompat;
 import compat.SizeCompat;
 import compat.SkippableUpdaterCompat;
+import compat.TextAlignCompat;
+import compat.TextCompat;
 import compat.UpdaterCompat;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

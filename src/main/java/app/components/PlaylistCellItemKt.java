@@ -39,16 +39,17 @@ import app.media.Playlist;
 
 import base.ui.JcImage;
 
-import compat.ColorCompat;
-import compat.ColorSchemeCompat;
-import compat.TextAlignCompat;
-import compat.TextCompat;
 import compat.ArrangementCompat;
 import compat.ClickableCompat;
+import compat.ColorCompat;
+import compat.ColorSchemeCompat;
 import compat.PaddingCompat;
 import compat.SizeCompat;
 import compat.SkippableUpdaterCompat;
+import compat.TextAlignCompat;
+import compat.TextCompat;
 import compat.UpdaterCompat;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -5,13 +5,19 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import com.lorlanix.sazalem.viewmodel.UserViewModel;
-import compat.ColorSchemeCompat;
-import compat.TextCompat;
 import androidx.compose.ui.unit.DpKt;
+
+import app.media.Playlist;
+import app.media.Song;
+
+import com.lorlanix.sazalem.viewmodel.UserViewModel;
+
 import compat.ClickableCompat;
+import compat.ColorSchemeCompat;
 import compat.PaddingCompat;
 import compat.SizeCompat;
+import compat.TextCompat;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -19,9 +25,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import app.media.Playlist;
-import app.media.Song;
 
 public final class PlaylistItemRenderer extends Lambda implements Function4 {
    final List $list;

@@ -3,13 +3,15 @@ package app.components;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import com.lorlanix.sazalem.viewmodel.UserViewModel;
-
-import compat.LazyListScopeCompat;
-import java.util.List;
 
 import app.media.Playlist;
 import app.media.Song;
+
+import com.lorlanix.sazalem.viewmodel.UserViewModel;
+
+import compat.LazyListScopeCompat;
+
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

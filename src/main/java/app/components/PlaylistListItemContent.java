@@ -7,13 +7,14 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
-
 import androidx.compose.ui.unit.DpKt;
+
 import app.media.Playlist;
 
 import compat.ColorSchemeCompat;
 import compat.DividerCompat;
 import compat.SizeCompat;
+
 import java.util.List;
 
 import kotlin.Unit;

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import app.media.Playlist;
 
 import compat.LazyDslCompat;
+
 import java.util.List;
 
 import kotlin.Unit;

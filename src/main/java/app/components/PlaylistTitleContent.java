@@ -6,11 +6,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import compat.ColorSchemeCompat;
-import compat.TextCompat;
 import androidx.compose.ui.unit.DpKt;
+
+import compat.ColorSchemeCompat;
 import compat.PaddingCompat;
 import compat.SizeCompat;
+import compat.TextCompat;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

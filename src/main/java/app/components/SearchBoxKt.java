@@ -8,17 +8,19 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
+
+import compat.BasicTextFieldCompat;
 import compat.ColorCompat;
 import compat.ColorSchemeCompat;
+import compat.SnapshotStateCompat;
 import compat.SolidColorCompat;
 import compat.TextCompat;
 import compat.TextOverflowCompat;
-import androidx.compose.ui.focus.FocusChangedModifierKt;
-import androidx.compose.ui.focus.FocusState;
-import compat.BasicTextFieldCompat;
-import compat.SnapshotStateCompat;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,11 +1,5 @@
 package app.components;
 
-import androidx.compose.ui.unit.DpKt;
-import androidx.compose.ui.unit.IntOffsetKt;
-import compat.AndroidPopupCompat;
-import compat.ClickableCompat;
-import compat.LazyDslCompat;
-import compat.PaddingCompat;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -26,28 +20,35 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.media.Song;
 import app.media.SongAction;
-
 import app.song.functions.SongFunctionsKt;
 
 import com.lorlanix.sazalem.viewmodel.SongViewModel;
 import com.lorlanix.sazalem.viewmodel.UserViewModel;
 
+import compat.AndroidPopupCompat;
 import compat.CardDefaultsCompat;
+import compat.ClickableCompat;
 import compat.ColorSchemeCompat;
 import compat.IconCompat;
-import compat.TextCompat;
+import compat.LazyDslCompat;
+import compat.PaddingCompat;
 import compat.PopupPropertiesCompat;
 import compat.RoundedCornerShapeCompat;
 import compat.SizeCompat;
 import compat.SnapshotStateCompat;
+import compat.TextCompat;
+import compat.ViewModelCompat;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,8 +60,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import compat.ViewModelCompat;
 public final class SongMenuKt {
     /**
      * Icon that opens a popup of song actions. Choosing AddToPlaylist switches to a playlist

@@ -4,10 +4,11 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
 import androidx.compose.ui.res.StringResources_androidKt;
+
 import compat.ColorCompat;
 import compat.IconCompat;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -36,9 +36,11 @@ import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import app.ads.banner.JcAdBannerKt;
 
 import com.lorlanix.sazalem.presentation.auth.AuthActivity;
 import com.lorlanix.sazalem.presentation.auth.AuthStateLiveDataKt;
@@ -46,30 +48,30 @@ import com.lorlanix.sazalem.viewmodel.AuthViewModel;
 
 import compat.AndroidMenuCompat;
 import compat.AppBarCompat;
+import compat.ClickableCompat;
 import compat.ColorCompat;
 import compat.IconButtonCompat;
 import compat.IconCompat;
-import compat.TextCompat;
-import compat.TextOverflowCompat;
-import compat.TopAppBarDefaultsCompat;
-import compat.ClickableCompat;
 import compat.PaddingCompat;
 import compat.SizeCompat;
 import compat.SkippableUpdaterCompat;
 import compat.SnapshotStateCompat;
+import compat.TextCompat;
+import compat.TextOverflowCompat;
+import compat.TopAppBarDefaultsCompat;
 import compat.UpdaterCompat;
+import compat.ViewModelCompat;
+
+import gm.Kazakh_Olenderi.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import pf.AdUnitConfig;
-import app.ads.banner.JcAdBannerKt;
-
-import gm.Kazakh_Olenderi.R;
-
-import compat.ViewModelCompat;
 public final class TopBarKt {
 
     /**

@@ -2,23 +2,26 @@ package app.di;
 
 import android.content.Context;
 
-import com.google.firebase.auth.FirebaseAuth;
-import com.lorlanix.sazalem.data.db.CacheDatabase;
-import com.lorlanix.sazalem.data.db.DownloadDatabase;
-import com.lorlanix.sazalem.data.userdb.UserDatabase;
-import com.lorlanix.sazalem.data.api.PrivateApi;
-import com.lorlanix.sazalem.data.api.PublicApi;
-import com.lorlanix.sazalem.data.api.SessionApi;
-
 import app.network.interceptor.AuthInterceptor;
 import app.network.interceptor.CacheInterceptor;
 import app.network.interceptor.SessionInterceptor;
 import app.network.interceptor.SyncInterceptor;
 import app.settings.PreferenceStore;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.lorlanix.sazalem.data.api.PrivateApi;
+import com.lorlanix.sazalem.data.api.PublicApi;
+import com.lorlanix.sazalem.data.api.SessionApi;
+import com.lorlanix.sazalem.data.db.CacheDatabase;
+import com.lorlanix.sazalem.data.db.DownloadDatabase;
+import com.lorlanix.sazalem.data.userdb.UserDatabase;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+
 import okhttp3.OkHttpClient;
+
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 

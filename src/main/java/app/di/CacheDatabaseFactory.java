@@ -3,6 +3,7 @@ package app.di;
 import android.content.Context;
 
 import com.lorlanix.sazalem.data.db.CacheDatabase;
+
 import dagger.internal.Preconditions;
 
 public final class CacheDatabaseFactory {

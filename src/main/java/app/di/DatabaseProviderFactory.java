@@ -1,9 +1,8 @@
 package app.di;
 
 import android.content.Context;
-import dagger.internal.Preconditions;
-
 import com.google.android.exoplayer2.database.DatabaseProvider;
+import dagger.internal.Preconditions;
 
 public final class DatabaseProviderFactory {
     public static DatabaseProvider create(DownloadModule instance, Context context) {

@@ -2,7 +2,6 @@ package app.di;
 
 import com.google.android.exoplayer2.database.DatabaseProvider;
 import com.google.android.exoplayer2.upstream.cache.Cache;
-
 import dagger.internal.Preconditions;
 import java.io.File;
 

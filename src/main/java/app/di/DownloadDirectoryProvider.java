@@ -3,6 +3,7 @@ package app.di;
 import android.content.Context;
 
 import dagger.internal.Preconditions;
+
 import java.io.File;
 
 public final class DownloadDirectoryProvider {

@@ -6,6 +6,7 @@ import app.download.DownloadServiceHelper;
 
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.lorlanix.sazalem.services.download.DownloadTracker;
+
 import dagger.internal.Preconditions;
 
 public final class DownloadServiceProvider {

@@ -4,6 +4,7 @@ import app.download.DownloadItemListener;
 
 import com.google.android.exoplayer2.offline.DownloadManager;
 import com.lorlanix.sazalem.services.download.DownloadTracker;
+
 import dagger.internal.Preconditions;
 
 public final class DownloadTrackerProvider {

@@ -2,7 +2,9 @@ package app.di;
 
 import app.network.interceptor.AuthInterceptor;
 import app.network.interceptor.SyncInterceptor;
+
 import dagger.internal.Preconditions;
+
 import okhttp3.OkHttpClient;
 
 public final class HttpClientFactory {

@@ -3,6 +3,7 @@ package app.di;
 import android.content.Context;
 
 import app.settings.PreferenceStore;
+
 import dagger.internal.Preconditions;
 
 public final class LocalStoreFactory {

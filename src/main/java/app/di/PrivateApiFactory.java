@@ -1,7 +1,9 @@
 package app.di;
 
 import com.lorlanix.sazalem.data.api.PrivateApi;
+
 import dagger.internal.Preconditions;
+
 import okhttp3.OkHttpClient;
 
 public final class PrivateApiFactory {

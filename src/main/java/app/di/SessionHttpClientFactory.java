@@ -4,7 +4,9 @@ import app.network.interceptor.AuthInterceptor;
 import app.network.interceptor.CacheInterceptor;
 import app.network.interceptor.SessionInterceptor;
 import app.network.interceptor.SyncInterceptor;
+
 import dagger.internal.Preconditions;
+
 import okhttp3.OkHttpClient;
 
 public final class SessionHttpClientFactory {

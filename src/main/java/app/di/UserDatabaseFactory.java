@@ -3,6 +3,7 @@ package app.di;
 import android.content.Context;
 
 import com.lorlanix.sazalem.data.userdb.UserDatabase;
+
 import dagger.internal.Preconditions;
 
 public final class UserDatabaseFactory {

@@ -12,14 +12,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import com.lorlanix.sazalem.data.api.PrivateApi;
-import com.lorlanix.sazalem.data.api.PublicApi;
-import com.lorlanix.sazalem.data.api.SessionApi;
-
 import app.di.AppModule;
 import app.di.CacheDatabaseFactory;
-import app.di.DatabaseProviderFactory;
 import app.di.DataSourceFactoryProvider;
+import app.di.DatabaseProviderFactory;
 import app.di.DownloadCacheProvider;
 import app.di.DownloadDatabaseFactory;
 import app.di.DownloadDirectoryProvider;
@@ -38,6 +34,8 @@ import app.di.SessionApiFactory;
 import app.di.SessionHttpClientFactory;
 import app.di.UserAgentProvider;
 import app.di.UserDatabaseFactory;
+import app.download.DownloadItemListener;
+import app.download.DownloadServiceHelper;
 import app.network.interceptor.AuthInterceptor;
 import app.network.interceptor.CacheInterceptor;
 import app.network.interceptor.SessionInterceptor;
@@ -69,6 +67,9 @@ import com.google.common.collect.Maps;
 import com.lorlanix.feature.purchase.ui.PurchaseActivity;
 import com.lorlanix.feature.purchase.viewmodel.PurchaseViewModel;
 import com.lorlanix.sazalem.MusicApp;
+import com.lorlanix.sazalem.data.api.PrivateApi;
+import com.lorlanix.sazalem.data.api.PublicApi;
+import com.lorlanix.sazalem.data.api.SessionApi;
 import com.lorlanix.sazalem.data.db.CacheDatabase;
 import com.lorlanix.sazalem.data.db.DownloadDatabase;
 import com.lorlanix.sazalem.data.userdb.UserDatabase;
@@ -114,9 +115,6 @@ import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Preconditions;
 import dagger.internal.SingleCheck;
 
-import app.download.DownloadItemListener;
-import app.download.DownloadServiceHelper;
-
 import java.io.File;
 import java.util.List;
 import java.util.Map;
@@ -125,7 +123,9 @@ import java.util.Set;
 import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
+
 import okhttp3.OkHttpClient;
+
 import purchasekeys.PurchaseViewModelKey;
 
 import viewmodelkeys.AuthViewModelKey;

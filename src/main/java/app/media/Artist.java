@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Locale;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

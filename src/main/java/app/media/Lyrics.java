@@ -2,6 +2,7 @@ package app.media;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,7 @@
 package app.media;
 
 import java.util.Locale;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

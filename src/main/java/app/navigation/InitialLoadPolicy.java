@@ -2,6 +2,7 @@ package app.navigation;
 
 import androidx.paging.LoadState;
 import androidx.paging.compose.LazyPagingItems;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InitialLoadPolicy {

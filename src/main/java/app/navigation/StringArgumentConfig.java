@@ -1,6 +1,7 @@
 package app.navigation;
 
 import androidx.navigation.NavArgumentBuilder;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,35 +2,36 @@ package app.navigation2;
 
 import android.net.Uri;
 
-import app.media.Artist;
-import app.media.Genre;
-import app.media.Playlist;
-
-import app.navigation.NavigationExtensionsKt;
-
-import app.playlist.ScreenUserFavoriteKt;
-import app.playlist.ScreenUserPlaylistDetailsKt;
-import app.playlist.ScreenUserPlaylistKt;
-
-import app.playlistdetail.ScreenPlaylistDetailsKt;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+
+import app.media.Artist;
+import app.media.Genre;
+import app.media.Playlist;
+import app.navigation.NavigationExtensionsKt;
+import app.playlist.ScreenUserFavoriteKt;
+import app.playlist.ScreenUserPlaylistDetailsKt;
+import app.playlist.ScreenUserPlaylistKt;
+import app.playlistdetail.ScreenPlaylistDetailsKt;
 
 import compat.NavGraphBuilderCompat;
-import androidx.navigation.compose.NavHostKt;
 
 import genres.detail.ScreenGenreDetailKt;
 
 import kotlin.Unit;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-
-import settings.SettingsScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import presentation.artists.ArtistsScreen;
 import presentation.artists.ScreenArtistDetailsKt;
@@ -38,18 +39,9 @@ import presentation.feed.ScreenFeedKt;
 import presentation.library.ScreenLibraryKt;
 import presentation.topsongs.ScreenSearchSongsKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import settings.SettingsScreenKt;
 
 import ui.search.ScreenSearchKt;
-
-import androidx.compose.ui.Modifier;
 
 /**
  * Holds the app's navigation graph and the builders for routes that carry arguments. Each builder

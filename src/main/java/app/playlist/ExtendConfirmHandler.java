@@ -1,6 +1,7 @@
 package app.playlist;
 
 import androidx.compose.runtime.MutableState;
+
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.lorlanix.sazalem.viewmodel.SessionViewModel;
 

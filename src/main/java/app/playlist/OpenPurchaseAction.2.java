@@ -3,6 +3,7 @@ package app.playlist;
 import android.content.Context;
 
 import com.lorlanix.feature.purchase.ui.PurchaseActivity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

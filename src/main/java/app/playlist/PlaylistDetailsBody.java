@@ -3,6 +3,7 @@ package app.playlist;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+
 import app.ads.RewardedAdViewKt;
 
 import com.lorlanix.sazalem.viewmodel.SessionViewModel;

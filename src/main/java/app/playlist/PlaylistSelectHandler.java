@@ -1,6 +1,7 @@
 package app.playlist;
 
 import androidx.compose.runtime.MutableState;
+
 import app.media.Song;
 
 import kotlin.Unit;

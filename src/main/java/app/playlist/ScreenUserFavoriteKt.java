@@ -22,16 +22,20 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import com.lorlanix.sazalem.viewmodel.SessionViewModel;
-import com.lorlanix.sazalem.viewmodel.SongViewModel;
-
 import app.components.AdWrapper;
 import app.components.SongListViewKt;
 import app.components.TopBarKt;
+import app.media.Session;
+import app.media.Song;
 
 import base.ui.ConfirmDialogKt;
 
+import com.lorlanix.sazalem.viewmodel.SessionViewModel;
+import com.lorlanix.sazalem.viewmodel.SongViewModel;
+
 import compat.ScaffoldCompat;
+import compat.ViewModelCompat;
+
 import gm.Kazakh_Olenderi.R;
 
 import java.util.List;
@@ -44,11 +48,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import app.media.Session;
-import app.media.Song;
-
-import compat.ViewModelCompat;
 
 public final class ScreenUserFavoriteKt {
     public static final void ScreenUserFavorite(final Function0<Unit> onBackPressed, Composer composer, final int changed) {

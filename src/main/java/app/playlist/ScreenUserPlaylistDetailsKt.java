@@ -1,9 +1,9 @@
 package app.playlist;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -24,9 +24,10 @@ import app.Kazakh_Olenderi.R;
 import app.components.AdWrapper;
 import app.components.SongListViewKt;
 import app.components.TopBarKt;
-import base.ui.ConfirmDialogKt;
 import app.media.Session;
 import app.media.Song;
+
+import base.ui.ConfirmDialogKt;
 
 import com.lorlanix.sazalem.viewmodel.SessionViewModel;
 import com.lorlanix.sazalem.viewmodel.UserViewModel;
@@ -34,6 +35,8 @@ import com.lorlanix.sazalem.viewmodel.UserViewModel;
 import compat.ScaffoldCompat;
 import compat.SizeCompat;
 import compat.SnapshotStateCompat;
+import compat.ViewModelCompat;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -43,8 +46,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import compat.ViewModelCompat;
 
 /**
  * Composable screen for one user playlist: a top bar with the playlist title, the song list, a

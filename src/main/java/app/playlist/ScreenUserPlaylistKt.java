@@ -25,6 +25,8 @@ import com.lorlanix.sazalem.viewmodel.UserViewModel;
 
 import compat.ScaffoldCompat;
 import compat.SizeCompat;
+import compat.ViewModelCompat;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -34,8 +36,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import compat.ViewModelCompat;
 
 /**
  * Composable list of the user's playlists under a top bar. A click on an entry goes to

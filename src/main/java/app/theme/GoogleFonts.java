@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.googlefonts.GoogleFont;
 import androidx.compose.ui.text.googlefonts.GoogleFontKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GoogleFonts {

@@ -12,8 +12,8 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
-
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

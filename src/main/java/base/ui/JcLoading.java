@@ -2,8 +2,8 @@ package base.ui;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -17,16 +17,17 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.LayoutDirection;
+
 import compat.ColorSchemeCompat;
-import compat.ProgressIndicatorCompat;
 import compat.PaddingCompat;
+import compat.ProgressIndicatorCompat;
 import compat.SizeCompat;
 import compat.SkippableUpdaterCompat;
 import compat.UpdaterCompat;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -15,23 +15,25 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.paging.compose.LazyPagingItems;
 
-import com.lorlanix.sazalem.viewmodel.MusicViewModel;
 import app.components.ArtistListView;
 import app.components.TopBarKt;
 import app.media.Artist;
 
+import com.lorlanix.sazalem.viewmodel.MusicViewModel;
+
+import compat.LazyPagingItemsCompat;
 import compat.ScaffoldCompat;
 import compat.SizeCompat;
+import compat.ViewModelCompat;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.Flow;
 
-import compat.LazyPagingItemsCompat;
-import compat.ViewModelCompat;
+import kotlinx.coroutines.flow.Flow;
 public final class ArtistsScreen {
     /**
      * onSearchClicked uses bits 1–3 (mask 14) and onArtistClicked uses bits 4–6 (mask 112). There

@@ -1,12 +1,14 @@
 package settings.freelisten;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
+import compat.HorizontalAnchorableCompat;
+import compat.VerticalAnchorableCompat;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.constraintlayout.compose.ConstrainScope;
-import compat.HorizontalAnchorableCompat;
-import compat.VerticalAnchorableCompat;
 
 /**
  * Uses only parent anchors and captures nothing, so one shared INSTANCE serves every composition.

@@ -1,14 +1,16 @@
 package settings.freelisten;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Dimension;
+
+import compat.HorizontalAnchorableCompat;
+import compat.VerticalAnchorableCompat;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.Dimension;
-import compat.HorizontalAnchorableCompat;
-import compat.VerticalAnchorableCompat;
 
 /**
  * Constraint block for the value. It is anchored mostly to the label reference and to one parent

@@ -11,20 +11,30 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.DpKt;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
+
+import app.Kazakh_Olenderi.R;
+import app.media.Session;
+import app.music.helper.HelperKt;
+
+import compat.ColorCompat;
+import compat.ColorSchemeCompat;
+import compat.ConstraintLayoutCompat;
+import compat.MeasurerCompat;
 import compat.PaddingCompat;
 import compat.SemanticsModifierCompat;
 import compat.SizeCompat;
 import compat.SnapshotStateCompat;
-
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
-import compat.ColorCompat;
-import compat.ColorSchemeCompat;
 import compat.TextAlignCompat;
 import compat.TextCompat;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,18 +43,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.Kazakh_Olenderi.R;
-import app.media.Session;
+import miniplayer.SessionTickerKt;
 
 import org.threeten.bp.Duration;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import androidx.constraintlayout.compose.ToolingUtilsKt;
-import compat.ConstraintLayoutCompat;
-import compat.MeasurerCompat;
 
-import app.music.helper.HelperKt;
-import miniplayer.SessionTickerKt;
 import subscription.SubscribedStateKt;
 
 public final class FreeListenInfoKt {

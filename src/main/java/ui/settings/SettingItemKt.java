@@ -22,17 +22,18 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.LayoutDirection;
+
 import compat.ArrangementCompat;
+import compat.ColorCompat;
+import compat.ColorSchemeCompat;
 import compat.PaddingCompat;
 import compat.RowScopeCompat;
 import compat.SizeCompat;
 import compat.SkippableUpdaterCompat;
-import compat.UpdaterCompat;
-
-import compat.ColorCompat;
-import compat.ColorSchemeCompat;
 import compat.TextCompat;
 import compat.TextOverflowCompat;
+import compat.UpdaterCompat;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,8 +1,10 @@
 package app.ads.banner;
 
 import androidx.compose.runtime.DisposableEffectResult;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
+
 import kotlin.jvm.internal.Ref;
 
 

@@ -1,10 +1,13 @@
 package app.ads.banner;
 
 import androidx.compose.runtime.MutableState;
+
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 import timber.log.Timber;
 
 public final class BannerAdListener extends AdListener {

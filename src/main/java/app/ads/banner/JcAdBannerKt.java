@@ -33,20 +33,24 @@ import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
+import app.navigation.ConnectivityKtKt;
+import app.navigation.Terminal;
+
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
+
 import compat.BorderCompat;
+import compat.ColorCompat;
+import compat.ColorSchemeCompat;
 import compat.DensityCompat;
 import compat.SizeCompat;
 import compat.SkippableUpdaterCompat;
 import compat.SnapshotStateCompat;
-import compat.UpdaterCompat;
-
-import compat.ColorCompat;
-import compat.ColorSchemeCompat;
 import compat.TextAlignCompat;
 import compat.TextCompat;
+import compat.UpdaterCompat;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,9 +59,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-
-import app.navigation.ConnectivityKtKt;
-import app.navigation.Terminal;
 
 import pf.AdRequestFactory;
 import pf.AdUnitConfig;

@@ -3,9 +3,9 @@ package app.trace.components;
 import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentRegistrar;
-
 import com.google.firebase.components.ComponentRegistrarProcessor;
 import com.google.firebase.tracing.FirebaseTrace;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,32 +1,32 @@
 package com.lorlanix.sazalem;
 
+import analytics.AnalyticsSetup;
+
 import androidx.hilt.work.HiltWorkerFactory;
 import androidx.work.Configuration;
 
-import analytics.AnalyticsSetup;
-import com.jakewharton.threetenabp.AndroidThreeTen;
 import app.di2.BaseMusicApp;
+import app.sync.SettingRepo;
+
+import billing.Billing;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.crashlytics.ktx.FirebaseCrashlyticsKt;
 import com.google.firebase.ktx.Firebase;
+import com.jakewharton.threetenabp.AndroidThreeTen;
 import com.lorlanix.sazalem.worker.SyncFavoriteWorker;
 import com.lorlanix.sazalem.worker.SyncPlaylistWorker;
 import com.lorlanix.sazalem.worker.SyncPrivateApiWorker;
 import com.lorlanix.sazalem.worker.SyncPublicApiWorker;
 
-import app.sync.SettingRepo;
-
-import billing.Billing;
+import kotlin.jvm.internal.Intrinsics;
 
 import repository.RepositoryGraph;
 import repository.RepositoryModule;
 
 import timber.log.Timber;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The public fields must be set before onCreate uses them; each getter throws while its field is

@@ -18,18 +18,19 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.LayoutDirection;
-import compat.IconCompat;
-import compat.TextCompat;
+
 import compat.ClickableCompat;
+import compat.IconCompat;
 import compat.RowScopeCompat;
 import compat.SizeCompat;
 import compat.SkippableUpdaterCompat;
+import compat.TextCompat;
 import compat.UpdaterCompat;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -11,12 +11,15 @@ import android.support.v4.media.session.PlaybackStateCompat;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import com.lorlanix.sazalem.services.MediaPlaybackService;
 
 import compat.ComponentActivityCompat;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 

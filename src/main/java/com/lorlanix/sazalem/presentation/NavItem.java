@@ -6,11 +6,13 @@ import androidx.compose.material.icons.filled.LibraryMusicKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+
+import app.navigation2.Screen;
+
 import gm.Kazakh_Olenderi.R;
 
 import java.util.List;
 
-import app.navigation2.Screen;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

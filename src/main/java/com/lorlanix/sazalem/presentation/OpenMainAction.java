@@ -1,6 +1,7 @@
 package com.lorlanix.sazalem.presentation;
 
 import android.content.Intent;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -3,6 +3,7 @@ package com.lorlanix.sazalem.services;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -1,7 +1,6 @@
 package com.lorlanix.sazalem.services;
 
 import androidx.media.MediaBrowserServiceCompat;
-
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;

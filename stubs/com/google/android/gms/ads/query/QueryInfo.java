@@ -3,11 +3,9 @@
 package com.google.android.gms.ads.query;
 
 import android.content.Context;
-
-import java.util.UUID;
-
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdRequest;
+import java.util.UUID;
 
 public class QueryInfo {
     private final String query;

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-
 import com.google.android.gms.ads.AdRequest;
 
 public class RewardedAd {

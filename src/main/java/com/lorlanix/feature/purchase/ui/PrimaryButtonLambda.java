@@ -9,13 +9,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
+import compat.TextAlignCompat;
+import compat.TextCompat;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import compat.TextAlignCompat;
-import compat.TextCompat;
 
 import subscription.SubscriptionStrings;
 

@@ -11,13 +11,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+
 import compat.BrushCompat;
 import compat.ColorCompat;
 import compat.ScaffoldCompat;
 import compat.SizeCompat;
-import androidx.navigation.NavHostController;
-import androidx.navigation.Navigator;
-import androidx.navigation.compose.NavHostControllerKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -3,6 +3,7 @@ package com.lorlanix.sazalem.presentation.auth;
 import androidx.lifecycle.LiveData;
 
 import com.google.firebase.auth.FirebaseAuth;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

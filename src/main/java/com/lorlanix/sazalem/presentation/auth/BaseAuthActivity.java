@@ -3,7 +3,9 @@ package com.lorlanix.sazalem.presentation.auth;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.lorlanix.sazalem.presentation.MediaActivity;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 

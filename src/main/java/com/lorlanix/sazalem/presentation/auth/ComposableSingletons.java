@@ -2,6 +2,7 @@ package com.lorlanix.sazalem.presentation.auth;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

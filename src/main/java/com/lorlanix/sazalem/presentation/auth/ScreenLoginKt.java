@@ -8,8 +8,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TopAppBarColors;
-import androidx.compose.runtime.SnapshotStateKt;
-
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -35,25 +33,30 @@ import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import app.components.CtaButton;
+import app.navigation.Result;
+
+import base.ui.JcLoading;
 
 import com.lorlanix.sazalem.viewmodel.AuthViewModel;
 
-import app.components.CtaButton;
-
 import compat.AppBarCompat;
-import compat.ColorCompat;
-import compat.TextCompat;
-import compat.TopAppBarDefaultsCompat;
 import compat.BackgroundCompat;
 import compat.ClickableCompat;
+import compat.ColorCompat;
 import compat.PaddingCompat;
 import compat.SizeCompat;
 import compat.SkippableUpdaterCompat;
 import compat.SnapshotStateCompat;
+import compat.TextCompat;
+import compat.TopAppBarDefaultsCompat;
 import compat.UpdaterCompat;
+import compat.ViewModelCompat;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,15 +64,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import ui.icons.AppIcon;
 import ui.icons.AppIconKt;
 
-import app.navigation.Result;
-
 import widgets.InputFieldKt;
-import base.ui.JcLoading;
-
-import compat.ViewModelCompat;
 
 public final class ScreenLoginKt {
     /**
