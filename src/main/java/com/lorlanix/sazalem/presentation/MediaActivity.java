@@ -174,8 +174,8 @@ public abstract class MediaActivity extends HiltMediaActivity {
             }
 
             @Override
-            public Object invoke(Object o, Object o1) {
-                content((Composer) o, ((Number) o1).intValue());
+            public Object invoke(Object composer, Object changed) {
+                content((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }

@@ -79,8 +79,8 @@ implements Function3 {
     }
 
     @Override
-    public Object invoke(Object object, Object object2, Object object3) {
-        this.renderContent((PaddingValues) object, (Composer) object2, ((Number) object3).intValue());
+    public Object invoke(Object paddingValues, Object composer, Object changed) {
+        this.renderContent((PaddingValues) paddingValues, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

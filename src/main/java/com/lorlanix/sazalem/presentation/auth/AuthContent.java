@@ -74,8 +74,8 @@ final class AuthContent extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        invoke((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
+    public Object invoke(Object innerPadding, Object composer, Object changed) {
+        invoke((PaddingValues) innerPadding, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -217,8 +217,8 @@ public final class ScreenLoginKt {
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    invoke((Composer) o, ((Number) o1).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -250,8 +250,8 @@ public final class ScreenLoginKt {
                     }
 
                     @Override
-                    public Object invoke(Object o) {
-                        invoke((String) o);
+                    public Object invoke(Object text) {
+                        invoke((String) text);
                         return Unit.INSTANCE;
                     }
                 }
@@ -322,8 +322,8 @@ public final class ScreenLoginKt {
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    invoke((Composer) o, ((Number) o1).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }
