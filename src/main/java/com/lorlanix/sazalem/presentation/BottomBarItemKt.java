@@ -47,7 +47,8 @@ public final class BottomBarItemKt {
     private static final void BottomBarItemContent(RowScope rowScope, NavItem item, boolean selected, long selectedColor, long unselectedColor, Function1<? super NavItem, Unit> onClick, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1327052096);
         if (ComposerKt.isTraceInProgress()) {
-            // The key -1327052096 matches the one passed to parentComposer.r; keep both in step.
+            // The key -1327052096 matches the one passed to parentComposer.startRestartGroup; keep both in
+            // step.
             ComposerKt.traceEventStart(-1327052096, changed, -1, "com.lorlanix.sazalem.presentation.BottomBarItem (MainActivity.kt:242)");
         }
         Modifier.Companion itemModifier;

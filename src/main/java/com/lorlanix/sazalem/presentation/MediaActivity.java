@@ -162,8 +162,8 @@ public abstract class MediaActivity extends HiltMediaActivity {
                     composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        // The key 1783969893 is also passed to ComposableLambdaKt.c below; change both
-                        // together.
+                        // The key 1783969893 is also passed to ComposableLambdaKt.composableLambdaInstance
+                        // below; change both together.
                         ComposerKt.traceEventStart(1783969893, changed, -1, "com.lorlanix.sazalem.presentation.MusicActivity.setActivityContent.<anonymous> (MusicActivity.kt:71)");
                     }
                     MediaActivity.this.activityContent(composer, 8);

@@ -37,7 +37,8 @@ public final class PlayerActivity extends HiltPlayerActivity {
         Composer composer = parentComposer.startRestartGroup(-2141591272);
         int dirty;
         // If bits 0xe of changed are clear, dirty gets 4 or 2 from composer.changed(this), OR'ed with
-        // changed. Otherwise changed is kept. For example, changed 0 with P true gives dirty 4.
+        // changed. Otherwise changed is kept. For example, changed 0 with composer.changed(this) true
+        // gives dirty 4.
         if ((changed & 0xe) == 0) {
             dirty = (composer.changed(this) ? 4 : 2) | changed;
         } else {
@@ -48,8 +49,8 @@ public final class PlayerActivity extends HiltPlayerActivity {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The key -2141591272 here matches the one passed to parentComposer.r; keep both in
-            // step.
+            // The key -2141591272 here matches the one passed to parentComposer.startRestartGroup; keep
+            // both in step.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2141591272, dirty, -1,
                         "com.lorlanix.sazalem.presentation.PlayerActivity.ActivityContent (PlayerActivity.kt:29)");

@@ -43,7 +43,8 @@ implements Function3 {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                // The key -1941237411 matches the one PlayerActivity passes to ComposableLambdaKt.b.
+                // The key -1941237411 matches the one PlayerActivity passes to
+                // ComposableLambdaKt.composableLambda.
                 ComposerKt.traceEventStart(-1941237411, changed, -1, "com.lorlanix.sazalem.presentation.PlayerActivity.ActivityContent.<anonymous>.<anonymous> (PlayerActivity.kt:34)");
             }
             if (PlayerActivity.accessMetadata(this.metadataState) != null && PlayerActivity.accessPlaybackState(this.playbackState) != null) {
@@ -54,7 +55,7 @@ implements Function3 {
                 // This is non-null by the check above, since the state is read again here.
                 Intrinsics.checkNotNull(metadata);
                 PlayerActivity playerActivity = this.activity;
-                // A new OpenMainAction is built and stored via composer.H only when
+                // A new OpenMainAction is built and stored via composer.updateRememberedValue only when
                 // composer.changed(playerActivity) is true or the slot equals Composer.Companion.getEmpty().
                 // Otherwise the stored instance is reused.
                 composer.startReplaceableGroup(1157296644);
