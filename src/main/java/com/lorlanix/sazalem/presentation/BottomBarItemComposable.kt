@@ -9,9 +9,9 @@ import androidx.compose.ui.graphics.Color
 // Kotlin callers reach the decompiled Java composable through this one.
 @Composable
 @NonRestartableComposable
-fun BottomBarItem(scope: RowScope, item: NavItem, selected: Boolean, color: Color, backgroundColor: Color, onClick: (NavItem) -> Unit) {
+fun BottomBarItem(scope: RowScope, item: NavItem, selected: Boolean, color: Color, selectedColor: Color, onClick: (NavItem) -> Unit) {
     BottomBarItemKt.BottomBarItem(
-        scope, item, selected, color.value.toLong(), backgroundColor.value.toLong(),
+        scope, item, selected, color.value.toLong(), selectedColor.value.toLong(),
         onClick, currentComposer, 0,
     )
 }

@@ -44,7 +44,7 @@ public final class BottomBarItemKt {
      * reached through BottomBarItem, which the restart path also calls, so both must keep the same
      * parameter order.
      */
-    private static final void BottomBarItemContent(RowScope rowScope, NavItem item, boolean selected, long selectedColor, long unselectedColor, Function1<? super NavItem, Unit> onClick, Composer parentComposer, int changed) {
+    private static final void BottomBarItemContent(RowScope rowScope, NavItem item, boolean selected, long color, long selectedColor, Function1<? super NavItem, Unit> onClick, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1327052096);
         if (ComposerKt.isTraceInProgress()) {
             // The key -1327052096 matches the one passed to parentComposer.startRestartGroup; keep both in
@@ -107,8 +107,8 @@ public final class BottomBarItemKt {
         composer.startReplaceableGroup(-1163856341);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Modifier iconModifier = SizeCompat.size(iconModifierBase, DpKt.getDp(24));
-        IconCompat.Icon(item.getIcon(), "", iconModifier, selected ? unselectedColor : selectedColor, composer, 432, 0);
-        TextCompat.Text(StringResources_androidKt.stringResource(item.getLabelRes(), composer, 0), null, selected ? unselectedColor : selectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 8).getBodyMedium(), composer, 0, 0, 32762);
+        IconCompat.Icon(item.getIcon(), "", iconModifier, selected ? selectedColor : color, composer, 432, 0);
+        TextCompat.Text(StringResources_androidKt.stringResource(item.getLabelRes(), composer, 0), null, selected ? selectedColor : color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 8).getBodyMedium(), composer, 0, 0, 32762);
         // The closing calls mirror the opening ones above in reverse; adding children must keep
         // this nesting intact.
         composer.endReplaceableGroup();
@@ -129,7 +129,7 @@ public final class BottomBarItemKt {
 
                 public final void content(Composer restartComposer, int restartChanged) {
                     // OR-ing 1 sets bit 0 on the original changed. For example, 6 becomes 7.
-                    BottomBarItemKt.BottomBarItem(rowScope, item, selected, selectedColor, unselectedColor, onClick, restartComposer, changed | 1);
+                    BottomBarItemKt.BottomBarItem(rowScope, item, selected, color, selectedColor, onClick, restartComposer, changed | 1);
                 }
 
                 @Override
@@ -142,8 +142,8 @@ public final class BottomBarItemKt {
         }
     }
 
-    public static final void BottomBarItem(RowScope rowScope, NavItem item, boolean selected, long selectedColor, long unselectedColor, Function1 onClick, Composer composer, int changed) {
-        BottomBarItemKt.BottomBarItemContent(rowScope, item, selected, selectedColor, unselectedColor, onClick, composer, changed);
+    public static final void BottomBarItem(RowScope rowScope, NavItem item, boolean selected, long color, long selectedColor, Function1 onClick, Composer composer, int changed) {
+        BottomBarItemKt.BottomBarItemContent(rowScope, item, selected, color, selectedColor, onClick, composer, changed);
     }
 
 }

@@ -119,7 +119,7 @@ class MainActivity : HiltMainActivity() {
                     item = navItem,
                     selected = currentRoute == navItem.screen.route,
                     color = MaterialTheme.colorScheme.onSurface,
-                    backgroundColor = colorResource(R.color.colorMain),
+                    selectedColor = colorResource(R.color.colorMain),
                 ) { navController.navigate(it.screen.route) }
             }
         }
