@@ -6,7 +6,7 @@ import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 
-// Kotlin callers reach the decompiled Java composable through this one.
+// Kotlin callers reach the Java composable through this one.
 @Composable
 @NonRestartableComposable
 fun BottomBarItem(scope: RowScope, item: NavItem, selected: Boolean, color: Color, selectedColor: Color, onClick: (NavItem) -> Unit) {
