@@ -22,7 +22,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class NavItem {
     private final ImageVector icon;
     private final int labelRes;
-    private final Screen route;
+    private final Screen screen;
     public static final Companion Companion = new Companion(null);
 
     public final ImageVector getIcon() {
@@ -30,21 +30,21 @@ public abstract class NavItem {
     }
 
     public final Screen getScreen() {
-        return this.route;
+        return this.screen;
     }
 
     public final int getLabelRes() {
         return this.labelRes;
     }
 
-    private NavItem(ImageVector icon, int labelRes, Screen route) {
+    private NavItem(ImageVector icon, int labelRes, Screen screen) {
         this.icon = icon;
         this.labelRes = labelRes;
-        this.route = route;
+        this.screen = screen;
     }
 
-    public NavItem(ImageVector icon, int labelRes, Screen route, DefaultConstructorMarker constructorMarker) {
-        this(icon, labelRes, route);
+    public NavItem(ImageVector icon, int labelRes, Screen screen, DefaultConstructorMarker constructorMarker) {
+        this(icon, labelRes, screen);
     }
 
     public static final class Companion {
