@@ -78,7 +78,7 @@ public final class AuthActivity extends BaseAuthActivity {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1073904973, dirty, -1, "com.lorlanix.sazalem.presentation.auth.AuthActivity.AuthApp (AuthActivity.kt:36)");
             }
-            NavHostController arriveRef = NavHostControllerKt.rememberNavController(new Navigator[0], restartGroup, 8);
+            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], restartGroup, 8);
             restartGroup.startReplaceableGroup(-492369756);
             Object gradientValue = restartGroup.rememberedValue();
             // The gradient is built only when the slot holds the empty marker and is then stored,
@@ -90,7 +90,7 @@ public final class AuthActivity extends BaseAuthActivity {
             restartGroup.endReplaceableGroup();
             Brush gradient = (Brush) gradientValue;
             ScaffoldCompat.Scaffold(SizeCompat.fillMaxSize(Modifier.Companion, 0.0f, 1, null), null, null, null, null, 0, 0L, 0L, null,
-                    (Function3) ComposableLambdaKt.composableLambda(restartGroup, -1120321634, true, new AuthContent(gradient, arriveRef, this, dirty)), restartGroup, 805306374, 510);
+                    (Function3) ComposableLambdaKt.composableLambda(restartGroup, -1120321634, true, new AuthContent(gradient, navController, this, dirty)), restartGroup, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -25,7 +25,7 @@ import navigation.AuthNavigationHost;
  */
 final class AuthContent extends Lambda implements Function3 {
     final Brush $gradient;
-    final NavHostController $state;
+    final NavHostController $navController;
     final AuthActivity this$0;
     final int $changed;
 
@@ -46,7 +46,7 @@ final class AuthContent extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-1120321634, changed, -1, "com.lorlanix.sazalem.presentation.auth.AuthActivity.AuthApp.<anonymous> (AuthActivity.kt:44)");
             }
             Modifier modifier = PaddingKt.padding(SizeCompat.fillMaxSize(BackgroundCompat.background(Modifier.Companion, this.$gradient, null, 0.0f, 6, null), 0.0f, 1, null), innerPadding);
-            NavHostController arriveRef = this.$state;
+            NavHostController navController = this.$navController;
             AuthActivity activity = this.this$0;
             composer.startReplaceableGroup(1157296644);
             boolean activityChanged = composer.changed(activity);
@@ -58,17 +58,17 @@ final class AuthContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(onFinish);
             }
             composer.endReplaceableGroup();
-            AuthNavigationHost.AuthNavigationHost(modifier, arriveRef, true, (Function0) onFinish, composer, 448);
+            AuthNavigationHost.AuthNavigationHost(modifier, navController, true, (Function0) onFinish, composer, 448);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
     }
 
-    AuthContent(Brush gradient, NavHostController state, AuthActivity authActivity, int changed) {
+    AuthContent(Brush gradient, NavHostController navController, AuthActivity authActivity, int changed) {
         super(3);
         this.$gradient = gradient;
-        this.$state = state;
+        this.$navController = navController;
         this.this$0 = authActivity;
         this.$changed = changed;
     }
