@@ -6,7 +6,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HiltMainActivity extends MediaActivity {
-    private boolean injected2 = false;
+    private boolean injected = false;
 
     HiltMainActivity() {
         this.addContextListener();
@@ -17,8 +17,8 @@ public abstract class HiltMainActivity extends MediaActivity {
         // Both this constructor and the base one register a listener calling injectIfNeeded.
         // Virtual dispatch reaches this override each time, and the flag turns the second call
         // into a no-op.
-        if (!this.injected2) {
-            this.injected2 = true;
+        if (!this.injected) {
+            this.injected = true;
             ((MainActivityEntryPoint) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((MainActivity) UnsafeCasts.unsafeCast(this));
         }
     }

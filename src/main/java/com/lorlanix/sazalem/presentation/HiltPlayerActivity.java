@@ -6,7 +6,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HiltPlayerActivity extends MediaActivity {
-    private boolean injected3 = false;
+    private boolean injected = false;
 
     HiltPlayerActivity() {
         this.addContextListener();
@@ -17,8 +17,8 @@ public abstract class HiltPlayerActivity extends MediaActivity {
         // Both this constructor and the base one register a listener calling injectIfNeeded.
         // Virtual dispatch reaches this override each time, and the flag turns the second call
         // into a no-op.
-        if (!this.injected3) {
-            this.injected3 = true;
+        if (!this.injected) {
+            this.injected = true;
             ((PlayerActivityEntryPoint) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((PlayerActivity) UnsafeCasts.unsafeCast(this));
         }
     }
