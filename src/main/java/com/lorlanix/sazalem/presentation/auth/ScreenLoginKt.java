@@ -339,8 +339,8 @@ public final class ScreenLoginKt {
         return state.getValue();
     }
 
-    private static final void setEmail(MutableState<String> state, String str) {
-        state.setValue(str);
+    private static final void setEmail(MutableState<String> state, String email) {
+        state.setValue(email);
     }
 
     /**
@@ -353,7 +353,7 @@ public final class ScreenLoginKt {
     /**
      * EmailChanged calls this to write typed text through the private setter.
      */
-    public static final void writeEmail(MutableState state, String str) {
-        setEmail(state, str);
+    public static final void writeEmail(MutableState state, String email) {
+        setEmail(state, email);
     }
 }
