@@ -1,6 +1,7 @@
 package com.lorlanix.sazalem.presentation;
 
 import android.content.ComponentName;
+import android.media.AudioManager;
 import android.os.Bundle;
 import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaMetadataCompat;
@@ -112,8 +113,7 @@ public abstract class MediaActivity extends HiltMediaActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // 3 is AudioManager.STREAM_MUSIC.
-        this.setVolumeControlStream(3);
+        this.setVolumeControlStream(AudioManager.STREAM_MUSIC);
     }
 
     @Override
