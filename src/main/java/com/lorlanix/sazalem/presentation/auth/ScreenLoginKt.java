@@ -113,7 +113,7 @@ public final class ScreenLoginKt {
             // This screen must be hosted under a ViewModelStoreOwner; without one it throws
             // instead of creating the model.
             if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartGroup, 8);
             restartGroup.startReplaceableGroup(564614654);
