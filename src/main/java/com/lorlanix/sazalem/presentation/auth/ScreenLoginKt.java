@@ -222,7 +222,7 @@ public final class ScreenLoginKt {
                     return Unit.INSTANCE;
                 }
             }
-            AppBarCompat.TopAppBar((kotlin.jvm.functions.Function2) ComposableSingletons.INSTANCE.getLambda1(), topBarModifier, (Function2) ComposableLambdaKt.composableLambda(restartGroup, 1106348438, true, new CloseButtonContent()),
+            AppBarCompat.TopAppBar(ComposableSingletons.INSTANCE.getLambda1(), topBarModifier, (Function2) ComposableLambdaKt.composableLambda(restartGroup, 1106348438, true, new CloseButtonContent()),
                     null, null, topBarColors, null, restartGroup, 438, 88);
             long fieldBackground = ColorCompat.getWhite();
             MaterialTheme theme = MaterialTheme.INSTANCE;
