@@ -150,24 +150,24 @@ public final class ScreenLoginKt {
             Density density = restartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = restartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = restartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeConstructor = nodeFactory.getConstructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
-                restartGroup.createNode(nodeConstructor);
+                restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
             restartGroup.disableReusing();
             Composer updater = UpdaterCompat.constructor(restartGroup);
-            UpdaterCompat.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            UpdaterCompat.set(updater, density, nodeFactory.getSetDensity());
-            UpdaterCompat.set(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
-            UpdaterCompat.set(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
+            UpdaterCompat.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            UpdaterCompat.set(updater, density, nodeCompanion.getSetDensity());
+            UpdaterCompat.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            UpdaterCompat.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             restartGroup.enableReusing();
             materializer.invoke(SkippableUpdaterCompat.box(SkippableUpdaterCompat.constructor(restartGroup)), restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
