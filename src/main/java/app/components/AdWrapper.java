@@ -58,8 +58,8 @@ public final class AdWrapper {
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    recompose((Composer) o, ((Number) o1).intValue());
+                public Object invoke(Object composer, Object force) {
+                    recompose((Composer) composer, ((Number) force).intValue());
                     return Unit.INSTANCE;
                 }
             }

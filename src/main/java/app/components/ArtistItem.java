@@ -163,8 +163,8 @@ public final class ArtistItem {
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    recompose((Composer) o, ((Number) o1).intValue());
+                public Object invoke(Object composer, Object force) {
+                    recompose((Composer) composer, ((Number) force).intValue());
                     return Unit.INSTANCE;
                 }
             }

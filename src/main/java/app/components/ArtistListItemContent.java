@@ -63,8 +63,8 @@ final class ArtistListItemContent extends Lambda implements Function5 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2, Object o3, Object o4) {
-        ItemContent((LazyItemScope) o, ((Number) o1).intValue(), (Artist) o2, (Composer) o3, ((Number) o4).intValue());
+    public Object invoke(Object itemScope, Object index, Object artist, Object composer, Object changed) {
+        ItemContent((LazyItemScope) itemScope, ((Number) index).intValue(), (Artist) artist, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -81,8 +81,8 @@ public final class ArtistListView {
                 }
 
                 @Override
-                public Object invoke(Object o) {
-                    content((LazyListScope) o);
+                public Object invoke(Object listScope) {
+                    content((LazyListScope) listScope);
                     return Unit.INSTANCE;
                 }
             }
@@ -108,8 +108,8 @@ public final class ArtistListView {
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    recompose((Composer) o, ((Number) o1).intValue());
+                public Object invoke(Object composer, Object force) {
+                    recompose((Composer) composer, ((Number) force).intValue());
                     return Unit.INSTANCE;
                 }
             }

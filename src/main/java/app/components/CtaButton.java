@@ -98,8 +98,8 @@ public final class CtaButton {
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1, Object o2) {
-                    label((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+                public Object invoke(Object rowScope, Object composer, Object changed) {
+                    label((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -132,8 +132,8 @@ public final class CtaButton {
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    recompose((Composer) o, ((Number) o1).intValue());
+                public Object invoke(Object composer, Object force) {
+                    recompose((Composer) composer, ((Number) force).intValue());
                     return Unit.INSTANCE;
                 }
             }

@@ -165,8 +165,8 @@ public final class DialogAddSongPlaylistKt {
                }
 
                @Override
-               public Object invoke(Object o) {
-                  onValueChange((String) o);
+               public Object invoke(Object value) {
+                  onValueChange((String) value);
                   return Unit.INSTANCE;
                }
             }
@@ -229,8 +229,8 @@ public final class DialogAddSongPlaylistKt {
             }
 
             @Override
-            public Object invoke(Object o, Object o1) {
-               recompose((Composer) o, ((Number) o1).intValue());
+            public Object invoke(Object composer, Object force) {
+               recompose((Composer) composer, ((Number) force).intValue());
                return Unit.INSTANCE;
             }
          }
@@ -294,8 +294,8 @@ public final class DialogAddSongPlaylistKt {
          }
 
          @Override
-         public Object invoke(Object o, Object o1) {
-            content((Composer) o, ((Number) o1).intValue());
+         public Object invoke(Object composer, Object changed) {
+            content((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
          }
       }
@@ -319,8 +319,8 @@ public final class DialogAddSongPlaylistKt {
             }
 
             @Override
-            public Object invoke(Object o, Object o1) {
-               recompose((Composer) o, ((Number) o1).intValue());
+            public Object invoke(Object composer, Object force) {
+               recompose((Composer) composer, ((Number) force).intValue());
                return Unit.INSTANCE;
             }
          }

@@ -161,8 +161,8 @@ public final class GenreItemKt {
             }
 
             @Override
-            public Object invoke(Object o, Object o1) {
-               this.invoke((Composer) o, ((Number) o1).intValue());
+            public Object invoke(Object composer, Object force) {
+               this.invoke((Composer) composer, ((Number) force).intValue());
                return Unit.INSTANCE;
             }
          }

@@ -16,8 +16,8 @@ public final class IndexKeyFunction extends Lambda implements Function1 {
    }
 
    @Override
-   public Object invoke(Object o) {
-      return this.keyAt(((Number) o).intValue());
+   public Object invoke(Object index) {
+      return this.keyAt(((Number) index).intValue());
    }
 
    public IndexKeyFunction(Function1 keyFn, List list) {

@@ -15,7 +15,7 @@ public final class NoItemKey extends Lambda implements Function1 {
      * Every item maps to null, so ItemContentType never tells items apart.
      */
     @Override
-    public final Void invoke(Object obj) {
+    public final Void invoke(Object item) {
         return null;
     }
 }

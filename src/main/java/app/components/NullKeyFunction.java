@@ -11,7 +11,7 @@ public final class NullKeyFunction extends Lambda implements Function1 {
    public static final NullKeyFunction INSTANCE = new NullKeyFunction();
 
    @Override
-   public final Void invoke(Object o) {
+   public final Void invoke(Object item) {
       // Every item's key is null, whatever the item.
       return null;
    }

@@ -196,8 +196,8 @@ public final class PlaylistCellItemKt {
             }
 
             @Override
-            public Object invoke(Object o, Object o1) {
-               this.invoke((Composer) o, ((Number) o1).intValue());
+            public Object invoke(Object composer, Object force) {
+               this.invoke((Composer) composer, ((Number) force).intValue());
                return Unit.INSTANCE;
             }
          }
@@ -330,8 +330,8 @@ public final class PlaylistCellItemKt {
             }
 
             @Override
-            public Object invoke(Object o, Object o1) {
-               this.invoke((Composer) o, ((Number) o1).intValue());
+            public Object invoke(Object composer, Object force) {
+               this.invoke((Composer) composer, ((Number) force).intValue());
                return Unit.INSTANCE;
             }
          }

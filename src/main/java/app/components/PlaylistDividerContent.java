@@ -38,8 +38,8 @@ final class PlaylistDividerContent extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        PlaylistDivider((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        PlaylistDivider((LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -72,8 +72,8 @@ public final class PlaylistItemRenderer extends Lambda implements Function4 {
    }
 
    @Override
-   public Object invoke(Object o, Object o1, Object o2, Object o3) {
-      this.renderItem((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+   public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+      this.renderItem((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }
 

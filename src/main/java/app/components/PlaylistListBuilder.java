@@ -47,8 +47,8 @@ final class PlaylistListBuilder extends Lambda implements Function1 {
    }
 
    @Override
-   public Object invoke(Object o) {
-      this.build((LazyListScope) o);
+   public Object invoke(Object listScope) {
+      this.build((LazyListScope) listScope);
       return Unit.INSTANCE;
    }
 

@@ -11,7 +11,7 @@ public final class PlaylistListContentTypeLambda extends Lambda implements Funct
    }
 
    @Override
-   public final Void invoke(Object it) {
+   public final Void invoke(Object item) {
       return null;
    }
 }

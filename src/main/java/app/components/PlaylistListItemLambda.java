@@ -23,7 +23,7 @@ public final class PlaylistListItemLambda extends Lambda implements Function1 {
    }
 
    @Override
-   public Object invoke(Object o) {
-      return this.invoke(((Number) o).intValue());
+   public Object invoke(Object index) {
+      return this.invoke(((Number) index).intValue());
    }
 }

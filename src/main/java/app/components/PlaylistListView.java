@@ -60,8 +60,8 @@ public final class PlaylistListView {
          }
 
          @Override
-         public Object invoke(Object o) {
-            this.invoke((LazyListScope) o);
+         public Object invoke(Object listScope) {
+            this.invoke((LazyListScope) listScope);
             return Unit.INSTANCE;
          }
       }
@@ -87,8 +87,8 @@ public final class PlaylistListView {
             }
 
             @Override
-            public Object invoke(Object o, Object o1) {
-               this.invoke((Composer) o, ((Number) o1).intValue());
+            public Object invoke(Object composer, Object force) {
+               this.invoke((Composer) composer, ((Number) force).intValue());
                return Unit.INSTANCE;
             }
          }

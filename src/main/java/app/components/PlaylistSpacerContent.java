@@ -37,8 +37,8 @@ final class PlaylistSpacerContent extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        PlaylistSpacer((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        PlaylistSpacer((LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

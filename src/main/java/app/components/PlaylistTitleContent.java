@@ -51,8 +51,8 @@ final class PlaylistTitleContent extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        PlaylistTitle((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        PlaylistTitle((LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

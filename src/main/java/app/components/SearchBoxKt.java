@@ -91,8 +91,8 @@ public final class SearchBoxKt {
                     }
 
                     @Override
-                    public Object invoke(Object p1) {
-                        onFocusChanged((FocusState) p1);
+                    public Object invoke(Object focusState) {
+                        onFocusChanged((FocusState) focusState);
                         return Unit.INSTANCE;
                     }
                 }
@@ -149,8 +149,8 @@ public final class SearchBoxKt {
                 }
 
                 @Override
-                public Object invoke(Object p1, Object p2, Object p3) {
-                    content((Function2) p1, (Composer) p2, ((Number) p3).intValue());
+                public Object invoke(Object innerTextField, Object composer, Object changed) {
+                    content((Function2) innerTextField, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -178,8 +178,8 @@ public final class SearchBoxKt {
                 }
 
                 @Override
-                public Object invoke(Object p1, Object p2) {
-                    content((Composer) p1, ((Number) p2).intValue());
+                public Object invoke(Object composer, Object force) {
+                    content((Composer) composer, ((Number) force).intValue());
                     return Unit.INSTANCE;
                 }
             }

@@ -200,8 +200,8 @@ public final class SongMenuKt {
                 }
 
                 @Override
-                public Object invoke(Object p1) {
-                    onAction((SongAction) p1);
+                public Object invoke(Object action) {
+                    onAction((SongAction) action);
                     return Unit.INSTANCE;
                 }
             }
@@ -251,8 +251,8 @@ public final class SongMenuKt {
                 }
 
                 @Override
-                public Object invoke(Object p1, Object p2) {
-                    content((Composer) p1, ((Number) p2).intValue());
+                public Object invoke(Object composer, Object force) {
+                    content((Composer) composer, ((Number) force).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -362,8 +362,8 @@ public final class SongMenuKt {
                                         }
 
                                         @Override
-                                        public Object invoke(Object p1) {
-                                            return typeAt(((Number) p1).intValue());
+                                        public Object invoke(Object index) {
+                                            return typeAt(((Number) index).intValue());
                                         }
                                     }
                                     final class ItemContent extends Lambda implements Function4 {
@@ -432,8 +432,8 @@ public final class SongMenuKt {
                                         }
 
                                         @Override
-                                        public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-                                            drawItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                                        public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+                                            drawItem((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                                             return Unit.INSTANCE;
                                         }
                                     }
@@ -441,8 +441,8 @@ public final class SongMenuKt {
                                 }
 
                                 @Override
-                                public Object invoke(Object p1) {
-                                    content((LazyListScope) p1);
+                                public Object invoke(Object listScope) {
+                                    content((LazyListScope) listScope);
                                     return Unit.INSTANCE;
                                 }
                             }
@@ -457,8 +457,8 @@ public final class SongMenuKt {
                     }
 
                     @Override
-                    public Object invoke(Object p1, Object p2, Object p3) {
-                        content((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
+                    public Object invoke(Object columnScope, Object composer, Object changed) {
+                        content((ColumnScope) columnScope, (Composer) composer, ((Number) changed).intValue());
                         return Unit.INSTANCE;
                     }
                 }
@@ -469,8 +469,8 @@ public final class SongMenuKt {
             }
 
             @Override
-            public Object invoke(Object p1, Object p2) {
-                content((Composer) p1, ((Number) p2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                content((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -495,8 +495,8 @@ public final class SongMenuKt {
                 }
 
                 @Override
-                public Object invoke(Object p1, Object p2) {
-                    content((Composer) p1, ((Number) p2).intValue());
+                public Object invoke(Object composer, Object force) {
+                    content((Composer) composer, ((Number) force).intValue());
                     return Unit.INSTANCE;
                 }
             }

@@ -42,8 +42,8 @@ final class TopBarBackIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        TopBarBackIcon((Composer) o, ((Number) o1).intValue());
+    public Object invoke(Object composer, Object changed) {
+        TopBarBackIcon((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

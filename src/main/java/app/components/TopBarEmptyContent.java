@@ -32,8 +32,8 @@ final class TopBarEmptyContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        TopBarEmpty((Composer) o, ((Number) o1).intValue());
+    public Object invoke(Object composer, Object changed) {
+        TopBarEmpty((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -237,31 +237,31 @@ public final class TopBarKt {
             Function2 navigationIcon = showNav
                     ? (Function2) ComposableLambdaKt.composableLambda(restarted, 2135932240, true, new Function2() {
                 @Override
-                public Object invoke(Object o, Object p02) {
-                    a((Composer) o, ((Number) p02).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    navigationIcon((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void a(Composer navEditor, int navFlags) {
-                    if ((navFlags & 11) == 2 && navEditor.getSkipping()) {
-                        navEditor.skipToGroupEnd();
+                public final void navigationIcon(Composer navComposer, int navFlags) {
+                    if ((navFlags & 11) == 2 && navComposer.getSkipping()) {
+                        navComposer.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2135932240, navFlags, -1, "com.lorlanix.sazalem.components.TopBar.<anonymous>.<anonymous> (TopBar.kt:112)");
                     }
                     Function0 nav = navigationHandler;
-                    navEditor.startReplaceableGroup(1157296644);
-                    boolean changedNav = navEditor.changed(nav);
-                    Object builtNavHandler = navEditor.rememberedValue();
+                    navComposer.startReplaceableGroup(1157296644);
+                    boolean changedNav = navComposer.changed(nav);
+                    Object builtNavHandler = navComposer.rememberedValue();
                     // The click wrapper is rebuilt only when nav reports a change or nothing is
                     // stored yet, so later recompositions reuse one handler object.
                     if (changedNav || builtNavHandler == Composer.Companion.getEmpty()) {
                         builtNavHandler = new NavigationIconClickHandler(nav);
-                        navEditor.updateRememberedValue(builtNavHandler);
+                        navComposer.updateRememberedValue(builtNavHandler);
                     }
-                    navEditor.endReplaceableGroup();
-                    IconButtonCompat.IconButton((Function0) builtNavHandler, null, false, null, null, (kotlin.jvm.functions.Function2) TopBarSingletons.INSTANCE.getBackIcon(), navEditor, 196608, 30);
+                    navComposer.endReplaceableGroup();
+                    IconButtonCompat.IconButton((Function0) builtNavHandler, null, false, null, null, (kotlin.jvm.functions.Function2) TopBarSingletons.INSTANCE.getBackIcon(), navComposer, 196608, 30);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -270,14 +270,14 @@ public final class TopBarKt {
 
             Function2 titleContent = (Function2) ComposableLambdaKt.composableLambda(restarted, -260531800, true, new Function2() {
                 @Override
-                public Object invoke(Object o, Object p02) {
-                    a((Composer) o, ((Number) p02).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    titleText((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void a(Composer titleEditor, int titleFlags) {
-                    if ((titleFlags & 11) == 2 && titleEditor.getSkipping()) {
-                        titleEditor.skipToGroupEnd();
+                public final void titleText(Composer titleComposer, int titleFlags) {
+                    if ((titleFlags & 11) == 2 && titleComposer.getSkipping()) {
+                        titleComposer.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -302,7 +302,7 @@ public final class TopBarKt {
                             1,
                             null,
                             null,
-                            titleEditor,
+                            titleComposer,
                             changedFlags & 14,
                             3120,
                             55294
@@ -315,71 +315,71 @@ public final class TopBarKt {
 
             Function3 actionsContent = (Function3) ComposableLambdaKt.composableLambda(restarted, -2070817005, true, new Function3() {
                 @Override
-                public Object invoke(Object o, Object p02, Object p12) {
-                    a((RowScope) o, (Composer) p02, ((Number) p12).intValue());
+                public Object invoke(Object rowScope, Object composer, Object changed) {
+                    actions((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void a(RowScope topAppBarScope, Composer actionsEditor, int actionFlags) {
+                public final void actions(RowScope topAppBarScope, Composer actionsComposer, int actionFlags) {
                     Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
-                    if ((actionFlags & 81) == 16 && actionsEditor.getSkipping()) {
-                        actionsEditor.skipToGroupEnd();
+                    if ((actionFlags & 81) == 16 && actionsComposer.getSkipping()) {
+                        actionsComposer.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2070817005, actionFlags, -1, "com.lorlanix.sazalem.components.TopBar.<anonymous>.<anonymous> (TopBar.kt:67)");
                     }
-                    actionsEditor.startReplaceableGroup(-762831505);
+                    actionsComposer.startReplaceableGroup(-762831505);
                     // The menu icon exists only when showAction is true. The settings icon below
                     // is drawn in every case.
                     if (showAction) {
                         Modifier.Companion iconBase = Modifier.Companion;
                         Function0 click = menuHandler;
-                        actionsEditor.startReplaceableGroup(1157296644);
-                        boolean menuClick = actionsEditor.changed(click);
-                        Object menuClickHandler = actionsEditor.rememberedValue();
+                        actionsComposer.startReplaceableGroup(1157296644);
+                        boolean menuClick = actionsComposer.changed(click);
+                        Object menuClickHandler = actionsComposer.rememberedValue();
                         if (menuClick || menuClickHandler == Composer.Companion.getEmpty()) {
                             menuClickHandler = new MenuIconClickHandler(click);
-                            actionsEditor.updateRememberedValue(menuClickHandler);
+                            actionsComposer.updateRememberedValue(menuClickHandler);
                         }
-                        actionsEditor.endReplaceableGroup();
+                        actionsComposer.endReplaceableGroup();
                         Modifier iconModifier = ClickableCompat.clickable(iconBase, false, null, null, (Function0) menuClickHandler, 7, null);
                         // 16 fills the third of the four offsets. Mask 11 (binary 1011) marks the
                         // first, second and fourth as defaulted.
                         Modifier styledIcon = PaddingCompat.padding(iconModifier, 0f, 0f, DpKt.getDp(16), 0f, 11, null);
-                        IconCompat.Icon(MenuKt.getMenu(Icons.Filled.INSTANCE), "", styledIcon, 0L, actionsEditor, 48, 8);
+                        IconCompat.Icon(MenuKt.getMenu(Icons.Filled.INSTANCE), "", styledIcon, 0L, actionsComposer, 48, 8);
                     }
-                    actionsEditor.endReplaceableGroup();
+                    actionsComposer.endReplaceableGroup();
 
                     // Clicking the settings icon flips menuExpanded, and the dropdown then opens
                     // or closes on the next read.
                     Modifier.Companion settingsBase = Modifier.Companion;
                     MutableState expandedState = menuExpanded;
-                    actionsEditor.startReplaceableGroup(1157296644);
-                    boolean expandToggle = actionsEditor.changed(expandedState);
-                    Object expandHandler = actionsEditor.rememberedValue();
+                    actionsComposer.startReplaceableGroup(1157296644);
+                    boolean expandToggle = actionsComposer.changed(expandedState);
+                    Object expandHandler = actionsComposer.rememberedValue();
                     if (expandToggle || expandHandler == Composer.Companion.getEmpty()) {
                         expandHandler = new ToggleMenuAction(expandedState);
-                        actionsEditor.updateRememberedValue(expandHandler);
+                        actionsComposer.updateRememberedValue(expandHandler);
                     }
-                    actionsEditor.endReplaceableGroup();
+                    actionsComposer.endReplaceableGroup();
                     Modifier settingsModifier = ClickableCompat.clickable(settingsBase, false, null, null, (Function0) expandHandler, 7, null);
                     Modifier settingsStyled = PaddingCompat.padding(settingsModifier, 0f, 0f, DpKt.getDp(16), 0f, 11, null);
-                    IconCompat.Icon(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), "", settingsStyled, 0L, actionsEditor, 48, 8);
+                    IconCompat.Icon(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), "", settingsStyled, 0L, actionsComposer, 48, 8);
 
                     // Dismissing the dropdown always sets the state to false through
                     // CloseMenuAction, whatever its value was.
                     boolean expanded = TopBarKt.isMenuExpanded(menuExpanded);
                     MutableState collapseExpanded = menuExpanded;
-                    actionsEditor.startReplaceableGroup(1157296644);
-                    boolean collapseToggle = actionsEditor.changed(collapseExpanded);
-                    Object closeHandler = actionsEditor.rememberedValue();
+                    actionsComposer.startReplaceableGroup(1157296644);
+                    boolean collapseToggle = actionsComposer.changed(collapseExpanded);
+                    Object closeHandler = actionsComposer.rememberedValue();
                     if (collapseToggle || closeHandler == Composer.Companion.getEmpty()) {
                         closeHandler = new CloseMenuAction(collapseExpanded);
-                        actionsEditor.updateRememberedValue(closeHandler);
+                        actionsComposer.updateRememberedValue(closeHandler);
                     }
-                    actionsEditor.endReplaceableGroup();
-                    AndroidMenuCompat.DropdownMenu(expanded, (Function0) closeHandler, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(actionsEditor, 1521815777, true, new DropdownMenuContent(signedIn, authViewModel, context)), actionsEditor, 196608, 28);
+                    actionsComposer.endReplaceableGroup();
+                    AndroidMenuCompat.DropdownMenu(expanded, (Function0) closeHandler, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(actionsComposer, 1521815777, true, new DropdownMenuContent(signedIn, authViewModel, context)), actionsComposer, 196608, 28);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -395,14 +395,14 @@ public final class TopBarKt {
             if (adToRender != null) {
                 Function2 adSlot = (Function2) ComposableLambdaKt.composableLambda(restarted, 1004447729, true, new Function2() {
                     @Override
-                    public Object invoke(Object o, Object p02) {
-                        a((Composer) o, ((Number) p02).intValue());
+                    public Object invoke(Object composer, Object changed) {
+                        adSlot((Composer) composer, ((Number) changed).intValue());
                         return Unit.INSTANCE;
                     }
 
-                    public final void a(Composer adSlotEditor, int adSlotFlags) {
-                        if ((adSlotFlags & 11) == 2 && adSlotEditor.getSkipping()) {
-                            adSlotEditor.skipToGroupEnd();
+                    public final void adSlot(Composer adSlotComposer, int adSlotFlags) {
+                        if ((adSlotFlags & 11) == 2 && adSlotComposer.getSkipping()) {
+                            adSlotComposer.skipToGroupEnd();
                             return;
                         }
                         if (ComposerKt.isTraceInProgress()) {
@@ -410,7 +410,7 @@ public final class TopBarKt {
                         }
                         // (changedFlags >> 6) & 112 moves adConfig's field from bits 10-12 to bits
                         // 4-6, the banner's second-parameter field. For example, 2048 becomes 32.
-                        JcAdBannerKt.JcAdBanner(SizeCompat.fillMaxWidth(Modifier.Companion, 0f, 1, null), adToRender, null, adSlotEditor, (AdUnitConfig.$stable << 3) | 6 | ((changedFlags >> 6) & 112), 4);
+                        JcAdBannerKt.JcAdBanner(SizeCompat.fillMaxWidth(Modifier.Companion, 0f, 1, null), adToRender, null, adSlotComposer, (AdUnitConfig.$stable << 3) | 6 | ((changedFlags >> 6) & 112), 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -435,12 +435,12 @@ public final class TopBarKt {
         if (updateScope != null) {
             updateScope.updateScope(new Function2() {
                 @Override
-                public Object invoke(Object o, Object p02) {
-                    a((Composer) o, ((Number) p02).intValue());
+                public Object invoke(Object composer, Object force) {
+                    restart((Composer) composer, ((Number) force).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void a(Composer nextComposer, int updateFlags) {
+                public final void restart(Composer nextComposer, int force) {
                     TopBarKt.TopBar(title, showNavigationIcon, showActionIcon, adConfig, onMenuIconClick, onNavigationIconClick, nextComposer, changed | 1, defaultsFlags);
                 }
             });
@@ -614,15 +614,15 @@ public final class TopBarKt {
         }
 
         @Override
-        public Object invoke(Object o, Object p12, Object p22) {
-            a((ColumnScope) o, (Composer) p12, ((Number) p22).intValue());
+        public Object invoke(Object columnScope, Object composer, Object changed) {
+            content((ColumnScope) columnScope, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void a(ColumnScope dropdownScope, Composer dropdownContent, int changed) {
+        public final void content(ColumnScope dropdownScope, Composer dropdownComposer, int changed) {
             Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
-            if ((changed & 81) == 16 && dropdownContent.getSkipping()) {
-                dropdownContent.skipToGroupEnd();
+            if ((changed & 81) == 16 && dropdownComposer.getSkipping()) {
+                dropdownComposer.skipToGroupEnd();
                 return;
             }
 
@@ -630,8 +630,8 @@ public final class TopBarKt {
                 ComposerKt.traceEventStart(1521815777, changed, -1, "com.lorlanix.sazalem.components.TopBar.<anonymous>.<anonymous>.<anonymous> (TopBar.kt:88)");
             }
 
-            Function2 menuItemLabel = (Function2) ComposableLambdaKt.composableLambda(dropdownContent, 1955245841, true, new SignInOutLabel(signedIn));
-            AndroidMenu_androidKt.DropdownMenuItem(menuItemLabel, new SignInOutAction(authViewModel, context, signedIn), null, null, null, false, null, null, null, dropdownContent, 6, 508);
+            Function2 menuItemLabel = (Function2) ComposableLambdaKt.composableLambda(dropdownComposer, 1955245841, true, new SignInOutLabel(signedIn));
+            AndroidMenu_androidKt.DropdownMenuItem(menuItemLabel, new SignInOutAction(authViewModel, context, signedIn), null, null, null, false, null, null, null, dropdownComposer, 6, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -647,14 +647,14 @@ public final class TopBarKt {
             }
 
             @Override
-            public Object invoke(Object o, Object p12) {
-                a((Composer) o, ((Number) p12).intValue());
+            public Object invoke(Object composer, Object changed) {
+                label((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void a(Composer labelScope, int labelFlags) {
-                if ((labelFlags & 11) == 2 && labelScope.getSkipping()) {
-                    labelScope.skipToGroupEnd();
+            public final void label(Composer labelComposer, int labelFlags) {
+                if ((labelFlags & 11) == 2 && labelComposer.getSkipping()) {
+                    labelComposer.skipToGroupEnd();
                     return;
                 }
                 if (ComposerKt.isTraceInProgress()) {
@@ -663,9 +663,9 @@ public final class TopBarKt {
                 // The label is chosen at composition: sign-out text when signed in, sign-in text
                 // otherwise.
                 if (TopBarKt.isSignedIn(signedIn)) {
-                    labelScope.startReplaceableGroup(-535394113);
+                    labelComposer.startReplaceableGroup(-535394113);
                     TextCompat.Text(
-                            StringResources_androidKt.stringResource(R.string.text_sign_out, labelScope, 0),
+                            StringResources_androidKt.stringResource(R.string.text_sign_out, labelComposer, 0),
                             null,
                             0L,
                             0L,
@@ -681,16 +681,16 @@ public final class TopBarKt {
                             0,
                             null,
                             null,
-                            labelScope,
+                            labelComposer,
                             0,
                             0,
                             65534
                     );
-                    labelScope.endReplaceableGroup();
+                    labelComposer.endReplaceableGroup();
                 } else {
-                    labelScope.startReplaceableGroup(-535393987);
+                    labelComposer.startReplaceableGroup(-535393987);
                     TextCompat.Text(
-                            StringResources_androidKt.stringResource(R.string.text_sign_in, labelScope, 0),
+                            StringResources_androidKt.stringResource(R.string.text_sign_in, labelComposer, 0),
                             null,
                             0L,
                             0L,
@@ -706,12 +706,12 @@ public final class TopBarKt {
                             0,
                             null,
                             null,
-                            labelScope,
+                            labelComposer,
                             0,
                             0,
                             65534
                     );
-                    labelScope.endReplaceableGroup();
+                    labelComposer.endReplaceableGroup();
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
