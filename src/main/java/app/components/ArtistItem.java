@@ -136,8 +136,8 @@ public final class ArtistItem {
             int overflow = TextOverflowCompat.getEllipsis();
             TextCompat.Text(name, modifierCompanion, textColor, 0L, null, null, null, 0L, null, TextAlignCompat.box(textAlign), 0L,
                     overflow, false, 1, null, textStyle, composer, 48, 3120, 22008);
-            // These closing calls pair with the opening ones above: four composer.L for the four
-            // composer.e, and composer.M for composer.t. Keep the counts matched when adding or
+            // These closing calls pair with the opening ones above: four endReplaceableGroup for the four
+            // startReplaceableGroup, and endNode for startReusableNode. Keep the counts matched when adding or
             // removing layout steps.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Holds three lambdas made once when the class loads. Each key passed to ComposableLambdaKt.c equals the key
- * in that content's ComposerKt.Z call, so change both together.
+ * Holds three lambdas made once when the class loads. Each key passed to ComposableLambdaKt.composableLambdaInstance equals the key
+ * in that content's ComposerKt.traceEventStart call, so change both together.
  */
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();

@@ -44,7 +44,7 @@ public final class EmptyViewKt {
       } else if ((changed & 0xe) == 0) {
          dirty = (composer.changed(text) ? 4 : 2) | changed;
       }
-      // Bit 1 of defaults means the caller gave no modifier. dirty gets 0x30 and Modifier.o is used
+      // Bit 1 of defaults means the caller gave no modifier. dirty gets 0x30 and Modifier.Companion is used
       // below.
       int modifierDefault = defaults & 2;
       Modifier currentModifier;
@@ -141,7 +141,7 @@ public final class EmptyViewKt {
             }
 
             public final void recompose(Composer nextComposer, int force) {
-               // defaults is passed unchanged, so a defaulted modifier is replaced with Modifier.o
+               // defaults is passed unchanged, so a defaulted modifier is replaced with Modifier.Companion
                // again on restart.
                EmptyViewKt.emptyView(text, restartModifier, nextComposer, changed | 1, defaults);
             }

@@ -96,7 +96,7 @@ public final class TopBarKt {
         Intrinsics.checkNotNullParameter(title, "title");
         Composer restarted = composer.startRestartGroup(-532019814);
         // A defaulted parameter gets 6 in its field (6, 48, 384, ...). Otherwise the field gets 4
-        // or 2 from the restarted.P / restarted.c result.
+        // or 2 from the restarted.changed(...) result.
         if ((defaultsFlags & 1) != 0) {
             changedValue |= 6;
         } else if ((changed & 14) == 0) {
@@ -134,7 +134,7 @@ public final class TopBarKt {
         }
 
         // 374491 keeps bit 0 plus bits 1 and 3 of every field. It equals 74898 only when bit 0 is
-        // clear and all six fields hold 2, the value written when the P/c check returned false.
+        // clear and all six fields hold 2, the value written when the changed(...) check returned false.
         // Only then is the body bypassed.
         if ((changedValue & 374491) == 74898 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();

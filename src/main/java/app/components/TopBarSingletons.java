@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two lambdas made once. Keys -418179565 and 90654311 must match the keys in each content's
- * ComposerKt.Z call.
+ * ComposerKt.traceEventStart call.
  */
 public final class TopBarSingletons {
     public static final TopBarSingletons INSTANCE = new TopBarSingletons();

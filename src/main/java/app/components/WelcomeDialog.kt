@@ -21,7 +21,7 @@ fun WelcomeDialog() {
         val text = stringResource(R.string.welcome_message)
         val confirmText = stringResource(R.string.welcome_close)
         val theme = TextAlign.Center
-        // Two different callbacks both call onWelcomeConfirmed, so both of those paths record the
+        // Two different callbacks both call markReadWelcomeDialog, so both of those paths record the
         // same confirmation.
         ConfirmDialog(
             title,

@@ -124,7 +124,7 @@ public final class JcAdBannerKt {
                 $startRestartGroup.startReplaceableGroup(-492369756);
                 Object rememberedAd = $startRestartGroup.rememberedValue();
                 Composer.Companion composerCompanion = Composer.Companion;
-                // The remembered slot holds null, so adRef.q starts null on every pass until the
+                // The remembered slot holds null, so adRef.element starts null on every pass until the
                 // factory below fills it.
                 if (rememberedAd == composerCompanion.getEmpty()) {
                     $startRestartGroup.updateRememberedValue(null);
