@@ -98,12 +98,12 @@ public final class PlaylistCellItemKt {
          $composer.startReplaceableGroup(511388516);
          // Uses the non-short-circuit | so both changed() calls always run. Each call records a
          // slot, and skipping one would shift every slot read after it.
-         boolean inv = $composer.changed(onPlaylistClicked) | $composer.changed(playlist);
+         boolean inputsChanged = $composer.changed(onPlaylistClicked) | $composer.changed(playlist);
          Object onClick = $composer.rememberedValue();
          // The click lambda is rebuilt on first composition (Empty) or when the playlist or
          // callback changes. Otherwise the remembered instance is reused, so the modifier chain
          // receives the same object.
-         if (inv || onClick == Composer.Companion.getEmpty()) {
+         if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
             final class OnClick extends Lambda implements Function0 {
                OnClick() {
                   super(0);
@@ -235,9 +235,9 @@ public final class PlaylistCellItemKt {
          $composer.startReplaceableGroup(511388516);
          // Both changed() calls must run on every pass to keep slot positions stable, hence |
          // rather than ||.
-         boolean inv = $composer.changed(onPlaylistClicked) | $composer.changed(playlist);
+         boolean inputsChanged = $composer.changed(onPlaylistClicked) | $composer.changed(playlist);
          Object onClick = $composer.rememberedValue();
-         if (inv || onClick == Composer.Companion.getEmpty()) {
+         if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
             final class OnClick extends Lambda implements Function0 {
                OnClick() {
                   super(0);

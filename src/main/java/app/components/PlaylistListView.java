@@ -25,14 +25,14 @@ import kotlin.jvm.internal.Lambda;
  * Vertical lazy list with one playlist row per element, optionally separated by dividers.
  */
 public final class PlaylistListView {
-   public static final void PlaylistListView(Modifier modifier, final List<Playlist> playlists, boolean showDivider, final Function1<? super Playlist, Unit> onPlaylistClicked, Composer composer, final int changed, final int defaultsStarted) {
+   public static final void PlaylistListView(Modifier modifier, final List<Playlist> playlists, boolean showDivider, final Function1<? super Playlist, Unit> onPlaylistClicked, Composer composer, final int changed, final int defaults) {
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(playlists, "playlists");
       Intrinsics.checkNotNullParameter(onPlaylistClicked, "onPlaylistClicked");
       Composer $composer = composer.startRestartGroup(1453005396);
-      // Bit 2 of defaultsStarted marks showDivider (parameter index 2) as omitted by the caller,
+      // Bit 2 of defaults marks showDivider (parameter index 2) as omitted by the caller,
       // in which case it becomes true.
-      if ((defaultsStarted & 4) != 0) {
+      if ((defaults & 4) != 0) {
          showDivider = true;
       }
 
@@ -81,9 +81,9 @@ public final class PlaylistListView {
             }
 
             public final void invoke(Composer it, int ignored) {
-               // Passes the resolved divider along with the original defaultsStarted. If bit 2 was
+               // Passes the resolved divider along with the original defaults. If bit 2 was
                // set, the divider is forced back to true.
-               PlaylistListView.PlaylistListView(modifier, playlists, divider, onPlaylistClicked, it, changed | 1, defaultsStarted);
+               PlaylistListView.PlaylistListView(modifier, playlists, divider, onPlaylistClicked, it, changed | 1, defaults);
             }
 
             @Override

@@ -61,10 +61,10 @@ fun SongItem(
     // downloaded is a state holder read through .value, so the action icon switches between delete
     // and download when it changes.
     val downloaded = song.isDownloaded()
-    var pageIndex by remember { mutableStateOf(0) }
-    // Set by SongPager. It picks the action icon when the song is not downloaded: 0 shows
+    var progress by remember { mutableStateOf(0) }
+    // Set by JcDownloadProgressUpdate. It picks the action icon when the song is not downloaded: 0 shows
     // download, 1 shows progress, other values show no icon.
-    var tabIndex by remember { mutableStateOf(0) }
+    var downloadState by remember { mutableStateOf(0) }
 
     ConstraintLayout(
         modifier = modifier
@@ -157,7 +157,7 @@ fun SongItem(
         }
 
             // The downloaded state is checked first, so a downloaded song always shows delete
-            // whatever tab is selected.
+            // whatever the download state is.
             if (downloaded.value) {
                 // Padding comes before clickable here, so only the inner area inside the 12dp
                 // padding reacts to taps.
@@ -171,7 +171,7 @@ fun SongItem(
                     contentDescription = "",
                     tint = colorResource(R.color.colorMain)
                 )
-            } else if (tabIndex == 0) {
+            } else if (downloadState == 0) {
                 // Clip and clickable come before padding, so the full 48dp circle is tappable and
                 // the ripple is round.
                 Icon(
@@ -185,7 +185,7 @@ fun SongItem(
                     contentDescription = "",
                     tint = colorResource(R.color.colorMain)
                 )
-            } else if (tabIndex == 1) {
+            } else if (downloadState == 1) {
                 CircularProgressIndicator(
                     modifier = Modifier.constrainAs(actionIcon, ConstrainPlayIcon(menu)).padding(12.dp),
                     color = MaterialTheme.colorScheme.primary,
@@ -202,11 +202,11 @@ fun SongItem(
         )
     }
 
-    // SongPager is emitted outside the ConstraintLayout and feeds the page and tab indexes back
+    // JcDownloadProgressUpdate is emitted outside the ConstraintLayout and feeds the download progress and state back
     // into this item.
     JcDownloadProgressUpdate(
         song = song,
-        onProgressUpdated = { pageIndex = it },
-        onDownloadStateChanged = { tabIndex = it },
+        onProgressUpdated = { progress = it },
+        onDownloadStateChanged = { downloadState = it },
     )
 }

@@ -13,7 +13,7 @@ import app.navigation.InitialLoadPolicy
 @Composable
 fun PagingSongList(
     modifier: Modifier, songs: LazyPagingItems<Song>, emptyText: String,
-    showIndex: Boolean = true, onSongClick: (Song) -> Unit = {}, playbackList: suspend () -> List<Song>
+    playOnClick: Boolean = true, onSongClick: (Song) -> Unit = {}, playbackList: suspend () -> List<Song>
 ) {
     LazyColumn(modifier = modifier) {
         // When shouldLoadInitially returns true for these items, a single empty-state row is shown
@@ -23,7 +23,7 @@ fun PagingSongList(
         } else {
             itemsIndexed(songs) { index, song ->
                 song?.let {
-                    SongItem(Modifier.fillMaxWidth(), it, index, showIndex, playbackList, onSongClick)
+                    SongItem(Modifier.fillMaxWidth(), it, index, playOnClick, playbackList, onSongClick)
                 }
             }
         }
@@ -33,14 +33,14 @@ fun PagingSongList(
 @Composable
 fun SongList(
     modifier: Modifier, songs: List<Song>,
-    showIndex: Boolean = true,
+    playOnClick: Boolean = true,
     onSongClick: (Song) -> Unit = {}
 ) {
     LazyColumn(modifier = modifier) {
         itemsIndexed(songs) { index, _ ->
             val item = songs[index]
             // Every row receives the full list as its playback list.
-            SongItem(Modifier.fillMaxWidth(), item, index, showIndex, { songs }, onSongClick)
+            SongItem(Modifier.fillMaxWidth(), item, index, playOnClick, { songs }, onSongClick)
         }
     }
 }

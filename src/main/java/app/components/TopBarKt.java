@@ -146,10 +146,10 @@ public final class TopBarKt {
             // Both defaults do nothing, so a bar built without handlers still draws clickable
             // icons that have no effect.
             Function0 menuHandler = (defaultsFlags & 16) != 0
-                    ? (Function0) DefaultNavigationAction.q
+                    ? (Function0) DefaultMenuIconClick.INSTANCE
                     : onMenuIconClick;
             Function0 navigationHandler = (defaultsFlags & 32) != 0
-                    ? (Function0) DefaultActionsAction.q
+                    ? (Function0) DefaultNavigationIconClick.INSTANCE
                     : onNavigationIconClick;
 
             if (ComposerKt.isTraceInProgress()) {
@@ -189,14 +189,14 @@ public final class TopBarKt {
 
             Modifier fillWidth = SizeCompat.fillMaxWidth(Modifier.Companion, 0f, 1, null);
             restarted.startReplaceableGroup(-483455358);
-            MeasurePolicy rowArrangement = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
             restarted.startReplaceableGroup(-1323940314);
             Density density = (Density) restarted.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) restarted.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion composeUi = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = composeUi.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> measurePolicy = LayoutKt.materializerOf(fillWidth);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fillWidth);
             if (!(restarted.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -207,16 +207,16 @@ public final class TopBarKt {
                 restarted.useNode();
             }
             restarted.disableReusing();
-            Composer composerInstance = UpdaterCompat.constructor(restarted);
-            UpdaterCompat.set(composerInstance, rowArrangement, composeUi.getSetMeasurePolicy());
-            UpdaterCompat.set(composerInstance, density, composeUi.getSetDensity());
-            UpdaterCompat.set(composerInstance, layoutDirection, composeUi.getSetLayoutDirection());
-            UpdaterCompat.set(composerInstance, viewConfiguration, composeUi.getSetViewConfiguration());
+            Composer updater = UpdaterCompat.constructor(restarted);
+            UpdaterCompat.set(updater, measurePolicy, composeUi.getSetMeasurePolicy());
+            UpdaterCompat.set(updater, density, composeUi.getSetDensity());
+            UpdaterCompat.set(updater, layoutDirection, composeUi.getSetLayoutDirection());
+            UpdaterCompat.set(updater, viewConfiguration, composeUi.getSetViewConfiguration());
             restarted.enableReusing();
-            measurePolicy.invoke(SkippableUpdaterCompat.box(SkippableUpdaterCompat.constructor(restarted)), restarted, 0);
+            materializer.invoke(SkippableUpdaterCompat.box(SkippableUpdaterCompat.constructor(restarted)), restarted, 0);
             restarted.startReplaceableGroup(2058660585);
             restarted.startReplaceableGroup(-1163856341);
-            ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             Modifier topBarModifier = SizeCompat.fillMaxWidth(Modifier.Companion, 0f, 1, null);
             TopAppBarColors topBarColors = TopAppBarDefaultsCompat.smallTopAppBarColors(
@@ -336,9 +336,9 @@ public final class TopBarKt {
                         Modifier.Companion iconBase = Modifier.Companion;
                         Function0 click = menuHandler;
                         actionsComposer.startReplaceableGroup(1157296644);
-                        boolean menuClick = actionsComposer.changed(click);
+                        boolean clickChanged = actionsComposer.changed(click);
                         Object menuClickHandler = actionsComposer.rememberedValue();
-                        if (menuClick || menuClickHandler == Composer.Companion.getEmpty()) {
+                        if (clickChanged || menuClickHandler == Composer.Companion.getEmpty()) {
                             menuClickHandler = new MenuIconClickHandler(click);
                             actionsComposer.updateRememberedValue(menuClickHandler);
                         }
@@ -356,9 +356,9 @@ public final class TopBarKt {
                     Modifier.Companion settingsBase = Modifier.Companion;
                     MutableState expandedState = menuExpanded;
                     actionsComposer.startReplaceableGroup(1157296644);
-                    boolean expandToggle = actionsComposer.changed(expandedState);
+                    boolean expandedChanged = actionsComposer.changed(expandedState);
                     Object expandHandler = actionsComposer.rememberedValue();
-                    if (expandToggle || expandHandler == Composer.Companion.getEmpty()) {
+                    if (expandedChanged || expandHandler == Composer.Companion.getEmpty()) {
                         expandHandler = new ToggleMenuAction(expandedState);
                         actionsComposer.updateRememberedValue(expandHandler);
                     }
@@ -372,9 +372,9 @@ public final class TopBarKt {
                     boolean expanded = TopBarKt.isMenuExpanded(menuExpanded);
                     MutableState collapseExpanded = menuExpanded;
                     actionsComposer.startReplaceableGroup(1157296644);
-                    boolean collapseToggle = actionsComposer.changed(collapseExpanded);
+                    boolean collapseChanged = actionsComposer.changed(collapseExpanded);
                     Object closeHandler = actionsComposer.rememberedValue();
-                    if (collapseToggle || closeHandler == Composer.Companion.getEmpty()) {
+                    if (collapseChanged || closeHandler == Composer.Companion.getEmpty()) {
                         closeHandler = new CloseMenuAction(collapseExpanded);
                         actionsComposer.updateRememberedValue(closeHandler);
                     }
@@ -468,13 +468,13 @@ public final class TopBarKt {
     }
 
     /**
-     * Default for onMenuIconClick. Both this and DefaultActionsAction are stateless no-ops shared
-     * through their single instance q.
+     * Default for onMenuIconClick. Both this and DefaultNavigationIconClick are stateless no-ops shared
+     * through their single INSTANCE.
      */
-    static final class DefaultNavigationAction extends Lambda implements Function0 {
-        public static final DefaultNavigationAction q = new DefaultNavigationAction();
+    static final class DefaultMenuIconClick extends Lambda implements Function0 {
+        public static final DefaultMenuIconClick INSTANCE = new DefaultMenuIconClick();
 
-        DefaultNavigationAction() {
+        DefaultMenuIconClick() {
             super(0);
         }
 
@@ -488,10 +488,10 @@ public final class TopBarKt {
         }
     }
 
-    static final class DefaultActionsAction extends Lambda implements Function0 {
-        public static final DefaultActionsAction q = new DefaultActionsAction();
+    static final class DefaultNavigationIconClick extends Lambda implements Function0 {
+        public static final DefaultNavigationIconClick INSTANCE = new DefaultNavigationIconClick();
 
-        DefaultActionsAction() {
+        DefaultNavigationIconClick() {
             super(0);
         }
 
@@ -555,9 +555,9 @@ public final class TopBarKt {
 
         private final MutableState menuExpanded;
 
-        ToggleMenuAction(MutableState handler) {
+        ToggleMenuAction(MutableState state) {
             super(0);
-            menuExpanded = handler;
+            menuExpanded = state;
         }
 
         @Override
@@ -580,9 +580,9 @@ public final class TopBarKt {
 
         private final MutableState menuExpanded;
 
-        CloseMenuAction(MutableState handler) {
+        CloseMenuAction(MutableState state) {
             super(0);
-            menuExpanded = handler;
+            menuExpanded = state;
         }
 
         @Override
@@ -606,9 +606,9 @@ public final class TopBarKt {
         private final AuthViewModel authViewModel;
         private final Context context;
 
-        DropdownMenuContent(State gate, AuthViewModel viewModel, Context ctx) {
+        DropdownMenuContent(State signedInState, AuthViewModel viewModel, Context ctx) {
             super(3);
-            signedIn = gate;
+            signedIn = signedInState;
             authViewModel = viewModel;
             context = ctx;
         }
@@ -641,9 +641,9 @@ public final class TopBarKt {
 
             private final State signedIn;
 
-            SignInOutLabel(State gate) {
+            SignInOutLabel(State signedInState) {
                 super(2);
-                signedIn = gate;
+                signedIn = signedInState;
             }
 
             @Override
@@ -725,11 +725,11 @@ public final class TopBarKt {
             private final Context context;
             private final State signedIn;
 
-            SignInOutAction(AuthViewModel viewModel, Context ctx, State gate) {
+            SignInOutAction(AuthViewModel viewModel, Context ctx, State signedInState) {
                 super(0);
                 authViewModel = viewModel;
                 context = ctx;
-                signedIn = gate;
+                signedIn = signedInState;
             }
 
             @Override

@@ -20,7 +20,7 @@ fun WelcomeDialog() {
         val title = stringResource(R.string.welcome_title)
         val text = stringResource(R.string.welcome_message)
         val confirmText = stringResource(R.string.welcome_close)
-        val theme = TextAlign.Center
+        val textAlign = TextAlign.Center
         // Two different callbacks both call markReadWelcomeDialog, so both of those paths record the
         // same confirmation.
         ConfirmDialog(
@@ -33,7 +33,7 @@ fun WelcomeDialog() {
             { settingViewModel.markReadWelcomeDialog() },
             {},
             { settingViewModel.markReadWelcomeDialog() },
-            theme
+            textAlign
         )
     }
 }

@@ -69,7 +69,7 @@ fun ScreenPlaylistDetails(
                 .padding(paddingValue),
             songs = songs,
             emptyText = stringResource(R.string.playlist_detail_no_songs),
-            showIndex = playlistState.isListenFreeActive,
+            playOnClick = playlistState.isListenFreeActive,
             onSongClick = {
                 isDialogVisible = true
             },

@@ -64,7 +64,7 @@ fun ScreenGenreDetails(
                     .padding(padding),
                 songs = pagingItems,
                 emptyText = stringResource(R.string.genre_detail_no_songs),
-                showIndex = sessionState.value.isListenFreeActive(),
+                playOnClick = sessionState.value.isListenFreeActive(),
                 onSongClick = { showExtDialog.value = true },
                 playbackList = { pagingItems.itemSnapshotList.items }
             )

@@ -62,7 +62,7 @@ fun ScreenSearchSongs(
                 .padding(innerPadding),
             songs = musicItems,
             emptyText = stringResource(id = R.string.trending_songs_no_songs),
-            showIndex = sessionState.value.isListenFreeActive(),
+            playOnClick = sessionState.value.isListenFreeActive(),
             onSongClick = { showExtendListenDialog.value = true },
             playbackList = { musicItems.itemSnapshotList.items },
         )
