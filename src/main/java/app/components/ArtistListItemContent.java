@@ -38,13 +38,10 @@ final class ArtistListItemContent extends Lambda implements Function5 {
             }
             // A null artist draws nothing for that index, not even a divider.
             if (artist != null) {
-                Function1<Artist, Unit> onClicked = onArtistClicked;
-                int listDirty = dirty;
-                boolean withDivider = showDivider;
                 // The list's onArtistClicked slot, bits 10 to 12, shifts to bits 4 to 6: 0x1c00 >>
                 // 6 = 0x70. The artist slot is left at 0.
-                ArtistItem.ArtistItem(artist, onClicked, composer, listDirty >> 6 & 0x70);
-                if (withDivider) {
+                ArtistItem.ArtistItem(artist, onArtistClicked, composer, dirty >> 6 & 0x70);
+                if (showDivider) {
                     DividerCompat.Divider(SizeCompat.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), DpKt.getDp(1), ColorSchemeCompat.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 8)), composer, 54,
                             0);
                 }

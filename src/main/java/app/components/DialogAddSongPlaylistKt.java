@@ -110,7 +110,6 @@ public final class DialogAddSongPlaylistKt {
          final MutableState nameState = (MutableState) remembered;
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier rowModifier = PaddingCompat.padding(SizeCompat.fillMaxWidth(modifierCompanion, 0.0F, 1, null), DpKt.getDp(16), 0.0F, 2, null);
-         Arrangement arrangements = Arrangement.INSTANCE;
          // The same 12 dp sets the gap between the field and the button and the button's padding.
          float spacing = 12;
          Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementCompat.spacedBy(DpKt.getDp(spacing));

@@ -85,10 +85,10 @@ public final class GenreItemKt {
 
          Modifier sizedModifier = SizeCompat.size(modifier, DpKt.getDp(120));
          MaterialTheme theme = MaterialTheme.INSTANCE;
-         Modifier boxModifier = ClipKt.clip(sizedModifier, MaterialTheme.INSTANCE.getShapes($composer, 8).getLarge());
+         Modifier boxModifier = ClipKt.clip(sizedModifier, theme.getShapes($composer, 8).getLarge());
          $composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -129,9 +129,9 @@ public final class GenreItemKt {
          BoxKt.Box(BackgroundCompat.background(SizeCompat.fillMaxSize(companion, 0.0F, 1, null),
                ColorCompat.copy(ColorResources_androidKt.colorResource(R.color.colorMain, $composer, 0), 0.4F, 0.0F, 0.0F, 0.0F, 14, null),
                null, 2, null), $composer, 0);
-         Modifier textModifier = PaddingCompat.padding(boxScope.align(companion, Alignment.Companion.getCenter()), DpKt.getDp(16));
+         Modifier textModifier = PaddingCompat.padding(boxScope.align(companion, alignment.getCenter()), DpKt.getDp(16));
          String name = Genre.localizedNameDefault(genre, null, 1, null);
-         TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, 8).getTitleMedium();
+         TextStyle style = theme.getTypography($composer, 8).getTitleMedium();
          TextCompat.Text(name, textModifier, ColorCompat.getWhite(), 0L, null, null, null, 0L, null, TextAlignCompat.box(TextAlignCompat.getCenter()), 0L, 0, false, 0, null,
                style, $composer, 384, 0, 32248);
          // The four replaceable groups and the node must close in the reverse order they opened; a

@@ -128,10 +128,10 @@ public final class PlaylistCellItemKt {
          $composer.endReplaceableGroup();
          Modifier sizedModifier = SizeCompat.size(ClickableCompat.clickable(modifier, false, null, null, (Function0) onClick, 7, null), DpKt.getDp(120));
          MaterialTheme theme = MaterialTheme.INSTANCE;
-         Modifier boxModifier = ClipKt.clip(sizedModifier, MaterialTheme.INSTANCE.getShapes($composer, 8).getLarge());
+         Modifier boxModifier = ClipKt.clip(sizedModifier, theme.getShapes($composer, 8).getLarge());
          $composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -166,9 +166,9 @@ public final class PlaylistCellItemKt {
          Modifier.Companion companion = Modifier.Companion;
          // Emitted before the text so the name is drawn over the image.
          JcImage.JcImage(SizeCompat.fillMaxSize(companion, 0.0F, 1, null), playlist.getThumbnail(), R.color.place_holder, $composer, 6, 0);
-         Modifier textModifier = PaddingCompat.padding(boxScope.align(companion, Alignment.Companion.getCenter()), DpKt.getDp(16));
+         Modifier textModifier = PaddingCompat.padding(boxScope.align(companion, alignment.getCenter()), DpKt.getDp(16));
          String name = Playlist.localizedNameDefault(playlist, null, 1, null);
-         TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, 8).getTitleMedium();
+         TextStyle style = theme.getTypography($composer, 8).getTitleMedium();
          TextCompat.Text(name, textModifier, ColorCompat.getWhite(), 0L, null, null, null, 0L, null, TextAlignCompat.box(TextAlignCompat.getCenter()), 0L, 0, false, 0, null,
                style, $composer, 384, 0, 32248);
          $composer.endReplaceableGroup();
@@ -301,10 +301,10 @@ public final class PlaylistCellItemKt {
          MaterialTheme theme = MaterialTheme.INSTANCE;
          // The image is clipped before it is drawn, so the thumbnail takes the theme shape chosen
          // here.
-         JcImage.JcImage(ClipKt.clip(imageModifier, MaterialTheme.INSTANCE.getShapes($composer, 8).getMedium()), playlist.getThumbnail(), R.drawable.place_holder, $composer, 0, 0);
+         JcImage.JcImage(ClipKt.clip(imageModifier, theme.getShapes($composer, 8).getMedium()), playlist.getThumbnail(), R.drawable.place_holder, $composer, 0, 0);
          String name = Playlist.localizedNameDefault(playlist, null, 1, null);
-         TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, 8).getTitleMedium();
-         TextCompat.Text(name, companion, ColorSchemeCompat.getOnSurface(MaterialTheme.INSTANCE.getColorScheme($composer, 8)), 0L, null, null, null, 0L, null, TextAlignCompat.box(TextAlignCompat.getStart()), 0L, 0, false, 0,
+         TextStyle style = theme.getTypography($composer, 8).getTitleMedium();
+         TextCompat.Text(name, companion, ColorSchemeCompat.getOnSurface(theme.getColorScheme($composer, 8)), 0L, null, null, null, 0L, null, TextAlignCompat.box(TextAlignCompat.getStart()), 0L, 0, false, 0,
                null, style, $composer, 48, 0, 32248);
          $composer.endReplaceableGroup();
          $composer.endReplaceableGroup();

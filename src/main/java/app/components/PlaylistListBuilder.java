@@ -38,12 +38,8 @@ final class PlaylistListBuilder extends Lambda implements Function1 {
       LazyListScopeCompat.item(listScope, null, null, singletons.getPlaylistDivider(), 3, null);
       // The list is read once per build. Item count, keys and rows below all use this same list.
       List list = DialogAddSongPlaylistKt.listPlaylists(playlists);
-      UserViewModel viewModel = model;
-      Song songToAdd = song;
-      Function0<Unit> dismiss = onDismiss;
-      NullKeyFunction keyFunction = NullKeyFunction.INSTANCE;
-      listScope.items(list.size(), null, new IndexKeyFunction(keyFunction, list),
-            (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PlaylistItemRenderer(list, viewModel, songToAdd, dismiss)));
+      listScope.items(list.size(), null, new IndexKeyFunction(NullKeyFunction.INSTANCE, list),
+            (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PlaylistItemRenderer(list, model, song, onDismiss)));
    }
 
    @Override

@@ -55,7 +55,6 @@ public final class PlaylistListItemContent extends Lambda implements Function4 {
          $dirty = changed;
       }
 
-      int changedFlag = 32;
       if ((changed & 112) == 0) {
          $dirty |= composer.changed(index) ? 32 : 16;
       }
@@ -68,7 +67,7 @@ public final class PlaylistListItemContent extends Lambda implements Function4 {
          // Assumes every element is a Playlist. Any other element throws ClassCastException.
          Playlist playlist = (Playlist) item;
          if ((itemDirty & 112) == 0) {
-            itemDirty |= !composer.changed(playlist) ? 16 : changedFlag;
+            itemDirty |= !composer.changed(playlist) ? 16 : 32;
          }
 
          if ((itemDirty & 721) == 144 && composer.getSkipping()) {

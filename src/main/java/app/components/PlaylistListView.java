@@ -44,15 +44,10 @@ public final class PlaylistListView {
       final class LazyContent extends Lambda implements Function1 {
          public final void invoke(LazyListScope $this$LazyColumn) {
             Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-            List<Playlist> items = playlists;
-            Function1<? super Playlist, Unit> onClick = onPlaylistClicked;
-            int itemChanged = changed;
-            boolean itemDivider = divider;
-            PlaylistListContentTypeLambda contentType = PlaylistListContentTypeLambda.INSTANCE;
             // The count comes from the list when this content lambda runs. Keys are null, so rows
             // are identified by position.
-            $this$LazyColumn.items(items.size(), null, new PlaylistListItemLambda(contentType, items),
-                  (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PlaylistListItemContent(items, onClick, itemChanged, itemDivider)));
+            $this$LazyColumn.items(playlists.size(), null, new PlaylistListItemLambda(PlaylistListContentTypeLambda.INSTANCE, playlists),
+                  (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PlaylistListItemContent(playlists, onPlaylistClicked, changed, divider)));
          }
 
          LazyContent() {

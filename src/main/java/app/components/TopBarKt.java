@@ -146,10 +146,10 @@ public final class TopBarKt {
             // Both defaults do nothing, so a bar built without handlers still draws clickable
             // icons that have no effect.
             Function0 menuHandler = (defaultsFlags & 16) != 0
-                    ? (Function0) DefaultMenuIconClick.INSTANCE
+                    ? DefaultMenuIconClick.INSTANCE
                     : onMenuIconClick;
             Function0 navigationHandler = (defaultsFlags & 32) != 0
-                    ? (Function0) DefaultNavigationIconClick.INSTANCE
+                    ? DefaultNavigationIconClick.INSTANCE
                     : onNavigationIconClick;
 
             if (ComposerKt.isTraceInProgress()) {
@@ -166,7 +166,7 @@ public final class TopBarKt {
             restarted.endReplaceableGroup();
 
             MutableState menuExpanded = (MutableState) stateHolder;
-            Context context = (Context) restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             restarted.startReplaceableGroup(-550968255);
             // Precondition: TopBar must be composed under a ViewModelStoreOwner, or this throws
@@ -191,9 +191,9 @@ public final class TopBarKt {
             restarted.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
             restarted.startReplaceableGroup(-1323940314);
-            Density density = (Density) restarted.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) restarted.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = restarted.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restarted.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restarted.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion composeUi = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = composeUi.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fillWidth);
@@ -261,7 +261,7 @@ public final class TopBarKt {
                         navComposer.updateRememberedValue(builtNavHandler);
                     }
                     navComposer.endReplaceableGroup();
-                    IconButtonCompat.IconButton((Function0) builtNavHandler, null, false, null, null, (kotlin.jvm.functions.Function2) TopBarSingletons.INSTANCE.getBackIcon(), navComposer, 196608, 30);
+                    IconButtonCompat.IconButton((Function0) builtNavHandler, null, false, null, null, TopBarSingletons.INSTANCE.getBackIcon(), navComposer, 196608, 30);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -390,9 +390,8 @@ public final class TopBarKt {
             // the bar and never replaces it.
             AppBarCompat.TopAppBar(titleContent, topBarModifier, navigationIcon, actionsContent, null, topBarColors, null, restarted, 3126, 80);
 
-            AdUnitConfig adToRender = adConfiguration;
             // A null adConfig, which is also the default, means no banner and no AdWrapper at all.
-            if (adToRender != null) {
+            if (adConfiguration != null) {
                 Function2 adSlot = (Function2) ComposableLambdaKt.composableLambda(restarted, 1004447729, true, new Function2() {
                     @Override
                     public Object invoke(Object composer, Object changed) {
@@ -410,7 +409,7 @@ public final class TopBarKt {
                         }
                         // (changedFlags >> 6) & 112 moves adConfig's field from bits 10-12 to bits
                         // 4-6, the banner's second-parameter field. For example, 2048 becomes 32.
-                        JcAdBannerKt.JcAdBanner(SizeCompat.fillMaxWidth(Modifier.Companion, 0f, 1, null), adToRender, null, adSlotComposer, (AdUnitConfig.$stable << 3) | 6 | ((changedFlags >> 6) & 112), 4);
+                        JcAdBannerKt.JcAdBanner(SizeCompat.fillMaxWidth(Modifier.Companion, 0f, 1, null), adConfiguration, null, adSlotComposer, (AdUnitConfig.$stable << 3) | 6 | ((changedFlags >> 6) & 112), 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -570,9 +569,7 @@ public final class TopBarKt {
          * Reads and then writes the state, so two clicks in a row return it to its starting value.
          */
         public final void toggleExpanded() {
-
-            MutableState menuExpandedLeft = menuExpanded;
-            TopBarKt.setMenuExpanded(menuExpandedLeft, !TopBarKt.isMenuExpanded(menuExpandedLeft));
+            TopBarKt.setMenuExpanded(menuExpanded, !TopBarKt.isMenuExpanded(menuExpanded));
         }
     }
 
