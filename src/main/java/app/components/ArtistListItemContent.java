@@ -38,13 +38,10 @@ final class ArtistListItemContent extends Lambda implements Function5 {
             }
             // A null artist draws nothing for that index, not even a divider.
             if (artist != null) {
-                Function1<Artist, Unit> onClicked = onArtistClicked;
-                int listDirty = dirty;
-                boolean withDivider = showDivider;
                 // The list's onArtistClicked slot, bits 10 to 12, shifts to bits 4 to 6: 0x1c00 >>
                 // 6 = 0x70. The artist slot is left at 0.
-                ArtistItem.ArtistItem(artist, onClicked, composer, listDirty >> 6 & 0x70);
-                if (withDivider) {
+                ArtistItem.ArtistItem(artist, onArtistClicked, composer, dirty >> 6 & 0x70);
+                if (showDivider) {
                     DividerCompat.Divider(SizeCompat.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), DpKt.getDp(1), ColorSchemeCompat.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 8)), composer, 54,
                             0);
                 }
@@ -63,8 +60,8 @@ final class ArtistListItemContent extends Lambda implements Function5 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2, Object o3, Object o4) {
-        ItemContent((LazyItemScope) o, ((Number) o1).intValue(), (Artist) o2, (Composer) o3, ((Number) o4).intValue());
+    public Object invoke(Object itemScope, Object index, Object artist, Object composer, Object changed) {
+        ItemContent((LazyItemScope) itemScope, ((Number) index).intValue(), (Artist) artist, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

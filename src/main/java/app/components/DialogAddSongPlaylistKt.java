@@ -110,7 +110,6 @@ public final class DialogAddSongPlaylistKt {
          final MutableState nameState = (MutableState) remembered;
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier rowModifier = PaddingCompat.padding(SizeCompat.fillMaxWidth(modifierCompanion, 0.0F, 1, null), DpKt.getDp(16), 0.0F, 2, null);
-         Arrangement arrangements = Arrangement.INSTANCE;
          // The same 12 dp sets the gap between the field and the button and the button's padding.
          float spacing = 12;
          Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementCompat.spacedBy(DpKt.getDp(spacing));
@@ -165,8 +164,8 @@ public final class DialogAddSongPlaylistKt {
                }
 
                @Override
-               public Object invoke(Object o) {
-                  onValueChange((String) o);
+               public Object invoke(Object value) {
+                  onValueChange((String) value);
                   return Unit.INSTANCE;
                }
             }
@@ -229,8 +228,8 @@ public final class DialogAddSongPlaylistKt {
             }
 
             @Override
-            public Object invoke(Object o, Object o1) {
-               recompose((Composer) o, ((Number) o1).intValue());
+            public Object invoke(Object composer, Object force) {
+               recompose((Composer) composer, ((Number) force).intValue());
                return Unit.INSTANCE;
             }
          }
@@ -294,8 +293,8 @@ public final class DialogAddSongPlaylistKt {
          }
 
          @Override
-         public Object invoke(Object o, Object o1) {
-            content((Composer) o, ((Number) o1).intValue());
+         public Object invoke(Object composer, Object changed) {
+            content((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
          }
       }
@@ -319,8 +318,8 @@ public final class DialogAddSongPlaylistKt {
             }
 
             @Override
-            public Object invoke(Object o, Object o1) {
-               recompose((Composer) o, ((Number) o1).intValue());
+            public Object invoke(Object composer, Object force) {
+               recompose((Composer) composer, ((Number) force).intValue());
                return Unit.INSTANCE;
             }
          }

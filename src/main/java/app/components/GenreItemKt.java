@@ -1,24 +1,18 @@
 package app.components;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -26,9 +20,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -85,10 +77,10 @@ public final class GenreItemKt {
 
          Modifier sizedModifier = SizeCompat.size(modifier, DpKt.getDp(120));
          MaterialTheme theme = MaterialTheme.INSTANCE;
-         Modifier boxModifier = ClipKt.clip(sizedModifier, MaterialTheme.INSTANCE.getShapes($composer, 8).getLarge());
+         Modifier boxModifier = ClipKt.clip(sizedModifier, theme.getShapes($composer, 8).getLarge());
          $composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -129,9 +121,9 @@ public final class GenreItemKt {
          BoxKt.Box(BackgroundCompat.background(SizeCompat.fillMaxSize(companion, 0.0F, 1, null),
                ColorCompat.copy(ColorResources_androidKt.colorResource(R.color.colorMain, $composer, 0), 0.4F, 0.0F, 0.0F, 0.0F, 14, null),
                null, 2, null), $composer, 0);
-         Modifier textModifier = PaddingCompat.padding(boxScope.align(companion, Alignment.Companion.getCenter()), DpKt.getDp(16));
+         Modifier textModifier = PaddingCompat.padding(boxScope.align(companion, alignment.getCenter()), DpKt.getDp(16));
          String name = Genre.localizedNameDefault(genre, null, 1, null);
-         TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, 8).getTitleMedium();
+         TextStyle style = theme.getTypography($composer, 8).getTitleMedium();
          TextCompat.Text(name, textModifier, ColorCompat.getWhite(), 0L, null, null, null, 0L, null, TextAlignCompat.box(TextAlignCompat.getCenter()), 0L, 0, false, 0, null,
                style, $composer, 384, 0, 32248);
          // The four replaceable groups and the node must close in the reverse order they opened; a
@@ -161,8 +153,8 @@ public final class GenreItemKt {
             }
 
             @Override
-            public Object invoke(Object o, Object o1) {
-               this.invoke((Composer) o, ((Number) o1).intValue());
+            public Object invoke(Object composer, Object force) {
+               this.invoke((Composer) composer, ((Number) force).intValue());
                return Unit.INSTANCE;
             }
          }

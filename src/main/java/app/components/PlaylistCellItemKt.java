@@ -1,36 +1,28 @@
 package app.components;
 
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -98,12 +90,12 @@ public final class PlaylistCellItemKt {
          $composer.startReplaceableGroup(511388516);
          // Uses the non-short-circuit | so both changed() calls always run. Each call records a
          // slot, and skipping one would shift every slot read after it.
-         boolean inv = $composer.changed(onPlaylistClicked) | $composer.changed(playlist);
+         boolean inputsChanged = $composer.changed(onPlaylistClicked) | $composer.changed(playlist);
          Object onClick = $composer.rememberedValue();
          // The click lambda is rebuilt on first composition (Empty) or when the playlist or
          // callback changes. Otherwise the remembered instance is reused, so the modifier chain
          // receives the same object.
-         if (inv || onClick == Composer.Companion.getEmpty()) {
+         if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
             final class OnClick extends Lambda implements Function0 {
                OnClick() {
                   super(0);
@@ -128,10 +120,10 @@ public final class PlaylistCellItemKt {
          $composer.endReplaceableGroup();
          Modifier sizedModifier = SizeCompat.size(ClickableCompat.clickable(modifier, false, null, null, (Function0) onClick, 7, null), DpKt.getDp(120));
          MaterialTheme theme = MaterialTheme.INSTANCE;
-         Modifier boxModifier = ClipKt.clip(sizedModifier, MaterialTheme.INSTANCE.getShapes($composer, 8).getLarge());
+         Modifier boxModifier = ClipKt.clip(sizedModifier, theme.getShapes($composer, 8).getLarge());
          $composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -166,9 +158,9 @@ public final class PlaylistCellItemKt {
          Modifier.Companion companion = Modifier.Companion;
          // Emitted before the text so the name is drawn over the image.
          JcImage.JcImage(SizeCompat.fillMaxSize(companion, 0.0F, 1, null), playlist.getThumbnail(), R.color.place_holder, $composer, 6, 0);
-         Modifier textModifier = PaddingCompat.padding(boxScope.align(companion, Alignment.Companion.getCenter()), DpKt.getDp(16));
+         Modifier textModifier = PaddingCompat.padding(boxScope.align(companion, alignment.getCenter()), DpKt.getDp(16));
          String name = Playlist.localizedNameDefault(playlist, null, 1, null);
-         TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, 8).getTitleMedium();
+         TextStyle style = theme.getTypography($composer, 8).getTitleMedium();
          TextCompat.Text(name, textModifier, ColorCompat.getWhite(), 0L, null, null, null, 0L, null, TextAlignCompat.box(TextAlignCompat.getCenter()), 0L, 0, false, 0, null,
                style, $composer, 384, 0, 32248);
          $composer.endReplaceableGroup();
@@ -196,8 +188,8 @@ public final class PlaylistCellItemKt {
             }
 
             @Override
-            public Object invoke(Object o, Object o1) {
-               this.invoke((Composer) o, ((Number) o1).intValue());
+            public Object invoke(Object composer, Object force) {
+               this.invoke((Composer) composer, ((Number) force).intValue());
                return Unit.INSTANCE;
             }
          }
@@ -235,9 +227,9 @@ public final class PlaylistCellItemKt {
          $composer.startReplaceableGroup(511388516);
          // Both changed() calls must run on every pass to keep slot positions stable, hence |
          // rather than ||.
-         boolean inv = $composer.changed(onPlaylistClicked) | $composer.changed(playlist);
+         boolean inputsChanged = $composer.changed(onPlaylistClicked) | $composer.changed(playlist);
          Object onClick = $composer.rememberedValue();
-         if (inv || onClick == Composer.Companion.getEmpty()) {
+         if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
             final class OnClick extends Lambda implements Function0 {
                OnClick() {
                   super(0);
@@ -301,10 +293,10 @@ public final class PlaylistCellItemKt {
          MaterialTheme theme = MaterialTheme.INSTANCE;
          // The image is clipped before it is drawn, so the thumbnail takes the theme shape chosen
          // here.
-         JcImage.JcImage(ClipKt.clip(imageModifier, MaterialTheme.INSTANCE.getShapes($composer, 8).getMedium()), playlist.getThumbnail(), R.drawable.place_holder, $composer, 0, 0);
+         JcImage.JcImage(ClipKt.clip(imageModifier, theme.getShapes($composer, 8).getMedium()), playlist.getThumbnail(), R.drawable.place_holder, $composer, 0, 0);
          String name = Playlist.localizedNameDefault(playlist, null, 1, null);
-         TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, 8).getTitleMedium();
-         TextCompat.Text(name, companion, ColorSchemeCompat.getOnSurface(MaterialTheme.INSTANCE.getColorScheme($composer, 8)), 0L, null, null, null, 0L, null, TextAlignCompat.box(TextAlignCompat.getStart()), 0L, 0, false, 0,
+         TextStyle style = theme.getTypography($composer, 8).getTitleMedium();
+         TextCompat.Text(name, companion, ColorSchemeCompat.getOnSurface(theme.getColorScheme($composer, 8)), 0L, null, null, null, 0L, null, TextAlignCompat.box(TextAlignCompat.getStart()), 0L, 0, false, 0,
                null, style, $composer, 48, 0, 32248);
          $composer.endReplaceableGroup();
          $composer.endReplaceableGroup();
@@ -330,8 +322,8 @@ public final class PlaylistCellItemKt {
             }
 
             @Override
-            public Object invoke(Object o, Object o1) {
-               this.invoke((Composer) o, ((Number) o1).intValue());
+            public Object invoke(Object composer, Object force) {
+               this.invoke((Composer) composer, ((Number) force).intValue());
                return Unit.INSTANCE;
             }
          }

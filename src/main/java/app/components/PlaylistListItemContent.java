@@ -1,12 +1,9 @@
 package app.components;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.DpKt;
 
 import app.media.Playlist;
@@ -41,8 +38,8 @@ public final class PlaylistListItemContent extends Lambda implements Function4 {
    }
 
    @Override
-   public Object invoke(Object o, Object o1, Object o2, Object o3) {
-      this.Item((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+   public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+      this.Item((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }
 
@@ -55,7 +52,6 @@ public final class PlaylistListItemContent extends Lambda implements Function4 {
          $dirty = changed;
       }
 
-      int changedFlag = 32;
       if ((changed & 112) == 0) {
          $dirty |= composer.changed(index) ? 32 : 16;
       }
@@ -68,7 +64,7 @@ public final class PlaylistListItemContent extends Lambda implements Function4 {
          // Assumes every element is a Playlist. Any other element throws ClassCastException.
          Playlist playlist = (Playlist) item;
          if ((itemDirty & 112) == 0) {
-            itemDirty |= !composer.changed(playlist) ? 16 : changedFlag;
+            itemDirty |= !composer.changed(playlist) ? 16 : 32;
          }
 
          if ((itemDirty & 721) == 144 && composer.getSkipping()) {

@@ -1,6 +1,5 @@
 package app.components;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -25,14 +24,14 @@ import kotlin.jvm.internal.Lambda;
  * Vertical lazy list with one playlist row per element, optionally separated by dividers.
  */
 public final class PlaylistListView {
-   public static final void PlaylistListView(Modifier modifier, final List<Playlist> playlists, boolean showDivider, final Function1<? super Playlist, Unit> onPlaylistClicked, Composer composer, final int changed, final int defaultsStarted) {
+   public static final void PlaylistListView(Modifier modifier, final List<Playlist> playlists, boolean showDivider, final Function1<? super Playlist, Unit> onPlaylistClicked, Composer composer, final int changed, final int defaults) {
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(playlists, "playlists");
       Intrinsics.checkNotNullParameter(onPlaylistClicked, "onPlaylistClicked");
       Composer $composer = composer.startRestartGroup(1453005396);
-      // Bit 2 of defaultsStarted marks showDivider (parameter index 2) as omitted by the caller,
+      // Bit 2 of defaults marks showDivider (parameter index 2) as omitted by the caller,
       // in which case it becomes true.
-      if ((defaultsStarted & 4) != 0) {
+      if ((defaults & 4) != 0) {
          showDivider = true;
       }
 
@@ -44,15 +43,10 @@ public final class PlaylistListView {
       final class LazyContent extends Lambda implements Function1 {
          public final void invoke(LazyListScope $this$LazyColumn) {
             Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-            List<Playlist> items = playlists;
-            Function1<? super Playlist, Unit> onClick = onPlaylistClicked;
-            int itemChanged = changed;
-            boolean itemDivider = divider;
-            PlaylistListContentTypeLambda contentType = PlaylistListContentTypeLambda.INSTANCE;
             // The count comes from the list when this content lambda runs. Keys are null, so rows
             // are identified by position.
-            $this$LazyColumn.items(items.size(), null, new PlaylistListItemLambda(contentType, items),
-                  (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PlaylistListItemContent(items, onClick, itemChanged, itemDivider)));
+            $this$LazyColumn.items(playlists.size(), null, new PlaylistListItemLambda(PlaylistListContentTypeLambda.INSTANCE, playlists),
+                  (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PlaylistListItemContent(playlists, onPlaylistClicked, changed, divider)));
          }
 
          LazyContent() {
@@ -60,8 +54,8 @@ public final class PlaylistListView {
          }
 
          @Override
-         public Object invoke(Object o) {
-            this.invoke((LazyListScope) o);
+         public Object invoke(Object listScope) {
+            this.invoke((LazyListScope) listScope);
             return Unit.INSTANCE;
          }
       }
@@ -81,14 +75,14 @@ public final class PlaylistListView {
             }
 
             public final void invoke(Composer it, int ignored) {
-               // Passes the resolved divider along with the original defaultsStarted. If bit 2 was
+               // Passes the resolved divider along with the original defaults. If bit 2 was
                // set, the divider is forced back to true.
-               PlaylistListView.PlaylistListView(modifier, playlists, divider, onPlaylistClicked, it, changed | 1, defaultsStarted);
+               PlaylistListView.PlaylistListView(modifier, playlists, divider, onPlaylistClicked, it, changed | 1, defaults);
             }
 
             @Override
-            public Object invoke(Object o, Object o1) {
-               this.invoke((Composer) o, ((Number) o1).intValue());
+            public Object invoke(Object composer, Object force) {
+               this.invoke((Composer) composer, ((Number) force).intValue());
                return Unit.INSTANCE;
             }
          }

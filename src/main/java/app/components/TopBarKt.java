@@ -96,7 +96,7 @@ public final class TopBarKt {
         Intrinsics.checkNotNullParameter(title, "title");
         Composer restarted = composer.startRestartGroup(-532019814);
         // A defaulted parameter gets 6 in its field (6, 48, 384, ...). Otherwise the field gets 4
-        // or 2 from the restarted.P / restarted.c result.
+        // or 2 from the restarted.changed(...) result.
         if ((defaultsFlags & 1) != 0) {
             changedValue |= 6;
         } else if ((changed & 14) == 0) {
@@ -134,7 +134,7 @@ public final class TopBarKt {
         }
 
         // 374491 keeps bit 0 plus bits 1 and 3 of every field. It equals 74898 only when bit 0 is
-        // clear and all six fields hold 2, the value written when the P/c check returned false.
+        // clear and all six fields hold 2, the value written when the changed(...) check returned false.
         // Only then is the body bypassed.
         if ((changedValue & 374491) == 74898 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
@@ -146,10 +146,10 @@ public final class TopBarKt {
             // Both defaults do nothing, so a bar built without handlers still draws clickable
             // icons that have no effect.
             Function0 menuHandler = (defaultsFlags & 16) != 0
-                    ? (Function0) DefaultNavigationAction.q
+                    ? DefaultMenuIconClick.INSTANCE
                     : onMenuIconClick;
             Function0 navigationHandler = (defaultsFlags & 32) != 0
-                    ? (Function0) DefaultActionsAction.q
+                    ? DefaultNavigationIconClick.INSTANCE
                     : onNavigationIconClick;
 
             if (ComposerKt.isTraceInProgress()) {
@@ -166,7 +166,7 @@ public final class TopBarKt {
             restarted.endReplaceableGroup();
 
             MutableState menuExpanded = (MutableState) stateHolder;
-            Context context = (Context) restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             restarted.startReplaceableGroup(-550968255);
             // Precondition: TopBar must be composed under a ViewModelStoreOwner, or this throws
@@ -189,14 +189,14 @@ public final class TopBarKt {
 
             Modifier fillWidth = SizeCompat.fillMaxWidth(Modifier.Companion, 0f, 1, null);
             restarted.startReplaceableGroup(-483455358);
-            MeasurePolicy rowArrangement = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
             restarted.startReplaceableGroup(-1323940314);
-            Density density = (Density) restarted.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) restarted.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = restarted.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restarted.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restarted.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion composeUi = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = composeUi.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> measurePolicy = LayoutKt.materializerOf(fillWidth);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fillWidth);
             if (!(restarted.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -207,16 +207,16 @@ public final class TopBarKt {
                 restarted.useNode();
             }
             restarted.disableReusing();
-            Composer composerInstance = UpdaterCompat.constructor(restarted);
-            UpdaterCompat.set(composerInstance, rowArrangement, composeUi.getSetMeasurePolicy());
-            UpdaterCompat.set(composerInstance, density, composeUi.getSetDensity());
-            UpdaterCompat.set(composerInstance, layoutDirection, composeUi.getSetLayoutDirection());
-            UpdaterCompat.set(composerInstance, viewConfiguration, composeUi.getSetViewConfiguration());
+            Composer updater = UpdaterCompat.constructor(restarted);
+            UpdaterCompat.set(updater, measurePolicy, composeUi.getSetMeasurePolicy());
+            UpdaterCompat.set(updater, density, composeUi.getSetDensity());
+            UpdaterCompat.set(updater, layoutDirection, composeUi.getSetLayoutDirection());
+            UpdaterCompat.set(updater, viewConfiguration, composeUi.getSetViewConfiguration());
             restarted.enableReusing();
-            measurePolicy.invoke(SkippableUpdaterCompat.box(SkippableUpdaterCompat.constructor(restarted)), restarted, 0);
+            materializer.invoke(SkippableUpdaterCompat.box(SkippableUpdaterCompat.constructor(restarted)), restarted, 0);
             restarted.startReplaceableGroup(2058660585);
             restarted.startReplaceableGroup(-1163856341);
-            ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             Modifier topBarModifier = SizeCompat.fillMaxWidth(Modifier.Companion, 0f, 1, null);
             TopAppBarColors topBarColors = TopAppBarDefaultsCompat.smallTopAppBarColors(
@@ -237,31 +237,31 @@ public final class TopBarKt {
             Function2 navigationIcon = showNav
                     ? (Function2) ComposableLambdaKt.composableLambda(restarted, 2135932240, true, new Function2() {
                 @Override
-                public Object invoke(Object o, Object p02) {
-                    a((Composer) o, ((Number) p02).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    navigationIcon((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void a(Composer navEditor, int navFlags) {
-                    if ((navFlags & 11) == 2 && navEditor.getSkipping()) {
-                        navEditor.skipToGroupEnd();
+                public final void navigationIcon(Composer navComposer, int navFlags) {
+                    if ((navFlags & 11) == 2 && navComposer.getSkipping()) {
+                        navComposer.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2135932240, navFlags, -1, "com.lorlanix.sazalem.components.TopBar.<anonymous>.<anonymous> (TopBar.kt:112)");
                     }
                     Function0 nav = navigationHandler;
-                    navEditor.startReplaceableGroup(1157296644);
-                    boolean changedNav = navEditor.changed(nav);
-                    Object builtNavHandler = navEditor.rememberedValue();
+                    navComposer.startReplaceableGroup(1157296644);
+                    boolean changedNav = navComposer.changed(nav);
+                    Object builtNavHandler = navComposer.rememberedValue();
                     // The click wrapper is rebuilt only when nav reports a change or nothing is
                     // stored yet, so later recompositions reuse one handler object.
                     if (changedNav || builtNavHandler == Composer.Companion.getEmpty()) {
                         builtNavHandler = new NavigationIconClickHandler(nav);
-                        navEditor.updateRememberedValue(builtNavHandler);
+                        navComposer.updateRememberedValue(builtNavHandler);
                     }
-                    navEditor.endReplaceableGroup();
-                    IconButtonCompat.IconButton((Function0) builtNavHandler, null, false, null, null, (kotlin.jvm.functions.Function2) TopBarSingletons.INSTANCE.getBackIcon(), navEditor, 196608, 30);
+                    navComposer.endReplaceableGroup();
+                    IconButtonCompat.IconButton((Function0) builtNavHandler, null, false, null, null, TopBarSingletons.INSTANCE.getBackIcon(), navComposer, 196608, 30);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -270,14 +270,14 @@ public final class TopBarKt {
 
             Function2 titleContent = (Function2) ComposableLambdaKt.composableLambda(restarted, -260531800, true, new Function2() {
                 @Override
-                public Object invoke(Object o, Object p02) {
-                    a((Composer) o, ((Number) p02).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    titleText((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void a(Composer titleEditor, int titleFlags) {
-                    if ((titleFlags & 11) == 2 && titleEditor.getSkipping()) {
-                        titleEditor.skipToGroupEnd();
+                public final void titleText(Composer titleComposer, int titleFlags) {
+                    if ((titleFlags & 11) == 2 && titleComposer.getSkipping()) {
+                        titleComposer.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -302,7 +302,7 @@ public final class TopBarKt {
                             1,
                             null,
                             null,
-                            titleEditor,
+                            titleComposer,
                             changedFlags & 14,
                             3120,
                             55294
@@ -315,71 +315,71 @@ public final class TopBarKt {
 
             Function3 actionsContent = (Function3) ComposableLambdaKt.composableLambda(restarted, -2070817005, true, new Function3() {
                 @Override
-                public Object invoke(Object o, Object p02, Object p12) {
-                    a((RowScope) o, (Composer) p02, ((Number) p12).intValue());
+                public Object invoke(Object rowScope, Object composer, Object changed) {
+                    actions((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void a(RowScope topAppBarScope, Composer actionsEditor, int actionFlags) {
+                public final void actions(RowScope topAppBarScope, Composer actionsComposer, int actionFlags) {
                     Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
-                    if ((actionFlags & 81) == 16 && actionsEditor.getSkipping()) {
-                        actionsEditor.skipToGroupEnd();
+                    if ((actionFlags & 81) == 16 && actionsComposer.getSkipping()) {
+                        actionsComposer.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2070817005, actionFlags, -1, "com.lorlanix.sazalem.components.TopBar.<anonymous>.<anonymous> (TopBar.kt:67)");
                     }
-                    actionsEditor.startReplaceableGroup(-762831505);
+                    actionsComposer.startReplaceableGroup(-762831505);
                     // The menu icon exists only when showAction is true. The settings icon below
                     // is drawn in every case.
                     if (showAction) {
                         Modifier.Companion iconBase = Modifier.Companion;
                         Function0 click = menuHandler;
-                        actionsEditor.startReplaceableGroup(1157296644);
-                        boolean menuClick = actionsEditor.changed(click);
-                        Object menuClickHandler = actionsEditor.rememberedValue();
-                        if (menuClick || menuClickHandler == Composer.Companion.getEmpty()) {
+                        actionsComposer.startReplaceableGroup(1157296644);
+                        boolean clickChanged = actionsComposer.changed(click);
+                        Object menuClickHandler = actionsComposer.rememberedValue();
+                        if (clickChanged || menuClickHandler == Composer.Companion.getEmpty()) {
                             menuClickHandler = new MenuIconClickHandler(click);
-                            actionsEditor.updateRememberedValue(menuClickHandler);
+                            actionsComposer.updateRememberedValue(menuClickHandler);
                         }
-                        actionsEditor.endReplaceableGroup();
+                        actionsComposer.endReplaceableGroup();
                         Modifier iconModifier = ClickableCompat.clickable(iconBase, false, null, null, (Function0) menuClickHandler, 7, null);
                         // 16 fills the third of the four offsets. Mask 11 (binary 1011) marks the
                         // first, second and fourth as defaulted.
                         Modifier styledIcon = PaddingCompat.padding(iconModifier, 0f, 0f, DpKt.getDp(16), 0f, 11, null);
-                        IconCompat.Icon(MenuKt.getMenu(Icons.Filled.INSTANCE), "", styledIcon, 0L, actionsEditor, 48, 8);
+                        IconCompat.Icon(MenuKt.getMenu(Icons.Filled.INSTANCE), "", styledIcon, 0L, actionsComposer, 48, 8);
                     }
-                    actionsEditor.endReplaceableGroup();
+                    actionsComposer.endReplaceableGroup();
 
                     // Clicking the settings icon flips menuExpanded, and the dropdown then opens
                     // or closes on the next read.
                     Modifier.Companion settingsBase = Modifier.Companion;
                     MutableState expandedState = menuExpanded;
-                    actionsEditor.startReplaceableGroup(1157296644);
-                    boolean expandToggle = actionsEditor.changed(expandedState);
-                    Object expandHandler = actionsEditor.rememberedValue();
-                    if (expandToggle || expandHandler == Composer.Companion.getEmpty()) {
+                    actionsComposer.startReplaceableGroup(1157296644);
+                    boolean expandedChanged = actionsComposer.changed(expandedState);
+                    Object expandHandler = actionsComposer.rememberedValue();
+                    if (expandedChanged || expandHandler == Composer.Companion.getEmpty()) {
                         expandHandler = new ToggleMenuAction(expandedState);
-                        actionsEditor.updateRememberedValue(expandHandler);
+                        actionsComposer.updateRememberedValue(expandHandler);
                     }
-                    actionsEditor.endReplaceableGroup();
+                    actionsComposer.endReplaceableGroup();
                     Modifier settingsModifier = ClickableCompat.clickable(settingsBase, false, null, null, (Function0) expandHandler, 7, null);
                     Modifier settingsStyled = PaddingCompat.padding(settingsModifier, 0f, 0f, DpKt.getDp(16), 0f, 11, null);
-                    IconCompat.Icon(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), "", settingsStyled, 0L, actionsEditor, 48, 8);
+                    IconCompat.Icon(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), "", settingsStyled, 0L, actionsComposer, 48, 8);
 
                     // Dismissing the dropdown always sets the state to false through
                     // CloseMenuAction, whatever its value was.
                     boolean expanded = TopBarKt.isMenuExpanded(menuExpanded);
                     MutableState collapseExpanded = menuExpanded;
-                    actionsEditor.startReplaceableGroup(1157296644);
-                    boolean collapseToggle = actionsEditor.changed(collapseExpanded);
-                    Object closeHandler = actionsEditor.rememberedValue();
-                    if (collapseToggle || closeHandler == Composer.Companion.getEmpty()) {
+                    actionsComposer.startReplaceableGroup(1157296644);
+                    boolean collapseChanged = actionsComposer.changed(collapseExpanded);
+                    Object closeHandler = actionsComposer.rememberedValue();
+                    if (collapseChanged || closeHandler == Composer.Companion.getEmpty()) {
                         closeHandler = new CloseMenuAction(collapseExpanded);
-                        actionsEditor.updateRememberedValue(closeHandler);
+                        actionsComposer.updateRememberedValue(closeHandler);
                     }
-                    actionsEditor.endReplaceableGroup();
-                    AndroidMenuCompat.DropdownMenu(expanded, (Function0) closeHandler, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(actionsEditor, 1521815777, true, new DropdownMenuContent(signedIn, authViewModel, context)), actionsEditor, 196608, 28);
+                    actionsComposer.endReplaceableGroup();
+                    AndroidMenuCompat.DropdownMenu(expanded, (Function0) closeHandler, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(actionsComposer, 1521815777, true, new DropdownMenuContent(signedIn, authViewModel, context)), actionsComposer, 196608, 28);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -390,19 +390,18 @@ public final class TopBarKt {
             // the bar and never replaces it.
             AppBarCompat.TopAppBar(titleContent, topBarModifier, navigationIcon, actionsContent, null, topBarColors, null, restarted, 3126, 80);
 
-            AdUnitConfig adToRender = adConfiguration;
             // A null adConfig, which is also the default, means no banner and no AdWrapper at all.
-            if (adToRender != null) {
+            if (adConfiguration != null) {
                 Function2 adSlot = (Function2) ComposableLambdaKt.composableLambda(restarted, 1004447729, true, new Function2() {
                     @Override
-                    public Object invoke(Object o, Object p02) {
-                        a((Composer) o, ((Number) p02).intValue());
+                    public Object invoke(Object composer, Object changed) {
+                        adSlot((Composer) composer, ((Number) changed).intValue());
                         return Unit.INSTANCE;
                     }
 
-                    public final void a(Composer adSlotEditor, int adSlotFlags) {
-                        if ((adSlotFlags & 11) == 2 && adSlotEditor.getSkipping()) {
-                            adSlotEditor.skipToGroupEnd();
+                    public final void adSlot(Composer adSlotComposer, int adSlotFlags) {
+                        if ((adSlotFlags & 11) == 2 && adSlotComposer.getSkipping()) {
+                            adSlotComposer.skipToGroupEnd();
                             return;
                         }
                         if (ComposerKt.isTraceInProgress()) {
@@ -410,7 +409,7 @@ public final class TopBarKt {
                         }
                         // (changedFlags >> 6) & 112 moves adConfig's field from bits 10-12 to bits
                         // 4-6, the banner's second-parameter field. For example, 2048 becomes 32.
-                        JcAdBannerKt.JcAdBanner(SizeCompat.fillMaxWidth(Modifier.Companion, 0f, 1, null), adToRender, null, adSlotEditor, (AdUnitConfig.$stable << 3) | 6 | ((changedFlags >> 6) & 112), 4);
+                        JcAdBannerKt.JcAdBanner(SizeCompat.fillMaxWidth(Modifier.Companion, 0f, 1, null), adConfiguration, null, adSlotComposer, (AdUnitConfig.$stable << 3) | 6 | ((changedFlags >> 6) & 112), 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -435,12 +434,12 @@ public final class TopBarKt {
         if (updateScope != null) {
             updateScope.updateScope(new Function2() {
                 @Override
-                public Object invoke(Object o, Object p02) {
-                    a((Composer) o, ((Number) p02).intValue());
+                public Object invoke(Object composer, Object force) {
+                    restart((Composer) composer, ((Number) force).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void a(Composer nextComposer, int updateFlags) {
+                public final void restart(Composer nextComposer, int force) {
                     TopBarKt.TopBar(title, showNavigationIcon, showActionIcon, adConfig, onMenuIconClick, onNavigationIconClick, nextComposer, changed | 1, defaultsFlags);
                 }
             });
@@ -468,13 +467,13 @@ public final class TopBarKt {
     }
 
     /**
-     * Default for onMenuIconClick. Both this and DefaultActionsAction are stateless no-ops shared
-     * through their single instance q.
+     * Default for onMenuIconClick. Both this and DefaultNavigationIconClick are stateless no-ops shared
+     * through their single INSTANCE.
      */
-    static final class DefaultNavigationAction extends Lambda implements Function0 {
-        public static final DefaultNavigationAction q = new DefaultNavigationAction();
+    static final class DefaultMenuIconClick extends Lambda implements Function0 {
+        public static final DefaultMenuIconClick INSTANCE = new DefaultMenuIconClick();
 
-        DefaultNavigationAction() {
+        DefaultMenuIconClick() {
             super(0);
         }
 
@@ -488,10 +487,10 @@ public final class TopBarKt {
         }
     }
 
-    static final class DefaultActionsAction extends Lambda implements Function0 {
-        public static final DefaultActionsAction q = new DefaultActionsAction();
+    static final class DefaultNavigationIconClick extends Lambda implements Function0 {
+        public static final DefaultNavigationIconClick INSTANCE = new DefaultNavigationIconClick();
 
-        DefaultActionsAction() {
+        DefaultNavigationIconClick() {
             super(0);
         }
 
@@ -555,9 +554,9 @@ public final class TopBarKt {
 
         private final MutableState menuExpanded;
 
-        ToggleMenuAction(MutableState handler) {
+        ToggleMenuAction(MutableState state) {
             super(0);
-            menuExpanded = handler;
+            menuExpanded = state;
         }
 
         @Override
@@ -570,9 +569,7 @@ public final class TopBarKt {
          * Reads and then writes the state, so two clicks in a row return it to its starting value.
          */
         public final void toggleExpanded() {
-
-            MutableState menuExpandedLeft = menuExpanded;
-            TopBarKt.setMenuExpanded(menuExpandedLeft, !TopBarKt.isMenuExpanded(menuExpandedLeft));
+            TopBarKt.setMenuExpanded(menuExpanded, !TopBarKt.isMenuExpanded(menuExpanded));
         }
     }
 
@@ -580,9 +577,9 @@ public final class TopBarKt {
 
         private final MutableState menuExpanded;
 
-        CloseMenuAction(MutableState handler) {
+        CloseMenuAction(MutableState state) {
             super(0);
-            menuExpanded = handler;
+            menuExpanded = state;
         }
 
         @Override
@@ -606,23 +603,23 @@ public final class TopBarKt {
         private final AuthViewModel authViewModel;
         private final Context context;
 
-        DropdownMenuContent(State gate, AuthViewModel viewModel, Context ctx) {
+        DropdownMenuContent(State signedInState, AuthViewModel viewModel, Context ctx) {
             super(3);
-            signedIn = gate;
+            signedIn = signedInState;
             authViewModel = viewModel;
             context = ctx;
         }
 
         @Override
-        public Object invoke(Object o, Object p12, Object p22) {
-            a((ColumnScope) o, (Composer) p12, ((Number) p22).intValue());
+        public Object invoke(Object columnScope, Object composer, Object changed) {
+            content((ColumnScope) columnScope, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void a(ColumnScope dropdownScope, Composer dropdownContent, int changed) {
+        public final void content(ColumnScope dropdownScope, Composer dropdownComposer, int changed) {
             Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
-            if ((changed & 81) == 16 && dropdownContent.getSkipping()) {
-                dropdownContent.skipToGroupEnd();
+            if ((changed & 81) == 16 && dropdownComposer.getSkipping()) {
+                dropdownComposer.skipToGroupEnd();
                 return;
             }
 
@@ -630,8 +627,8 @@ public final class TopBarKt {
                 ComposerKt.traceEventStart(1521815777, changed, -1, "com.lorlanix.sazalem.components.TopBar.<anonymous>.<anonymous>.<anonymous> (TopBar.kt:88)");
             }
 
-            Function2 menuItemLabel = (Function2) ComposableLambdaKt.composableLambda(dropdownContent, 1955245841, true, new SignInOutLabel(signedIn));
-            AndroidMenu_androidKt.DropdownMenuItem(menuItemLabel, new SignInOutAction(authViewModel, context, signedIn), null, null, null, false, null, null, null, dropdownContent, 6, 508);
+            Function2 menuItemLabel = (Function2) ComposableLambdaKt.composableLambda(dropdownComposer, 1955245841, true, new SignInOutLabel(signedIn));
+            AndroidMenu_androidKt.DropdownMenuItem(menuItemLabel, new SignInOutAction(authViewModel, context, signedIn), null, null, null, false, null, null, null, dropdownComposer, 6, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -641,20 +638,20 @@ public final class TopBarKt {
 
             private final State signedIn;
 
-            SignInOutLabel(State gate) {
+            SignInOutLabel(State signedInState) {
                 super(2);
-                signedIn = gate;
+                signedIn = signedInState;
             }
 
             @Override
-            public Object invoke(Object o, Object p12) {
-                a((Composer) o, ((Number) p12).intValue());
+            public Object invoke(Object composer, Object changed) {
+                label((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void a(Composer labelScope, int labelFlags) {
-                if ((labelFlags & 11) == 2 && labelScope.getSkipping()) {
-                    labelScope.skipToGroupEnd();
+            public final void label(Composer labelComposer, int labelFlags) {
+                if ((labelFlags & 11) == 2 && labelComposer.getSkipping()) {
+                    labelComposer.skipToGroupEnd();
                     return;
                 }
                 if (ComposerKt.isTraceInProgress()) {
@@ -663,9 +660,9 @@ public final class TopBarKt {
                 // The label is chosen at composition: sign-out text when signed in, sign-in text
                 // otherwise.
                 if (TopBarKt.isSignedIn(signedIn)) {
-                    labelScope.startReplaceableGroup(-535394113);
+                    labelComposer.startReplaceableGroup(-535394113);
                     TextCompat.Text(
-                            StringResources_androidKt.stringResource(R.string.text_sign_out, labelScope, 0),
+                            StringResources_androidKt.stringResource(R.string.text_sign_out, labelComposer, 0),
                             null,
                             0L,
                             0L,
@@ -681,16 +678,16 @@ public final class TopBarKt {
                             0,
                             null,
                             null,
-                            labelScope,
+                            labelComposer,
                             0,
                             0,
                             65534
                     );
-                    labelScope.endReplaceableGroup();
+                    labelComposer.endReplaceableGroup();
                 } else {
-                    labelScope.startReplaceableGroup(-535393987);
+                    labelComposer.startReplaceableGroup(-535393987);
                     TextCompat.Text(
-                            StringResources_androidKt.stringResource(R.string.text_sign_in, labelScope, 0),
+                            StringResources_androidKt.stringResource(R.string.text_sign_in, labelComposer, 0),
                             null,
                             0L,
                             0L,
@@ -706,12 +703,12 @@ public final class TopBarKt {
                             0,
                             null,
                             null,
-                            labelScope,
+                            labelComposer,
                             0,
                             0,
                             65534
                     );
-                    labelScope.endReplaceableGroup();
+                    labelComposer.endReplaceableGroup();
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -725,11 +722,11 @@ public final class TopBarKt {
             private final Context context;
             private final State signedIn;
 
-            SignInOutAction(AuthViewModel viewModel, Context ctx, State gate) {
+            SignInOutAction(AuthViewModel viewModel, Context ctx, State signedInState) {
                 super(0);
                 authViewModel = viewModel;
                 context = ctx;
-                signedIn = gate;
+                signedIn = signedInState;
             }
 
             @Override
