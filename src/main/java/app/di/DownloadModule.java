@@ -48,7 +48,7 @@ public final class DownloadModule {
     public final DownloadManager provideDownloadManager(Context context, DownloadItemListener listener, Cache cache, DatabaseProvider databaseProvider, DataSource.Factory dataSource) {
         // Runnable::run executes each submitted task directly on the calling thread.
         DownloadManager result = new DownloadManager(context, databaseProvider, cache, dataSource, Runnable::run);
-        result.setRequirements(new Requirements(1));
+        result.setRequirements(new Requirements(Requirements.NETWORK));
         result.setMaxParallelDownloads(3);
         result.addListener(listener);
         return result;

@@ -1,6 +1,7 @@
 package app.network.interceptor
 
 import com.lorlanix.sazalem.data.db.CacheDatabase
+import java.net.HttpURLConnection.HTTP_OK
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Protocol
@@ -24,7 +25,7 @@ class CacheInterceptor(
         return if (cached != null) {
             // Return cached response
             Response.Builder()
-                .code(200)
+                .code(HTTP_OK)
                 .request(request)
                 .protocol(Protocol.HTTP_1_1)
                 .message("CACHE -> $key")

@@ -2,6 +2,8 @@ package com.lorlanix.sazalem;
 
 import analytics.AnalyticsSetup;
 
+import android.util.Log;
+
 import androidx.hilt.work.HiltWorkerFactory;
 import androidx.work.Configuration;
 
@@ -102,12 +104,11 @@ public final class MusicApp extends BaseMusicApp implements Configuration.Provid
         @Override // timber.log.Timber.Tree
         protected void log(int priority, String tag, String message, Throwable t) {
             Intrinsics.checkNotNullParameter(message, "message");
-            // Android log levels 2, 3 and 4 (verbose, debug, info) are dropped; only 5 (warn) and
-            // 6 (error) pass on.
-            if (priority == 2 || priority == 3 || priority == 4) {
+            // Verbose, debug and info are dropped; only warn and error pass on.
+            if (priority == Log.VERBOSE || priority == Log.DEBUG || priority == Log.INFO) {
                 return;
             }
-            if (priority != 5 && priority != 6) {
+            if (priority != Log.WARN && priority != Log.ERROR) {
                 return;
             }
             FirebaseCrashlytics crashlytics = FirebaseCrashlyticsKt.getCrashlytics(Firebase.INSTANCE);
@@ -117,15 +118,15 @@ public final class MusicApp extends BaseMusicApp implements Configuration.Provid
                 return;
             }
             String level;
-            if (priority == 5) {
+            if (priority == Log.WARN) {
                 level = "W";
-            } else if (priority == 6) {
+            } else if (priority == Log.ERROR) {
                 level = "E";
             } else {
-                // Unreachable: the checks above leave only 5 and 6.
+                // Unreachable: the checks above leave only WARN and ERROR.
                 throw new IllegalStateException();
             }
-            // e.g. priority 5, tag "Player", message "timeout" gives "W/Player: timeout". A null
+            // e.g. priority WARN, tag "Player", message "timeout" gives "W/Player: timeout". A null
             // tag prints as "null".
             crashlytics.log(level + "/" + tag + ": " + message);
         }

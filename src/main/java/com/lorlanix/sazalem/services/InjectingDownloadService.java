@@ -15,8 +15,8 @@ public abstract class InjectingDownloadService extends DownloadService
     private boolean injected = false;
 
     /**
-     * All arguments pass unchanged to DownloadService. MusicDownloadService supplies id 1, interval
-     * 1000, channel "download_channel" and two string resources.
+     * All arguments pass unchanged to DownloadService. MusicDownloadService supplies id 1, the
+     * default interval, channel "download_channel" and two string resources.
      */
     InjectingDownloadService(
             int notificationId,

@@ -78,13 +78,12 @@ class MediaSessionCallback(
         player.addListener(object : Player.Listener {
 
             override fun onPlaybackStateChanged(state: Int) {
-                // Player states: 1 idle, 2 buffering, 3 ready, 4 ended
                 when (state) {
-                    3 -> {
+                    Player.STATE_READY -> {
                         updateMetadata(player.currentMediaItem, player.duration)
                     }
 
-                    4 -> {
+                    Player.STATE_ENDED -> {
                         setPlaybackState(
                             PlaybackStateCompat.STATE_STOPPED,
                             player.currentPosition
@@ -92,7 +91,7 @@ class MediaSessionCallback(
                         updateMetadata(player.currentMediaItem, player.duration)
                     }
 
-                    2 -> {
+                    Player.STATE_BUFFERING -> {
                         setPlaybackState(
                             PlaybackStateCompat.STATE_BUFFERING,
                             player.currentPosition
@@ -100,7 +99,7 @@ class MediaSessionCallback(
                         updateMetadata(player.currentMediaItem, player.duration)
                     }
 
-                    1 -> {
+                    Player.STATE_IDLE -> {
                         updateMetadata(player.currentMediaItem, player.duration)
                     }
                 }
@@ -115,7 +114,7 @@ class MediaSessionCallback(
                         ?.let { songId -> ReportSongWorker.enqueue(context, songId) }
                 }
                 // Handle the music transition
-                if (reason == 1) {
+                if (reason == Player.MEDIA_ITEM_TRANSITION_REASON_AUTO) {
                     // The playback has automatically transitioned to the next media item
                     albumArt = null
                     updateMetadata(mediaItem, player.duration)
@@ -384,7 +383,7 @@ class MediaSessionCallback(
         notificationBuilder.setContentTitle(title)
         notificationBuilder.setContentText(artist)
         notificationBuilder.setContentIntent(mediaController?.sessionActivity)
-        notificationBuilder.setVisibility(1)
+        notificationBuilder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
         notificationBuilder.setSmallIcon(R.drawable.ic_music_tone)
         notificationBuilder.setLargeIcon(albumArt)
         notificationBuilder.setDeleteIntent(

@@ -2,10 +2,13 @@ package com.lorlanix.sazalem.services;
 
 import android.annotation.SuppressLint;
 import android.app.Notification;
+import android.os.Build;
 
 import com.google.android.exoplayer2.offline.Download;
 import com.google.android.exoplayer2.offline.DownloadManager;
+import com.google.android.exoplayer2.offline.DownloadService;
 import com.google.android.exoplayer2.scheduler.PlatformScheduler;
+import com.google.android.exoplayer2.scheduler.Requirements;
 import com.google.android.exoplayer2.scheduler.Scheduler;
 import com.google.android.exoplayer2.ui.DownloadNotificationHelper;
 import com.google.android.exoplayer2.util.Util;
@@ -34,7 +37,7 @@ public final class MusicDownloadService extends InjectingDownloadService
         return new DownloadNotificationHelper(this, "download_channel")
                 .buildProgressNotification(this, R.drawable.exo_controls_play, null,
                                 null, CollectionsKt.toList(downloads),
-                                1 /*Requirements.NETWORK*/);
+                                Requirements.NETWORK);
     }
 
     @Override
@@ -47,7 +50,7 @@ public final class MusicDownloadService extends InjectingDownloadService
     protected Scheduler getScheduler() {
         // PlatformScheduler is built on JobScheduler, which exists from API 21. Below the check,
         // null is returned and no scheduler is used.
-        return (Util.SDK_INT >= 21)
+        return (Util.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
                 ? new PlatformScheduler(this, 1)
                 : null;
     }
@@ -57,11 +60,11 @@ public final class MusicDownloadService extends InjectingDownloadService
     }
 
     /**
-     * Notification id 1, update interval 1000, and the channel "download_channel" with its name
+     * Notification id 1, the default update interval, and the channel "download_channel" with its name
      * and description resources.
      */
     public MusicDownloadService() {
-        super(1, 1000,
+        super(1, DownloadService.DEFAULT_FOREGROUND_NOTIFICATION_UPDATE_INTERVAL,
                 "download_channel", R.string.exo_download_notification_channel_name,
                 R.string.exo_download_description);
     }

@@ -87,21 +87,18 @@ class DownloadTracker(
         val uri = download.request.uri;
         // Any other state dispatches nothing and leaves the map unchanged.
         when (download.state) {
-            // downloading
-            2 -> {
+            Download.STATE_DOWNLOADING -> {
                 scheduleProgressUpdates();
                 dispatchState(download, 1)
                 downloadsByUri[uri] = download;
             }
 
-            // completed
-            3 -> {
+            Download.STATE_COMPLETED -> {
                 stopProgressUpdatesIfIdle();
                 dispatchState(download, 2)
             }
 
-            // failed
-            4 -> {
+            Download.STATE_FAILED -> {
                 stopProgressUpdatesIfIdle();
                 dispatchState(download, 0)
                 downloadsByUri.remove(uri);
