@@ -43,8 +43,7 @@ public abstract class AdLoaderBase implements IScarAd {
             this.startLoad(loadListener, request);
             return;
         }
-        IAdsErrorHandler errorHandler = this.errorHandler;
-        errorHandler.handleError(GMAAdsError.QueryNotFoundError(this.adConfig));
+        this.errorHandler.handleError(GMAAdsError.QueryNotFoundError(this.adConfig));
     }
 
     protected abstract void startLoad(IScarLoadListener loadListener, AdRequest adRequest);

@@ -55,8 +55,7 @@ public final class AppModule {
      * differs.
      */
     public final PrivateApi providePrivateApi(OkHttpClient client) {
-        Object create = new Retrofit.Builder().baseUrl(backendUrl()).client(client).addConverterFactory(GsonConverterFactory.create()).build().create(PrivateApi.class);
-        return (PrivateApi) create;
+        return new Retrofit.Builder().baseUrl(backendUrl()).client(client).addConverterFactory(GsonConverterFactory.create()).build().create(PrivateApi.class);
     }
 
     public final OkHttpClient provideHttpClient(
@@ -67,8 +66,7 @@ public final class AppModule {
     }
 
     public final PublicApi providePublicApi(OkHttpClient client) {
-        Object create = new Retrofit.Builder().baseUrl(backendUrl()).client(client).addConverterFactory(GsonConverterFactory.create()).build().create(PublicApi.class);
-        return (PublicApi) create;
+        return new Retrofit.Builder().baseUrl(backendUrl()).client(client).addConverterFactory(GsonConverterFactory.create()).build().create(PublicApi.class);
     }
 
     public final OkHttpClient provideSessionHttpClient(
@@ -85,8 +83,7 @@ public final class AppModule {
     public final SessionApi provideSessionApi() {
         // Takes no injected client: it builds its own from a fresh builder with nothing added,
         // unlike the other APIs.
-        Object create = new Retrofit.Builder().baseUrl(backendUrl()).client(new OkHttpClient.Builder().build()).addConverterFactory(GsonConverterFactory.create()).build().create(SessionApi.class);
-        return (SessionApi) create;
+        return new Retrofit.Builder().baseUrl(backendUrl()).client(new OkHttpClient.Builder().build()).addConverterFactory(GsonConverterFactory.create()).build().create(SessionApi.class);
     }
 
     public final CoroutineScope provideIoScope() {
@@ -95,7 +92,6 @@ public final class AppModule {
 
     public final FirebaseAuth provideFirebaseAuth() {
         // Returns the shared default FirebaseAuth instance, not a new one per call.
-        FirebaseAuth instance = FirebaseAuth.getInstance();
-        return instance;
+        return FirebaseAuth.getInstance();
     }
 }

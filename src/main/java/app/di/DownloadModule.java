@@ -65,8 +65,7 @@ public final class DownloadModule {
     public final String provideUserAgent(Context context) {
         // Derived from the context and the fixed name "AudioApp"; the data source factory receives
         // this value.
-        String userAgent = Util.getUserAgent(context, "AudioApp");
-        return userAgent;
+        return Util.getUserAgent(context, "AudioApp");
     }
 
     public final DownloadItemListener provideDownloadListener() {

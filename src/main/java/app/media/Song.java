@@ -153,8 +153,8 @@ public final class Song implements Parcelable {
 
     @Nullable
     public String getFirstLyricText() {
-        // Returns null when CollectionsKt.N yields no Lyrics for this list.
-        Lyrics firstLyric = (Lyrics) CollectionsKt.firstOrNull(lyrics);
+        // Returns null when CollectionsKt.firstOrNull yields no Lyrics for this list.
+        Lyrics firstLyric = CollectionsKt.firstOrNull(lyrics);
         return firstLyric != null ? firstLyric.getText() : null;
     }
     public String getPicture() {

@@ -23,11 +23,9 @@ import zg.SongMapper
 
 class MusicRepo(
     private val publicApi: PublicApi,
-    musicDatabase: DownloadDatabase,
+    private val downloadDatabase: DownloadDatabase,
     private val userDatabase: UserDatabase
 ) {
-    private val downloadDatabase = musicDatabase
-
     // A page with fewer items than requested is the last one
     private suspend fun getArtists(
         name: String,

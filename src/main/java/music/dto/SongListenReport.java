@@ -62,12 +62,10 @@ public final class SongListenReport {
          * string OffsetDateTime.now().format(...) returns using getDateFormatter().
          */
         public final SongListenReport createReport(long songId) {
-            final Object instance = factory;
             final String timestamp = OffsetDateTime.now().format(SongListenReport.getDateFormatter());
             // A null timestamp throws here, before the event's own non-null check is reached.
             Intrinsics.checkNotNullExpressionValue(timestamp, "now().format(DateFormatter)");
-            final List list = CollectionsKt.listOf(new SongListenEvent(songId, timestamp));
-            return new SongListenReport(list);
+            return new SongListenReport(CollectionsKt.listOf(new SongListenEvent(songId, timestamp)));
         }
 
         private SongListenReportFactory() {

@@ -34,8 +34,7 @@ class CacheInterceptor(
         } else {
             Timber.tag("dev.tag").d("API: $key")
             // Perform the actual network request
-            val response = chain.proceed(request.newBuilder().build())
-            response
+            chain.proceed(request.newBuilder().build())
         }
     }
 }

@@ -43,15 +43,10 @@ public final class MusicApp extends BaseMusicApp implements Configuration.Provid
      * Enqueues all four sync workers on every process start.
      */
     private final void initWorkers() {
-        SyncPrivateApiWorker.Companion companion = SyncPrivateApiWorker.Companion;
-        MusicApp it = this;
-        companion.schedule(it);
-        SyncPublicApiWorker.Companion companion2 = SyncPublicApiWorker.Companion;
-        companion2.enqueue(it);
-        SyncFavoriteWorker.Companion companion3 = SyncFavoriteWorker.Companion;
-        companion3.schedule(it);
-        SyncPlaylistWorker.Companion companion4 = SyncPlaylistWorker.Companion;
-        companion4.schedule(it);
+        SyncPrivateApiWorker.Companion.schedule(this);
+        SyncPublicApiWorker.Companion.enqueue(this);
+        SyncFavoriteWorker.Companion.schedule(this);
+        SyncPlaylistWorker.Companion.schedule(this);
     }
 
     @Override // androidx.work.Configuration.Provider

@@ -34,10 +34,7 @@ data class Song(
         get() = audioUrl.ifBlank { null }
 
     private val songStreamUrl: String?
-        get() {
-            val raw = streamUrl
-            return raw?.ifBlank { null }
-        }
+        get() = streamUrl?.ifBlank { null }
 
     override val trackId: Long
         get() = id

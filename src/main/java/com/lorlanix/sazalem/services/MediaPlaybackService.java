@@ -49,7 +49,7 @@ public final class MediaPlaybackService extends InjectingMediaBrowserService {
     private final int notificationId = 6789;
 
     // Created on first use; stops playback and the service when the audio killer broadcast arrives
-    private final Lazy killerReceiver = LazyKt.lazy(new KillerReceiverFactory());
+    private final Lazy<AudioKillerReceiver> killerReceiver = LazyKt.lazy(new KillerReceiverFactory());
 
     @Override
     public void onLoadChildren(String parentId, final Result<List<MediaBrowserCompat.MediaItem>> result) {
@@ -161,7 +161,7 @@ public final class MediaPlaybackService extends InjectingMediaBrowserService {
     }
 
     private AudioKillerReceiver getKillerReceiver() {
-        return (AudioKillerReceiver) killerReceiver.getValue();
+        return killerReceiver.getValue();
     }
 
     /**

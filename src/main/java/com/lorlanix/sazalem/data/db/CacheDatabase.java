@@ -35,9 +35,9 @@ public abstract class CacheDatabase extends RoomDatabase {
          */
         public final CacheDatabase create(Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
-            RoomDatabase build = Room.databaseBuilder(context, CacheDatabase.class, "cache.db").fallbackToDestructiveMigration().build();
-            Intrinsics.checkNotNullExpressionValue(build, "databaseBuilder(\n       …\n                .build()");
-            return (CacheDatabase) build;
+            CacheDatabase database = Room.databaseBuilder(context, CacheDatabase.class, "cache.db").fallbackToDestructiveMigration().build();
+            Intrinsics.checkNotNullExpressionValue(database, "databaseBuilder(\n       …\n                .build()");
+            return database;
         }
     }
 }

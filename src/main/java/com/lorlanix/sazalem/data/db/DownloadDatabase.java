@@ -37,9 +37,9 @@ public abstract class DownloadDatabase extends RoomDatabase {
          */
         public final DownloadDatabase create(Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
-            RoomDatabase build = Room.databaseBuilder(context, DownloadDatabase.class, "download.db").fallbackToDestructiveMigration().build();
-            Intrinsics.checkNotNullExpressionValue(build, "databaseBuilder(\n       …\n                .build()");
-            return (DownloadDatabase) build;
+            DownloadDatabase database = Room.databaseBuilder(context, DownloadDatabase.class, "download.db").fallbackToDestructiveMigration().build();
+            Intrinsics.checkNotNullExpressionValue(database, "databaseBuilder(\n       …\n                .build()");
+            return database;
         }
     }
 

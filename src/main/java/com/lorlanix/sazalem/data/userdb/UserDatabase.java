@@ -102,12 +102,12 @@ public abstract class UserDatabase extends RoomDatabase {
          */
         public final UserDatabase create(Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
-            RoomDatabase build = Room.databaseBuilder(context, UserDatabase.class, "ko.db")
+            UserDatabase database = Room.databaseBuilder(context, UserDatabase.class, "ko.db")
                     .addMigrations(UserDatabase.getMigration11To12())
                     .addMigrations(UserDatabase.getMigration12To13())
                     .fallbackToDestructiveMigration().build();
-            Intrinsics.checkNotNullExpressionValue(build, "databaseBuilder(\n       …\n                .build()");
-            return (UserDatabase) build;
+            Intrinsics.checkNotNullExpressionValue(database, "databaseBuilder(\n       …\n                .build()");
+            return database;
         }
     }
 
