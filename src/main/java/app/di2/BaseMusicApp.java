@@ -23,7 +23,7 @@ public abstract class BaseMusicApp extends Application implements GeneratedCompo
         public Object get() {
             // Runs lazily on the first generatedComponent() call, and the manager keeps the
             // result. The Application itself is the context module's source.
-            return DaggerAppComponent.builder().appModule(new ApplicationContextModule(BaseMusicApp.this)).build();
+            return DaggerAppComponent.builder().applicationContextModule(new ApplicationContextModule(BaseMusicApp.this)).build();
         }
     });
 

@@ -145,7 +145,8 @@ import viewmodelkeys.UserViewModelKey;
 public final class DaggerAppComponent {
 
     /**
-     * Returns a fresh Builder each time. Only appModule has to be set before build().
+     * Returns a fresh Builder each time. Only applicationContextModule has to be set before
+     * build().
      */
     public static Builder builder() {
         return new Builder();
@@ -153,11 +154,11 @@ public final class DaggerAppComponent {
 
     public static final class Builder {
 
-        private AppModule repositoryModule;
+        private AppModule appModule;
 
-        private ApplicationContextModule applicationModule;
+        private ApplicationContextModule applicationContextModule;
 
-        private DownloadModule serviceModule;
+        private DownloadModule downloadModule;
 
         private NetworkModule networkModule;
 
@@ -166,29 +167,29 @@ public final class DaggerAppComponent {
 
         /**
          * Of the four modules, only ApplicationContextModule has no default and must come from
-         * appModule(). The other three are created with no arguments when unset, and the builder
-         * has no setter for them, so they are always default instances.
+         * applicationContextModule(). The other three are created with no arguments when unset, and
+         * the builder has no setter for them, so they are always default instances.
          */
         public BaseAppComponent build() {
-            if (repositoryModule == null) {
-                this.repositoryModule = new AppModule();
+            if (appModule == null) {
+                this.appModule = new AppModule();
             }
-            // Throws IllegalStateException if appModule() was never called, because every
-            // Context-taking binding below reads it.
-            Preconditions.checkBuilderRequirement(applicationModule, ApplicationContextModule.class);
-            if (serviceModule == null) {
-                this.serviceModule = new DownloadModule();
+            // Throws IllegalStateException if applicationContextModule() was never called, because
+            // every Context-taking binding below reads it.
+            Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+            if (downloadModule == null) {
+                this.downloadModule = new DownloadModule();
             }
             if (networkModule == null) {
                 this.networkModule = new NetworkModule();
             }
-            return new AppComponentImpl(repositoryModule, applicationModule, serviceModule, networkModule);
+            return new AppComponentImpl(appModule, applicationContextModule, downloadModule, networkModule);
         }
 
-        public Builder appModule(ApplicationContextModule appModule) {
+        public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
             // A null module fails here with a NullPointerException rather than later inside a
             // provider.
-            applicationModule = Preconditions.checkNotNull(appModule);
+            this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
             return this;
         }
     }
@@ -199,11 +200,11 @@ public final class DaggerAppComponent {
      */
     private static final class AppComponentImpl extends BaseAppComponent {
 
-        private final ApplicationContextModule applicationModule;
+        private final ApplicationContextModule applicationContextModule;
 
-        private final AppModule repositoryModule;
+        private final AppModule appModule;
 
-        private final DownloadModule serviceModule;
+        private final DownloadModule downloadModule;
 
         private final NetworkModule networkModule;
 
@@ -237,9 +238,9 @@ public final class DaggerAppComponent {
 
         private Provider<CacheInterceptor> cacheInterceptorProvider;
 
-        private Provider<OkHttpClient> provideRetrofitProvider;
+        private Provider<OkHttpClient> provideSessionHttpClientProvider;
 
-        private Provider<PublicApi> provideApiServiceProvider;
+        private Provider<PublicApi> providePublicApiProvider;
 
         private Provider<DownloadDatabase> provideDownloadDatabaseProvider;
 
@@ -249,9 +250,9 @@ public final class DaggerAppComponent {
 
         private Provider<DownloadItemListener> downloadListenerProvider;
 
-        private Provider<String> baseUrlProvider;
+        private Provider<String> provideUserAgentProvider;
 
-        private Provider<File> provideCacheDirectoryProvider;
+        private Provider<File> provideDownloadDirectoryProvider;
 
         private Provider<DatabaseProvider> provideStandaloneDatabaseProvider;
 
@@ -269,9 +270,9 @@ public final class DaggerAppComponent {
 
         private Provider<Object> reportSongWorkerProvider;
 
-        private Provider<OkHttpClient> retrofitProvider;
+        private Provider<OkHttpClient> provideHttpClientProvider;
 
-        private Provider<PrivateApi> apiServiceProvider;
+        private Provider<PrivateApi> providePrivateApiProvider;
 
         private Provider<SyncRepo> syncRepoProvider;
 
@@ -289,15 +290,15 @@ public final class DaggerAppComponent {
 
         private Provider<UserRepository> userRepoProvider;
 
-        private AppComponentImpl(AppModule repositoryModuleParam,
-                ApplicationContextModule applicationModuleParam, DownloadModule serviceModuleParam,
+        private AppComponentImpl(AppModule appModuleParam,
+                ApplicationContextModule applicationContextModuleParam, DownloadModule downloadModuleParam,
                 NetworkModule networkModuleParam) {
-            this.applicationModule = applicationModuleParam;
+            this.applicationContextModule = applicationContextModuleParam;
             this.networkModule = networkModuleParam;
-            this.repositoryModule = repositoryModuleParam;
-            this.serviceModule = serviceModuleParam;
+            this.appModule = appModuleParam;
+            this.downloadModule = downloadModuleParam;
 
-            initialize(repositoryModuleParam, applicationModuleParam, serviceModuleParam,
+            initialize(appModuleParam, applicationContextModuleParam, downloadModuleParam,
                     networkModuleParam);
 
         }
@@ -309,9 +310,9 @@ public final class DaggerAppComponent {
          * during initialize, so the whole graph is lazy.
          */
         @SuppressWarnings("unchecked")
-        private void initialize(final AppModule repositoryModuleParam,
-                final ApplicationContextModule applicationModuleParam,
-                final DownloadModule serviceModuleParam, final NetworkModule networkModuleParam) {
+        private void initialize(final AppModule appModuleParam,
+                final ApplicationContextModule applicationContextModuleParam,
+                final DownloadModule downloadModuleParam, final NetworkModule networkModuleParam) {
             // DoubleCheck makes each of these a thread-safe lazy singleton: the first get() builds
             // the object under a lock, and later calls return that same instance for the life of
             // this component.
@@ -341,9 +342,9 @@ public final class DaggerAppComponent {
             // all four interceptors and backs PublicApi (id 8). Id 31 goes through
             // HttpClientFactory with only the auth and sync interceptors and backs PrivateApi (id
             // 30).
-            this.provideRetrofitProvider = DoubleCheck
+            this.provideSessionHttpClientProvider = DoubleCheck
                     .provider((Provider) new SwitchingProvider<OkHttpClient>(appComponentImpl, 9));
-            this.provideApiServiceProvider = DoubleCheck.provider(
+            this.providePublicApiProvider = DoubleCheck.provider(
                     (Provider) new SwitchingProvider<PublicApi>(appComponentImpl, 8));
             this.provideDownloadDatabaseProvider = DoubleCheck.provider((Provider) new SwitchingProvider<DownloadDatabase>(appComponentImpl, 16));
             this.provideUserDatabaseProvider = DoubleCheck.provider((Provider) new SwitchingProvider<UserDatabase>(appComponentImpl, 17));
@@ -352,9 +353,9 @@ public final class DaggerAppComponent {
             this.downloadListenerProvider = DoubleCheck.provider((Provider) new SwitchingProvider<DownloadItemListener>(appComponentImpl, 20));
             // This String comes from UserAgentProvider.create (id 26) and is consumed only by the
             // data source factory at id 25.
-            this.baseUrlProvider = DoubleCheck.provider((Provider) new SwitchingProvider<String>(appComponentImpl, 26));
+            this.provideUserAgentProvider = DoubleCheck.provider((Provider) new SwitchingProvider<String>(appComponentImpl, 26));
             
-            this.provideCacheDirectoryProvider = DoubleCheck.provider((Provider) new SwitchingProvider<File>(appComponentImpl, 23));
+            this.provideDownloadDirectoryProvider = DoubleCheck.provider((Provider) new SwitchingProvider<File>(appComponentImpl, 23));
             this.provideStandaloneDatabaseProvider = DoubleCheck.provider((Provider) new SwitchingProvider<DatabaseProvider>(appComponentImpl, 24));
             this.provideDownloadCacheProvider = DoubleCheck.provider((Provider) new SwitchingProvider<Cache>(appComponentImpl, 22));
             this.dataSourceFactoryProvider = DoubleCheck.provider((Provider) new SwitchingProvider<DataSource.Factory>(appComponentImpl, 25));
@@ -366,8 +367,8 @@ public final class DaggerAppComponent {
             // factories hold no state and resolve their dependencies only in create().
             this.downloadWorkerProvider = SingleCheck.provider((Provider) new SwitchingProvider<Object>(appComponentImpl, 6));
             this.reportSongWorkerProvider = SingleCheck.provider((Provider) new SwitchingProvider<Object>(appComponentImpl, 27));
-            this.retrofitProvider = DoubleCheck.provider((Provider) new SwitchingProvider<OkHttpClient>(appComponentImpl, 31));
-            this.apiServiceProvider = DoubleCheck.provider((Provider) new SwitchingProvider<PrivateApi>(appComponentImpl, 30));
+            this.provideHttpClientProvider = DoubleCheck.provider((Provider) new SwitchingProvider<OkHttpClient>(appComponentImpl, 31));
+            this.providePrivateApiProvider = DoubleCheck.provider((Provider) new SwitchingProvider<PrivateApi>(appComponentImpl, 30));
             this.syncRepoProvider = DoubleCheck.provider((Provider) new SwitchingProvider<SyncRepo>(appComponentImpl, 29));
             this.syncFavoriteWorkerProvider = SingleCheck.provider((Provider) new SwitchingProvider<Object>(appComponentImpl, 28));
             this.syncPlaylistWorkerProvider = SingleCheck.provider((Provider) new SwitchingProvider<Object>(appComponentImpl, 32));
@@ -399,12 +400,12 @@ public final class DaggerAppComponent {
 
         @Override
         public PublicApi publicApi() {
-            return provideApiServiceProvider.get();
+            return providePublicApiProvider.get();
         }
 
         @Override
         public PrivateApi privateApi() {
-            return apiServiceProvider.get();
+            return providePrivateApiProvider.get();
         }
 
         @Override
@@ -424,7 +425,7 @@ public final class DaggerAppComponent {
 
         @Override
         public File downloadDirectory() {
-            return provideCacheDirectoryProvider.get();
+            return provideDownloadDirectoryProvider.get();
         }
 
         private MusicApp injectMusicApp(MusicApp instance) {
@@ -483,7 +484,7 @@ public final class DaggerAppComponent {
                     case 0:
                     // Example of fan-out: the first billingProvider.get() also creates and caches
                     // ids 1, 2 and 3. Those three come from NetworkModule, not AppModule.
-                    return (T) new Billing(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule), appComponentImpl.appNameProvider.get(), appComponentImpl.provideWorkerClassesProvider.get(), appComponentImpl.provideCoroutineScopeProvider.get());
+                    return (T) new Billing(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), appComponentImpl.appNameProvider.get(), appComponentImpl.provideWorkerClassesProvider.get(), appComponentImpl.provideCoroutineScopeProvider.get());
     
                     case 1:
                     return (T) AppNameProvider.provideAppName(appComponentImpl.networkModule);
@@ -498,10 +499,10 @@ public final class DaggerAppComponent {
                     // IoScopeFactory.create is called anew at each use and its result is not
                     // cached here. Whether callers share one scope therefore depends only on the
                     // factory.
-                    return (T) new SettingRepo(appComponentImpl.provideLocalStoreProvider.get(), IoScopeFactory.create(appComponentImpl.repositoryModule));
+                    return (T) new SettingRepo(appComponentImpl.provideLocalStoreProvider.get(), IoScopeFactory.create(appComponentImpl.appModule));
     
                     case 5:
-                    return (T) LocalStoreFactory.create(appComponentImpl.repositoryModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule));
+                    return (T) LocalStoreFactory.create(appComponentImpl.appModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
     
                     case 6:
                    // The factory itself is a cheap wrapper. The repositories, downloader and
@@ -510,84 +511,84 @@ public final class DaggerAppComponent {
                    WorkerAssistedFactory<DownloadWorker> assistedFactory = new WorkerAssistedFactory<DownloadWorker>() {
                     @Override
                     public DownloadWorker create(Context context, WorkerParameters parameters) {
-                        return new DownloadWorker(context, parameters, SwitchingProvider.this.appComponentImpl.musicRepoProvider.get(), (DownloadServiceHelper) SwitchingProvider.this.appComponentImpl.downloadServiceProvider.get(), (DownloadTracker) SwitchingProvider.this.appComponentImpl.downloadTrackerProvider.get(), IoScopeFactory.create(SwitchingProvider.this.appComponentImpl.repositoryModule));
+                        return new DownloadWorker(context, parameters, SwitchingProvider.this.appComponentImpl.musicRepoProvider.get(), (DownloadServiceHelper) SwitchingProvider.this.appComponentImpl.downloadServiceProvider.get(), (DownloadTracker) SwitchingProvider.this.appComponentImpl.downloadTrackerProvider.get(), IoScopeFactory.create(SwitchingProvider.this.appComponentImpl.appModule));
                     }
                 };
                 return (T) assistedFactory;
 
                 case 7:
-                return (T) new MusicRepo((PublicApi) appComponentImpl.provideApiServiceProvider.get(), (DownloadDatabase) appComponentImpl.provideDownloadDatabaseProvider.get(), (UserDatabase) appComponentImpl.provideUserDatabaseProvider.get());
+                return (T) new MusicRepo((PublicApi) appComponentImpl.providePublicApiProvider.get(), (DownloadDatabase) appComponentImpl.provideDownloadDatabaseProvider.get(), (UserDatabase) appComponentImpl.provideUserDatabaseProvider.get());
 
                 case 8:
-                return (T) PublicApiFactory.create(appComponentImpl.repositoryModule, (OkHttpClient) appComponentImpl.provideRetrofitProvider.get());
+                return (T) PublicApiFactory.create(appComponentImpl.appModule, (OkHttpClient) appComponentImpl.provideSessionHttpClientProvider.get());
 
                 case 9:
                 // The interceptors are passed in a fixed order. Any change in how the client
                 // chains them changes which one sees a request first.
-                return (T) SessionHttpClientFactory.create(appComponentImpl.repositoryModule, (SessionInterceptor) appComponentImpl.sessionInterceptorProvider.get(), (AuthInterceptor) appComponentImpl.authInterceptorProvider.get(), (SyncInterceptor) appComponentImpl.syncInterceptorProvider.get(), (CacheInterceptor) appComponentImpl.cacheInterceptorProvider.get());
+                return (T) SessionHttpClientFactory.create(appComponentImpl.appModule, (SessionInterceptor) appComponentImpl.sessionInterceptorProvider.get(), (AuthInterceptor) appComponentImpl.authInterceptorProvider.get(), (SyncInterceptor) appComponentImpl.syncInterceptorProvider.get(), (CacheInterceptor) appComponentImpl.cacheInterceptorProvider.get());
                 
                 case 10:
                 return (T) new SessionInterceptor(appComponentImpl.sessionApiProvider.get(), appComponentImpl.provideLocalStoreProvider.get());
 
                 case 11:
-                return (T) SessionApiFactory.create(appComponentImpl.repositoryModule);
+                return (T) SessionApiFactory.create(appComponentImpl.appModule);
 
                 case 12:
                 // FirebaseAuthFactory.create is called on every use, just like IoScopeFactory.
                 // Only its caller's result is cached, through AuthInterceptor's DoubleCheck.
-                return (T) new AuthInterceptor(FirebaseAuthFactory.create(appComponentImpl.repositoryModule), appComponentImpl.sessionApiProvider.get(), appComponentImpl.provideLocalStoreProvider.get());
+                return (T) new AuthInterceptor(FirebaseAuthFactory.create(appComponentImpl.appModule), appComponentImpl.sessionApiProvider.get(), appComponentImpl.provideLocalStoreProvider.get());
 
                 case 13:
                 // SyncInterceptor and CacheInterceptor (id 15) both take
                 // provideCacheDatabaseProvider.get(), so they always share one CacheDatabase
                 // instance.
-                return (T) new SyncInterceptor(appComponentImpl.provideCacheDatabaseProvider.get(), IoScopeFactory.create(appComponentImpl.repositoryModule));
+                return (T) new SyncInterceptor(appComponentImpl.provideCacheDatabaseProvider.get(), IoScopeFactory.create(appComponentImpl.appModule));
 
                 case 14:
-                return (T) CacheDatabaseFactory.create(appComponentImpl.repositoryModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule));
+                return (T) CacheDatabaseFactory.create(appComponentImpl.appModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
 
                 case 15:
                 return (T) new CacheInterceptor(appComponentImpl.provideCacheDatabaseProvider.get());
 
                 case 16:
-                return (T) DownloadDatabaseFactory.create(appComponentImpl.repositoryModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule));
+                return (T) DownloadDatabaseFactory.create(appComponentImpl.appModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
 
                 case 17:
-                return (T) UserDatabaseFactory.create(appComponentImpl.repositoryModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule));
+                return (T) UserDatabaseFactory.create(appComponentImpl.appModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
 
                 case 18:
                 // Builds the Downloader. It shares the DownloadTracker and the data source factory
                 // with the download manager path below, so all of them see the same instances.
-                return (T) DownloadServiceProvider.create(appComponentImpl.serviceModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule), (DownloadTracker) appComponentImpl.downloadTrackerProvider.get(), (DataSource.Factory) appComponentImpl.dataSourceFactoryProvider.get());
+                return (T) DownloadServiceProvider.create(appComponentImpl.downloadModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), (DownloadTracker) appComponentImpl.downloadTrackerProvider.get(), (DataSource.Factory) appComponentImpl.dataSourceFactoryProvider.get());
 
                 case 19:
-                return (T) DownloadTrackerProvider.create(appComponentImpl.serviceModule, (DownloadItemListener) appComponentImpl.downloadListenerProvider.get(), (DownloadManager) appComponentImpl.provideDownloadManagerProvider.get());
+                return (T) DownloadTrackerProvider.create(appComponentImpl.downloadModule, (DownloadItemListener) appComponentImpl.downloadListenerProvider.get(), (DownloadManager) appComponentImpl.provideDownloadManagerProvider.get());
 
                 case 20:
-                return (T) DownloadListenerProvider.create(appComponentImpl.serviceModule);
+                return (T) DownloadListenerProvider.create(appComponentImpl.downloadModule);
 
                 case 21:
                 // The DownloadListener, cache, standalone database and data source factory passed
                 // here are the same singletons given to the tracker (id 19) and the cache (id 22).
-                return (T) DownloadManagerProvider.create(appComponentImpl.serviceModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule), (DownloadItemListener) appComponentImpl.downloadListenerProvider.get(), (Cache) appComponentImpl.provideDownloadCacheProvider.get(), (DatabaseProvider) appComponentImpl.provideStandaloneDatabaseProvider.get(), (DataSource.Factory) appComponentImpl.dataSourceFactoryProvider.get());
+                return (T) DownloadManagerProvider.create(appComponentImpl.downloadModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), (DownloadItemListener) appComponentImpl.downloadListenerProvider.get(), (Cache) appComponentImpl.provideDownloadCacheProvider.get(), (DatabaseProvider) appComponentImpl.provideStandaloneDatabaseProvider.get(), (DataSource.Factory) appComponentImpl.dataSourceFactoryProvider.get());
 
                 case 22:
                 // The cache and the download manager receive the same DatabaseProvider instance from id
                 // 24. MediaPlaybackService is injected with this same cache object.
-                return (T) DownloadCacheProvider.create(appComponentImpl.serviceModule, (File) appComponentImpl.provideCacheDirectoryProvider.get(), (DatabaseProvider) appComponentImpl.provideStandaloneDatabaseProvider.get());
+                return (T) DownloadCacheProvider.create(appComponentImpl.downloadModule, (File) appComponentImpl.provideDownloadDirectoryProvider.get(), (DatabaseProvider) appComponentImpl.provideStandaloneDatabaseProvider.get());
 
                 case 23:
-                return (T) DownloadDirectoryProvider.create(appComponentImpl.serviceModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule));
+                return (T) DownloadDirectoryProvider.create(appComponentImpl.downloadModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
 
                 case 24:
-                return (T) DatabaseProviderFactory.create(appComponentImpl.serviceModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule));
+                return (T) DatabaseProviderFactory.create(appComponentImpl.downloadModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
 
                 case 25:
                 // The only input besides the module is the String from id 26.
-                return (T) DataSourceFactoryProvider.create(appComponentImpl.serviceModule, appComponentImpl.baseUrlProvider.get());
+                return (T) DataSourceFactoryProvider.create(appComponentImpl.downloadModule, appComponentImpl.provideUserAgentProvider.get());
 
                 case 26:
-                return (T) UserAgentProvider.create(appComponentImpl.serviceModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule));
+                return (T) UserAgentProvider.create(appComponentImpl.downloadModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
 
                 case 27:
                     WorkerAssistedFactory<ReportSongWorker>  workerassistedfactoryReportSongWorker = new WorkerAssistedFactory<ReportSongWorker>() {
@@ -614,14 +615,14 @@ public final class DaggerAppComponent {
                 case 29:
                 // SyncRepo needs both API clients, so its first get() builds both OkHttpClient instances
                 // and all of their interceptors.
-                return (T) new SyncRepo((PublicApi) appComponentImpl.provideApiServiceProvider.get(),  (PrivateApi) appComponentImpl.apiServiceProvider.get(), appComponentImpl.provideLocalStoreProvider.get(), (UserDatabase) appComponentImpl.provideUserDatabaseProvider.get());
+                return (T) new SyncRepo((PublicApi) appComponentImpl.providePublicApiProvider.get(),  (PrivateApi) appComponentImpl.providePrivateApiProvider.get(), appComponentImpl.provideLocalStoreProvider.get(), (UserDatabase) appComponentImpl.provideUserDatabaseProvider.get());
 
                 case 30:
-                return (T) PrivateApiFactory.create(appComponentImpl.repositoryModule, appComponentImpl.retrofitProvider.get());
+                return (T) PrivateApiFactory.create(appComponentImpl.appModule, appComponentImpl.provideHttpClientProvider.get());
 
                 case 31:
                 // This client leaves out SessionInterceptor and CacheInterceptor, unlike id 9.
-                return (T) HttpClientFactory.create(appComponentImpl.repositoryModule, appComponentImpl.authInterceptorProvider.get(), appComponentImpl.syncInterceptorProvider.get());
+                return (T) HttpClientFactory.create(appComponentImpl.appModule, appComponentImpl.authInterceptorProvider.get(), appComponentImpl.syncInterceptorProvider.get());
 
                 case 32:
                  WorkerAssistedFactory<SyncPlaylistWorker>  workerassistedfactorySyncPlaylistWorker = new WorkerAssistedFactory<SyncPlaylistWorker>() {
@@ -642,7 +643,7 @@ public final class DaggerAppComponent {
                 return (T) workerassistedfactorySyncPrivateApiWorker;
 
                 case 34:
-                return (T) new AuthRepository(FirebaseAuthFactory.create(appComponentImpl.repositoryModule), appComponentImpl.provideLocalStoreProvider.get(), IoScopeFactory.create(appComponentImpl.repositoryModule));
+                return (T) new AuthRepository(FirebaseAuthFactory.create(appComponentImpl.appModule), appComponentImpl.provideLocalStoreProvider.get(), IoScopeFactory.create(appComponentImpl.appModule));
 
                 case 35:
                  WorkerAssistedFactory<SyncPublicApiWorker>  workerassistedfactorySyncPublicApiWorker = new WorkerAssistedFactory<SyncPublicApiWorker>() {
@@ -654,10 +655,10 @@ public final class DaggerAppComponent {
                 return (T) workerassistedfactorySyncPublicApiWorker;
 
                 case 36:
-                return (T) new SessionRepo((PublicApi) appComponentImpl.provideApiServiceProvider.get(), appComponentImpl.provideLocalStoreProvider.get());
+                return (T) new SessionRepo((PublicApi) appComponentImpl.providePublicApiProvider.get(), appComponentImpl.provideLocalStoreProvider.get());
 
                 case 37:
-                return (T) new UserRepository((PublicApi) appComponentImpl.provideApiServiceProvider.get(),  (PrivateApi) appComponentImpl.apiServiceProvider.get(), appComponentImpl.provideLocalStoreProvider.get(), (UserDatabase) appComponentImpl.provideUserDatabaseProvider.get());
+                return (T) new UserRepository((PublicApi) appComponentImpl.providePublicApiProvider.get(),  (PrivateApi) appComponentImpl.providePrivateApiProvider.get(), appComponentImpl.provideLocalStoreProvider.get(), (UserDatabase) appComponentImpl.provideUserDatabaseProvider.get());
         
                 default:
                     // An id without a case is a wiring error in initialize(). Failing loudly here
