@@ -38,7 +38,7 @@ public class SignalHolder {
         error = err;
     }
 
-    public void setSignal(QueryInfo s) {
-        signal = s;
+    public void setSignal(QueryInfo signal) {
+        this.signal = signal;
     }
 }

@@ -6,27 +6,27 @@ import com.unity3d.scar.adapter.common.DispatchGroup;
 
 public class SignalLoadCallback extends QueryInfoGenerationCallback {
 
-    private DispatchGroup adapter;
+    private DispatchGroup dispatchGroup;
     private SignalHolder signalHolder;
 
-    public SignalLoadCallback(SignalHolder holder, DispatchGroup a) {
-        adapter = a;
+    public SignalLoadCallback(SignalHolder holder, DispatchGroup dispatchGroup) {
+        this.dispatchGroup = dispatchGroup;
         signalHolder = holder;
     }
 
     /**
-     * Both outcomes record the result in the holder before calling adapter.leave(). This pairs with
-     * the adapter.enter() made for each load in SignalProvider.
+     * Both outcomes record the result in the holder before calling dispatchGroup.leave(). This pairs
+     * with the dispatchGroup.enter() made for each load in SignalProvider.
      */
     @Override
     public void onSuccess(QueryInfo signal) {
         signalHolder.setSignal(signal);
-        adapter.leave();
+        dispatchGroup.leave();
     }
 
     @Override
     public void onFailure(String errorString) {
         signalHolder.setError(errorString);
-        adapter.leave();
+        dispatchGroup.leave();
     }
 }

@@ -29,22 +29,22 @@ public class SignalProvider implements ISignalsCollector {
 
     @Override
     public void getSCARSignals(final Context context, String[] interstitialAdUnitIds, String[] rewardedAdUnitIds, final ISignalCollectionListener callback) {
-        DispatchGroup adapterCallback = new DispatchGroup();
+        DispatchGroup dispatchGroup = new DispatchGroup();
         for (String adUnitId : interstitialAdUnitIds) {
-            adapterCallback.enter();
-            loadSignal(context, adUnitId, AdFormat.INTERSTITIAL, adapterCallback);
+            dispatchGroup.enter();
+            loadSignal(context, adUnitId, AdFormat.INTERSTITIAL, dispatchGroup);
         }
         for (String adUnitId : rewardedAdUnitIds) {
-            adapterCallback.enter();
-            loadSignal(context, adUnitId, AdFormat.REWARDED, adapterCallback);
+            dispatchGroup.enter();
+            loadSignal(context, adUnitId, AdFormat.REWARDED, dispatchGroup);
         }
-        adapterCallback.notify(new SignalReporter(callback));
+        dispatchGroup.notify(new SignalReporter(callback));
     }
 
-    private void loadSignal(final Context context, String adUnitId, AdFormat adFormat, DispatchGroup adapterCallback) {
+    private void loadSignal(final Context context, String adUnitId, AdFormat adFormat, DispatchGroup dispatchGroup) {
         AdRequest request = new AdRequest.Builder().build();
         SignalHolder holder = new SignalHolder(adUnitId);
-        QueryInfoGenerationCallback cb = new SignalLoadCallback(holder, adapterCallback);
+        QueryInfoGenerationCallback cb = new SignalLoadCallback(holder, dispatchGroup);
         // The holder is stored before the load begins, so an early callback still fills an entry
         // the reporter will see. A repeated ad unit id replaces the earlier holder.
         signalStore.putSignal(adUnitId, holder);
@@ -65,8 +65,8 @@ public class SignalProvider implements ISignalsCollector {
             // units are left out of the map.
             Map<String, String> signalMap = new HashMap<>();
             String lastError = null;
-            for (Map.Entry<String, SignalHolder> entrySet : signalStore.getSignals().entrySet()) {
-                SignalHolder signalHolder = entrySet.getValue();
+            for (Map.Entry<String, SignalHolder> entry : signalStore.getSignals().entrySet()) {
+                SignalHolder signalHolder = entry.getValue();
                 if (signalHolder.getSignalToken() != null) {
                     signalMap.put(
                             signalHolder.getAdUnitId(), signalHolder.getSignalToken()
