@@ -40,19 +40,19 @@ public final class Artist implements Parcelable {
     public final String getLocalizedName(String langCode) {
         Intrinsics.checkNotNullParameter(langCode, "langCode");
 
-        String it;
+        String localized;
         // Comparing with Locale's own getLanguage() keeps the check in the same form
         // Locale.getDefault() reports.
         if (Intrinsics.areEqual(langCode, new Locale("kk").getLanguage())) {
-            it = this.nameKz;
+            localized = this.nameKz;
         } else {
-            it = Intrinsics.areEqual(langCode, new Locale("ru").getLanguage()) ?
+            localized = Intrinsics.areEqual(langCode, new Locale("ru").getLanguage()) ?
                     this.nameRu :
                     Intrinsics.areEqual(langCode, new Locale("en").getLanguage()) ?
                             this.nameEn : null;
         }
 
-        return it == null ? this.name : it;
+        return localized == null ? this.name : localized;
     }
 
     /**

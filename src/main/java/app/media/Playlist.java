@@ -34,18 +34,18 @@ public final class Playlist {
     public final String getLocalizedName(String langCode) {
         Intrinsics.checkNotNullParameter(langCode, "langCode");
 
-        String it;
+        String localized;
         if (Intrinsics.areEqual(langCode, new Locale("kk").getLanguage())) {
-            it = this.nameKz;
+            localized = this.nameKz;
         } else {
-            it = Intrinsics.areEqual(langCode, new Locale("ru").getLanguage()) ?
+            localized = Intrinsics.areEqual(langCode, new Locale("ru").getLanguage()) ?
                     this.nameRu :
                     Intrinsics.areEqual(langCode, new Locale("en").getLanguage()) ?
                             this.nameEn : null;
         }
 
         // A null localized field yields name. For example, "ru" with nameRu null returns name.
-        return it == null ? this.name : it;
+        return localized == null ? this.name : localized;
     }
 
     /**

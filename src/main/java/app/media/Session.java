@@ -40,12 +40,12 @@ public final class Session {
      */
     public final Duration getRemainingDuration() {
         ZonedDateTime now = ZonedDateTime.now();
-        ZonedDateTime it = this.listenFreeUntil;
-        if (it == null) {
-            it = ZonedDateTime.now();
+        ZonedDateTime end = this.listenFreeUntil;
+        if (end == null) {
+            end = ZonedDateTime.now();
         }
 
-        Duration duration = Duration.between(now, it);
+        Duration duration = Duration.between(now, end);
         Intrinsics.checkNotNullExpressionValue(duration, "between(ZonedDateTime.no\u2026l ?: ZonedDateTime.now())");
         return duration;
     }
@@ -55,8 +55,8 @@ public final class Session {
     }
 
     /**
-     * With no end time, the free period counts as active. Otherwise, x against the current time
-     * decides.
+     * With no end time, the free period counts as active. Otherwise, isAfter against the current
+     * time decides.
      */
     public final boolean isListenFreeActive() {
         ChronoZonedDateTime until = this.listenFreeUntil;

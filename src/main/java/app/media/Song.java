@@ -220,8 +220,8 @@ public final class Song implements Parcelable {
         // The count goes ahead of the elements so the reader knows how many Lyrics to read. An
         // empty list writes just 0.
         out.writeInt(lyrics.size());
-        for (Lyrics i : lyrics) {
-            i.writeToParcel(out, flags);
+        for (Lyrics lyric : lyrics) {
+            lyric.writeToParcel(out, flags);
         }
 
         // Written after the variable-length lyrics, so the reader can only reach it once every

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 public abstract class UserPlaylistDao {
     public abstract void insertPlaylist(UserPlaylist playlist);
 
-    public abstract void insertPlaylistSong(UserPlaylistSong playlist);
+    public abstract void insertPlaylistSong(UserPlaylistSong playlistSong);
 
     public abstract Flow<List<UserPlaylist>> observePlaylists();
 

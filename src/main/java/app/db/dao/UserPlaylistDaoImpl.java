@@ -94,13 +94,13 @@ public final class UserPlaylistDaoImpl extends UserPlaylistDao {
    }
 
    @Override
-   public void insertPlaylistSong(final UserPlaylistSong playlist) {
+   public void insertPlaylistSong(final UserPlaylistSong playlistSong) {
       this.database.assertNotSuspendingTransaction();
       // The write runs on the calling thread in its own transaction. An exception skips
       // setTransactionSuccessful, so nothing is committed.
       this.database.beginTransaction();
       try {
-         this.playlistSongInsertAdapter.insert(playlist);
+         this.playlistSongInsertAdapter.insert(playlistSong);
          this.database.setTransactionSuccessful();
       } finally {
          this.database.endTransaction();
