@@ -53,9 +53,9 @@ public final class MusicApp extends BaseMusicApp implements Configuration.Provid
     public Configuration getWorkManagerConfiguration() {
         // Hands WorkManager the injected factory so workers receive dependencies; workerFactory
         // must already be set when WorkManager first asks.
-        Configuration build = new Configuration.Builder().setWorkerFactory(getWorkerFactory()).build();
-        Intrinsics.checkNotNullExpressionValue(build, "Builder()\n            .s…ory)\n            .build()");
-        return build;
+        Configuration configuration = new Configuration.Builder().setWorkerFactory(getWorkerFactory()).build();
+        Intrinsics.checkNotNullExpressionValue(configuration, "Builder()\n            .s…ory)\n            .build()");
+        return configuration;
     }
 
     @Override // android.app.Application
@@ -132,9 +132,9 @@ public final class MusicApp extends BaseMusicApp implements Configuration.Provid
     }
 
     public final Billing getBilling() {
-        Billing billingManager = this.billing;
-        if (billingManager != null) {
-            return billingManager;
+        Billing billing = this.billing;
+        if (billing != null) {
+            return billing;
         }
         // Throws when injection has not run; the return below is never reached.
         Intrinsics.throwUninitializedPropertyAccessException("billing");

@@ -19,9 +19,9 @@ public final class AudioKillerReceiver extends InjectingBroadcastReceiver {
     }
 
     @Override
-    public void onReceive(Context t, Intent intent) {
+    public void onReceive(Context context, Intent intent) {
         // The base call injects first, before the action can run.
-        super.onReceive(t, intent);
+        super.onReceive(context, intent);
         // A null intent yields a null action instead of being dereferenced. The action runs only
         // when the check against ACTION_AUDIO_KILLER passes.
         if (Intrinsics.areEqual((intent != null) ? intent.getAction() : null, "ACTION_AUDIO_KILLER")) {
@@ -34,23 +34,23 @@ public final class AudioKillerReceiver extends InjectingBroadcastReceiver {
         /**
          * This string must match the filter in registerKillerReceiver and the check in onReceive.
          */
-        public final void sendKillerBroadcast(Context activity) {
-            Intrinsics.checkNotNullParameter(activity, "context");
-            activity.sendBroadcast(new Intent("ACTION_AUDIO_KILLER"));
+        public final void sendKillerBroadcast(Context context) {
+            Intrinsics.checkNotNullParameter(context, "context");
+            context.sendBroadcast(new Intent("ACTION_AUDIO_KILLER"));
         }
 
-        public final void registerKillerReceiver(Context activity, AudioKillerReceiver receiver) {
-            Intrinsics.checkNotNullParameter(activity, "context");
+        public final void registerKillerReceiver(Context context, AudioKillerReceiver receiver) {
+            Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(receiver, "receiver");
-            androidx.core.content.ContextCompat.registerReceiver(activity, receiver, new IntentFilter("ACTION_AUDIO_KILLER"), androidx.core.content.ContextCompat.RECEIVER_EXPORTED);
+            androidx.core.content.ContextCompat.registerReceiver(context, receiver, new IntentFilter("ACTION_AUDIO_KILLER"), androidx.core.content.ContextCompat.RECEIVER_EXPORTED);
         }
 
-        public final void unregisterKillerReceiver(Context activity, AudioKillerReceiver receiver) {
-            Intrinsics.checkNotNullParameter(activity, "context");
+        public final void unregisterKillerReceiver(Context context, AudioKillerReceiver receiver) {
+            Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(receiver, "receiver");
             // Android throws if this receiver was never registered, so every call must pair with
             // an earlier registerKillerReceiver.
-            activity.unregisterReceiver(receiver);
+            context.unregisterReceiver(receiver);
         }
 
         private Companion() { }

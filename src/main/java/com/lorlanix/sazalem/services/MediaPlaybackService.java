@@ -61,8 +61,8 @@ public final class MediaPlaybackService extends InjectingMediaBrowserService {
     }
 
     private void setupMediaSession() {
-        final Context appContext = this.getBaseContext();
-        MediaSessionCompat mediaSession = new MediaSessionCompat(appContext, "MediaPlaybackService");
+        final Context baseContext = this.getBaseContext();
+        MediaSessionCompat mediaSession = new MediaSessionCompat(baseContext, "MediaPlaybackService");
 
         mediaSession.setFlags(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS | MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS);
 
@@ -73,11 +73,11 @@ public final class MediaPlaybackService extends InjectingMediaBrowserService {
         mediaSession.setPlaybackState(stateBuilder.build());
 
         setSessionToken(mediaSession.getSessionToken());
-        PendingIntent config = PendingIntent.getActivity(
+        PendingIntent sessionActivity = PendingIntent.getActivity(
                 this, 0 /* request code */, new Intent(this, MainActivity.class),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE
         );
-        mediaSession.setSessionActivity(config);
+        mediaSession.setSessionActivity(sessionActivity);
 
         notificationHelper = new MediaSessionCallback(this, notificationId,
                 mediaSession, player, createCacheDataSourceFactory());

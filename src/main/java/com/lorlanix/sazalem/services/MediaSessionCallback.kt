@@ -71,7 +71,7 @@ class MediaSessionCallback(
     /**
      * Lazy, so the channel is created once, on the first notification build.
      */
-    private val channelName: String by lazy { createNotificationChannel() }
+    private val notificationChannelId: String by lazy { createNotificationChannel() }
 
     init {
 
@@ -268,13 +268,13 @@ class MediaSessionCallback(
      */
     override fun onPlay() {
 
-        if (requestAudioFocus2(context)) {
+        if (requestAudioFocus(context)) {
             player.play()
 
         }
     }
 
-    private fun requestAudioFocus2(context: Context): Boolean {
+    private fun requestAudioFocus(context: Context): Boolean {
         val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         val result = audioManager.requestAudioFocus(
             this,
@@ -363,7 +363,7 @@ class MediaSessionCallback(
     }
 
     private fun getChannelId(): String {
-        return channelName
+        return notificationChannelId
     }
 
     /**
@@ -374,9 +374,9 @@ class MediaSessionCallback(
     fun buildNotification(context: Context): NotificationCompat.Builder {
         val mediaController = mediaSession.controller
         val mediaMetadata = mediaController?.metadata
-        val description = mediaMetadata?.bundle
-        val title = description?.getString(MediaMetadataCompat.METADATA_KEY_TITLE)
-        val artist = description?.getString(MediaMetadataCompat.METADATA_KEY_ARTIST)
+        val metadataBundle = mediaMetadata?.bundle
+        val title = metadataBundle?.getString(MediaMetadataCompat.METADATA_KEY_TITLE)
+        val artist = metadataBundle?.getString(MediaMetadataCompat.METADATA_KEY_ARTIST)
         val albumArt = mediaMetadata?.getBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART)
         // Build the actual notification
         val notificationBuilder = NotificationCompat.Builder(context, getChannelId())

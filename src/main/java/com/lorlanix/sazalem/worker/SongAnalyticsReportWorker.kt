@@ -14,9 +14,9 @@ class SongAnalyticsReportWorker(
 
     override suspend fun doWork(): Result {
         // The lazy inject resolves the repository only when it is first used, inside doWork.
-        val s: AnalyticsRepository by inject()
+        val repository: AnalyticsRepository by inject()
 
-        s.sendSongAnalyticReport()
+        repository.sendSongAnalyticReport()
 
         // Only an exception thrown by the report call keeps this from succeeding.
         return Result.success()
