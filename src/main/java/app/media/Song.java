@@ -153,8 +153,8 @@ public final class Song implements Parcelable {
 
     @Nullable
     public String getFirstLyricText() {
-        // Returns null when CollectionsKt.N yields no Lyrics for this list.
-        Lyrics firstLyric = (Lyrics) CollectionsKt.firstOrNull(lyrics);
+        // Returns null when CollectionsKt.firstOrNull yields no Lyrics for this list.
+        Lyrics firstLyric = CollectionsKt.firstOrNull(lyrics);
         return firstLyric != null ? firstLyric.getText() : null;
     }
     public String getPicture() {
@@ -220,8 +220,8 @@ public final class Song implements Parcelable {
         // The count goes ahead of the elements so the reader knows how many Lyrics to read. An
         // empty list writes just 0.
         out.writeInt(lyrics.size());
-        for (Lyrics i : lyrics) {
-            i.writeToParcel(out, flags);
+        for (Lyrics lyric : lyrics) {
+            lyric.writeToParcel(out, flags);
         }
 
         // Written after the variable-length lyrics, so the reader can only reach it once every

@@ -2,6 +2,8 @@ package com.lorlanix.sazalem;
 
 import analytics.AnalyticsSetup;
 
+import android.util.Log;
+
 import androidx.hilt.work.HiltWorkerFactory;
 import androidx.work.Configuration;
 
@@ -41,24 +43,19 @@ public final class MusicApp extends BaseMusicApp implements Configuration.Provid
      * Enqueues all four sync workers on every process start.
      */
     private final void initWorkers() {
-        SyncPrivateApiWorker.Companion companion = SyncPrivateApiWorker.Companion;
-        MusicApp it = this;
-        companion.schedule(it);
-        SyncPublicApiWorker.Companion companion2 = SyncPublicApiWorker.Companion;
-        companion2.enqueue(it);
-        SyncFavoriteWorker.Companion companion3 = SyncFavoriteWorker.Companion;
-        companion3.schedule(it);
-        SyncPlaylistWorker.Companion companion4 = SyncPlaylistWorker.Companion;
-        companion4.schedule(it);
+        SyncPrivateApiWorker.Companion.schedule(this);
+        SyncPublicApiWorker.Companion.enqueue(this);
+        SyncFavoriteWorker.Companion.schedule(this);
+        SyncPlaylistWorker.Companion.schedule(this);
     }
 
     @Override // androidx.work.Configuration.Provider
     public Configuration getWorkManagerConfiguration() {
         // Hands WorkManager the injected factory so workers receive dependencies; workerFactory
         // must already be set when WorkManager first asks.
-        Configuration build = new Configuration.Builder().setWorkerFactory(getWorkerFactory()).build();
-        Intrinsics.checkNotNullExpressionValue(build, "Builder()\n            .s…ory)\n            .build()");
-        return build;
+        Configuration configuration = new Configuration.Builder().setWorkerFactory(getWorkerFactory()).build();
+        Intrinsics.checkNotNullExpressionValue(configuration, "Builder()\n            .s…ory)\n            .build()");
+        return configuration;
     }
 
     @Override // android.app.Application
@@ -102,12 +99,11 @@ public final class MusicApp extends BaseMusicApp implements Configuration.Provid
         @Override // timber.log.Timber.Tree
         protected void log(int priority, String tag, String message, Throwable t) {
             Intrinsics.checkNotNullParameter(message, "message");
-            // Android log levels 2, 3 and 4 (verbose, debug, info) are dropped; only 5 (warn) and
-            // 6 (error) pass on.
-            if (priority == 2 || priority == 3 || priority == 4) {
+            // Verbose, debug and info are dropped; only warn and error pass on.
+            if (priority == Log.VERBOSE || priority == Log.DEBUG || priority == Log.INFO) {
                 return;
             }
-            if (priority != 5 && priority != 6) {
+            if (priority != Log.WARN && priority != Log.ERROR) {
                 return;
             }
             FirebaseCrashlytics crashlytics = FirebaseCrashlyticsKt.getCrashlytics(Firebase.INSTANCE);
@@ -117,15 +113,15 @@ public final class MusicApp extends BaseMusicApp implements Configuration.Provid
                 return;
             }
             String level;
-            if (priority == 5) {
+            if (priority == Log.WARN) {
                 level = "W";
-            } else if (priority == 6) {
+            } else if (priority == Log.ERROR) {
                 level = "E";
             } else {
-                // Unreachable: the checks above leave only 5 and 6.
+                // Unreachable: the checks above leave only WARN and ERROR.
                 throw new IllegalStateException();
             }
-            // e.g. priority 5, tag "Player", message "timeout" gives "W/Player: timeout". A null
+            // e.g. priority WARN, tag "Player", message "timeout" gives "W/Player: timeout". A null
             // tag prints as "null".
             crashlytics.log(level + "/" + tag + ": " + message);
         }
@@ -136,9 +132,9 @@ public final class MusicApp extends BaseMusicApp implements Configuration.Provid
     }
 
     public final Billing getBilling() {
-        Billing billingManager = this.billing;
-        if (billingManager != null) {
-            return billingManager;
+        Billing billing = this.billing;
+        if (billing != null) {
+            return billing;
         }
         // Throws when injection has not run; the return below is never reached.
         Intrinsics.throwUninitializedPropertyAccessException("billing");

@@ -71,20 +71,19 @@ class MediaSessionCallback(
     /**
      * Lazy, so the channel is created once, on the first notification build.
      */
-    private val channelName: String by lazy { createNotificationChannel() }
+    private val notificationChannelId: String by lazy { createNotificationChannel() }
 
     init {
 
         player.addListener(object : Player.Listener {
 
             override fun onPlaybackStateChanged(state: Int) {
-                // Player states: 1 idle, 2 buffering, 3 ready, 4 ended
                 when (state) {
-                    3 -> {
+                    Player.STATE_READY -> {
                         updateMetadata(player.currentMediaItem, player.duration)
                     }
 
-                    4 -> {
+                    Player.STATE_ENDED -> {
                         setPlaybackState(
                             PlaybackStateCompat.STATE_STOPPED,
                             player.currentPosition
@@ -92,7 +91,7 @@ class MediaSessionCallback(
                         updateMetadata(player.currentMediaItem, player.duration)
                     }
 
-                    2 -> {
+                    Player.STATE_BUFFERING -> {
                         setPlaybackState(
                             PlaybackStateCompat.STATE_BUFFERING,
                             player.currentPosition
@@ -100,7 +99,7 @@ class MediaSessionCallback(
                         updateMetadata(player.currentMediaItem, player.duration)
                     }
 
-                    1 -> {
+                    Player.STATE_IDLE -> {
                         updateMetadata(player.currentMediaItem, player.duration)
                     }
                 }
@@ -115,7 +114,7 @@ class MediaSessionCallback(
                         ?.let { songId -> ReportSongWorker.enqueue(context, songId) }
                 }
                 // Handle the music transition
-                if (reason == 1) {
+                if (reason == Player.MEDIA_ITEM_TRANSITION_REASON_AUTO) {
                     // The playback has automatically transitioned to the next media item
                     albumArt = null
                     updateMetadata(mediaItem, player.duration)
@@ -269,13 +268,13 @@ class MediaSessionCallback(
      */
     override fun onPlay() {
 
-        if (requestAudioFocus2(context)) {
+        if (requestAudioFocus(context)) {
             player.play()
 
         }
     }
 
-    private fun requestAudioFocus2(context: Context): Boolean {
+    private fun requestAudioFocus(context: Context): Boolean {
         val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         val result = audioManager.requestAudioFocus(
             this,
@@ -364,7 +363,7 @@ class MediaSessionCallback(
     }
 
     private fun getChannelId(): String {
-        return channelName
+        return notificationChannelId
     }
 
     /**
@@ -375,16 +374,16 @@ class MediaSessionCallback(
     fun buildNotification(context: Context): NotificationCompat.Builder {
         val mediaController = mediaSession.controller
         val mediaMetadata = mediaController?.metadata
-        val description = mediaMetadata?.bundle
-        val title = description?.getString(MediaMetadataCompat.METADATA_KEY_TITLE)
-        val artist = description?.getString(MediaMetadataCompat.METADATA_KEY_ARTIST)
+        val metadataBundle = mediaMetadata?.bundle
+        val title = metadataBundle?.getString(MediaMetadataCompat.METADATA_KEY_TITLE)
+        val artist = metadataBundle?.getString(MediaMetadataCompat.METADATA_KEY_ARTIST)
         val albumArt = mediaMetadata?.getBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART)
         // Build the actual notification
         val notificationBuilder = NotificationCompat.Builder(context, getChannelId())
         notificationBuilder.setContentTitle(title)
         notificationBuilder.setContentText(artist)
         notificationBuilder.setContentIntent(mediaController?.sessionActivity)
-        notificationBuilder.setVisibility(1)
+        notificationBuilder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
         notificationBuilder.setSmallIcon(R.drawable.ic_music_tone)
         notificationBuilder.setLargeIcon(albumArt)
         notificationBuilder.setDeleteIntent(
