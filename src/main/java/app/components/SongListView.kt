@@ -16,9 +16,9 @@ fun PagingSongList(
     showIndex: Boolean = true, onSongClick: (Song) -> Unit = {}, playbackList: suspend () -> List<Song>
 ) {
     LazyColumn(modifier = modifier) {
-        // When shouldLoadInitially returns true for these items, a single empty-state row is shown
+        // When isEmptyAfterLoad returns true for these items, a single empty-state row is shown
         // in place of the whole list.
-        if (InitialLoadPolicy.shouldLoadInitially(songs)) {
+        if (InitialLoadPolicy.isEmptyAfterLoad(songs)) {
             item { emptyView(emptyText) }
         } else {
             itemsIndexed(songs) { index, song ->

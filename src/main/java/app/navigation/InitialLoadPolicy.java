@@ -9,8 +9,8 @@ public final class InitialLoadPolicy {
     /**
      * True only when both load-state checks pass and the item count is below 1, so 0 or negative.
      */
-    public static final boolean shouldLoadInitially(LazyPagingItems<? extends Object> $this$shouldLoadInitially) {
-        Intrinsics.checkNotNullParameter($this$shouldLoadInitially, "<this>");
-        return (($this$shouldLoadInitially.getLoadState().getSource().getRefresh() instanceof LoadState.NotLoading) && $this$shouldLoadInitially.getLoadState().getAppend().getEndOfPaginationReached()) && $this$shouldLoadInitially.getItemCount() < 1;
+    public static final boolean isEmptyAfterLoad(LazyPagingItems<? extends Object> $this$isEmptyAfterLoad) {
+        Intrinsics.checkNotNullParameter($this$isEmptyAfterLoad, "<this>");
+        return (($this$isEmptyAfterLoad.getLoadState().getSource().getRefresh() instanceof LoadState.NotLoading) && $this$isEmptyAfterLoad.getLoadState().getAppend().getEndOfPaginationReached()) && $this$isEmptyAfterLoad.getItemCount() < 1;
     }
 }

@@ -60,8 +60,8 @@ public final class NavigationExtensionsKt {
             }
 
             @Override
-            public Object invoke(Object p1, Object p2, Object p3) {
-                renderContent((NavBackStackEntry) p1, (Composer) p2, ((Number) p3).intValue());
+            public Object invoke(Object entry, Object composer, Object changed) {
+                renderContent((NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }

@@ -24,8 +24,8 @@ final class StringArgumentConfig extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        configure((NavArgumentBuilder) obj);
+    public Object invoke(Object builder) {
+        configure((NavArgumentBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ fun ScreenArtist(
     val artistResult = viewModel.getArtist(artistId).collectAsState(initial = ResultWrapper.Loading, artistId)
     val artistsSongs = viewModel.getArtistsSongs(artistId).collectAsLazyPagingItems()
     val sessionVM = hiltViewModel<SessionViewModel>()
-    // Until sessionState emits, blocked is computed from a default Session().
+    // Until sessionState emits, playOnClick is computed from a default Session().
     val sessionState = sessionVM.sessionState.filterNotNull().collectAsState(initial = Session())
     val context = LocalContext.current
 
@@ -84,10 +84,10 @@ fun ScreenArtist(
                         )
                     }
 
-                    // The song list renders only when InitialLoadPolicy.shouldLoadInitially
+                    // The song list renders only when InitialLoadPolicy.isEmptyAfterLoad
                     // returns false; when it returns true, a single empty-state item takes its
                     // place below the header image.
-                    if (!InitialLoadPolicy.shouldLoadInitially(artistsSongs)) {
+                    if (!InitialLoadPolicy.isEmptyAfterLoad(artistsSongs)) {
                         itemsIndexed(artistsSongs) { index, track ->
                             track?.let {
                                 // Null entries are paging placeholders and render nothing. Every
