@@ -80,12 +80,12 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 		modifier,
 		null, null, null, null, null, null, null,
 		new Function1() {
-			public final void buildGraph(NavGraphBuilder NavHost) {
-				Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
+			public final void buildGraph(NavGraphBuilder $this$NavHost) {
+				Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
 
 				// Home Screen
 				NavGraphBuilderCompat.composable(
-						NavHost,
+						$this$NavHost,
 						Screen.HomeRoute.INSTANCE.getRoute(),
 						null,
 						null,
@@ -168,7 +168,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 
 				// Artists Screen
 				NavGraphBuilderCompat.composable(
-					NavHost,
+					$this$NavHost,
 					Screen.ArtistsRoute.INSTANCE.getRoute(),
 					null,
 					null,
@@ -225,7 +225,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 
 				// Artist Details
 				NavigationExtensionsKt.composableWithArgs(
-						NavHost,
+						$this$NavHost,
 						Screen.ArtistRoute.INSTANCE.getRoute(),
 						new String[]{"id"},
 							(Function3) ComposableLambdaKt.composableLambdaInstance(
@@ -273,7 +273,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 
 				// Search Songs
 				NavGraphBuilderCompat.composable(
-						NavHost,
+						$this$NavHost,
 						Screen.TopSongsRoute.INSTANCE.getRoute(),
 						null,
 						null,
@@ -320,7 +320,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 
 				// Library Screen
 				NavGraphBuilderCompat.composable(
-						NavHost,
+						$this$NavHost,
 						Screen.LibraryRoute.INSTANCE.getRoute(),
 						null,
 						null,
@@ -376,7 +376,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 
 				// Settings Screen
 				NavGraphBuilderCompat.composable(
-					NavHost,
+					$this$NavHost,
 					Screen.SettingsRoute.INSTANCE.getRoute(),
 					null,
 					null,
@@ -387,7 +387,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 
 				// Playlists Screen
 				NavGraphBuilderCompat.composable(
-					NavHost,
+					$this$NavHost,
 					Screen.PlaylistsRoute.INSTANCE.getRoute(),
 					null,
 					null,
@@ -448,7 +448,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 
 				// Library User Playlists Details
 				NavigationExtensionsKt.composableWithArgs(
-						NavHost,
+						$this$NavHost,
 						Screen.UserPlaylistsDetailsRoute.INSTANCE.getRoute(),
 						new String[]{"id", "title"},
 							(Function3) ComposableLambdaKt.composableLambdaInstance(
@@ -497,7 +497,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 
 				// Favorites Screen
 				NavGraphBuilderCompat.composable(
-						NavHost,
+						$this$NavHost,
 						Screen.FavoritesRoute.INSTANCE.getRoute(),
 						null,
 						null,
@@ -544,7 +544,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 
 				// Search Screen
 				NavGraphBuilderCompat.composable(
-					NavHost,
+					$this$NavHost,
 					Screen.SearchRoute.INSTANCE.getRoute(),
 					null,
 					null,
@@ -602,7 +602,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 
 				// Playlist Details
 				NavigationExtensionsKt.composableWithArgs(
-						NavHost,
+						$this$NavHost,
 						Screen.PlaylistRoute.INSTANCE.getRoute(),
 						new String[]{"id", "title"},
 							(Function3) ComposableLambdaKt.composableLambdaInstance(
@@ -657,7 +657,7 @@ public static final void MainNavigation(Modifier modifier, NavHostController nav
 
 				// Genre Details
 				NavigationExtensionsKt.composableWithArgs(
-						NavHost,
+						$this$NavHost,
 						Screen.GenreRoute.INSTANCE.getRoute(),
 						new String[]{"id", "title"},
 							(Function3) ComposableLambdaKt.composableLambdaInstance(
