@@ -30,8 +30,8 @@ final class ExtendConfirmHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        onExtendConfirmed((RewardItem) o);
+    public Object invoke(Object rewardItem) {
+        onExtendConfirmed((RewardItem) rewardItem);
         return Unit.INSTANCE;
     }
 }

@@ -34,11 +34,11 @@ final class FavoriteListContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final void Content(Composer it, int flags) {
+    public final void Content(Composer $composer, int flags) {
         // Skips only when no inputs changed and the composer allows skipping. The captured states
         // are read fresh when it does run.
-        if ((flags & 11) == 2 && it.getSkipping()) {
-            it.skipToGroupEnd();
+        if ((flags & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -46,7 +46,7 @@ final class FavoriteListContent extends Lambda implements Function2 {
         }
         // A new ResultHandler is built on every run; the banner receives the last prompt time,
         // which is 0 until the first confirm.
-        RewardedAdViewKt.RewardedAdView(null, ScreenUserFavoriteKt.readLastPromptTime(this.$lastPromptTime), null, new ResultHandler(this.$sessionViewModel, this.$showDialog), it, 0, 5);
+        RewardedAdViewKt.RewardedAdView(null, ScreenUserFavoriteKt.readLastPromptTime(this.$lastPromptTime), null, new ResultHandler(this.$sessionViewModel, this.$showDialog), $composer, 0, 5);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

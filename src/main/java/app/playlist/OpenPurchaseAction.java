@@ -27,10 +27,8 @@ final class OpenPurchaseAction extends Lambda implements Function0 {
     }
 
     public final void openPurchase() {
-        PurchaseActivity.Companion companion = PurchaseActivity.companion;
-        Context context = this.$context;
         // Starting an activity from this Context depends on it being the one provided by the
         // composition.
-        companion.launch(context);
+        PurchaseActivity.companion.launch(this.$context);
     }
 }

@@ -29,8 +29,8 @@ final class PlaylistSelectHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        onPlaylistSelected((Song) o);
+    public Object invoke(Object song) {
+        onPlaylistSelected((Song) song);
         return Unit.INSTANCE;
     }
 }

@@ -134,9 +134,9 @@ public final class ScreenUserFavoriteKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void Content(Composer it, int flags) {
-                    if ((flags & 11) == 2 && it.getSkipping()) {
-                        it.skipToGroupEnd();
+                public final void Content(Composer $composer, int flags) {
+                    if ((flags & 11) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -146,7 +146,7 @@ public final class ScreenUserFavoriteKt {
                     // Shifting changedFlags left by 15 moves the onBackPressed bits (1–3) to the
                     // slot of TopBar's sixth parameter. The 458752 mask (7 << 16) keeps only bits
                     // 16–18.
-                    TopBarKt.TopBar(StringResources_androidKt.stringResource(titleRes, it, 0), true, false, null, null, (Function0) onBackPressed, it, 4528 | ((changedFlags << 15) & 458752), 16);
+                    TopBarKt.TopBar(StringResources_androidKt.stringResource(titleRes, $composer, 0), true, false, null, null, onBackPressed, $composer, 4528 | ((changedFlags << 15) & 458752), 16);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -164,12 +164,12 @@ public final class ScreenUserFavoriteKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void Content(PaddingValues scaffoldPadding, Composer it, int flags) {
+                public final void Content(PaddingValues scaffoldPadding, Composer $composer, int flags) {
                     Intrinsics.checkNotNullParameter(scaffoldPadding, "it");
                     // The padding gets the same compare-unless-known treatment. Content is skipped
                     // only when the padding is unchanged and skipping is allowed.
-                    if ((((flags & 14) == 0 ? (it.changed(scaffoldPadding) ? 4 : 2) | flags : flags) & 91) == 18 && it.getSkipping()) {
-                        it.skipToGroupEnd();
+                    if ((((flags & 14) == 0 ? ($composer.changed(scaffoldPadding) ? 4 : 2) | flags : flags) & 91) == 18 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -179,62 +179,62 @@ public final class ScreenUserFavoriteKt {
                     List<Song> readFavorites = ScreenUserFavoriteKt.readFavorites(songs);
                     boolean listenFreeActive = ScreenUserFavoriteKt.readUserState(sessionState).isListenFreeActive();
                     // Selecting a song shows the extend dialog.
-                    it.startReplaceableGroup(1157296644);
-                    boolean showDialogChanged = it.changed(showDialog);
-                    Object onItemSelected = it.rememberedValue();
+                    $composer.startReplaceableGroup(1157296644);
+                    boolean showDialogChanged = $composer.changed(showDialog);
+                    Object onItemSelected = $composer.rememberedValue();
                     // The handler is rebuilt only when the showDialog object changes identity.
                     // Otherwise SongList keeps receiving the same instance.
                     if (showDialogChanged || onItemSelected == Composer.Companion.getEmpty()) {
                         onItemSelected = new ItemSelectedHandler(showDialog);
-                        it.updateRememberedValue(onItemSelected);
+                        $composer.updateRememberedValue(onItemSelected);
                     }
-                    it.endReplaceableGroup();
-                    SongListViewKt.SongList(modifier2, readFavorites, listenFreeActive, (Function1) onItemSelected, it, 64, 0);
+                    $composer.endReplaceableGroup();
+                    SongListViewKt.SongList(modifier2, readFavorites, listenFreeActive, (Function1) onItemSelected, $composer, 64, 0);
                     // The banner lambda is keyed, so its group stays stable across recompositions
                     // of this content.
-                    AdWrapper.AdWrapper((Function2) ComposableLambdaKt.composableLambda(it, 830495689, true, new FavoriteListContent(lastPromptTime, sessionViewModel, showDialog)), it, 6);
+                    AdWrapper.AdWrapper((Function2) ComposableLambdaKt.composableLambda($composer, 830495689, true, new FavoriteListContent(lastPromptTime, sessionViewModel, showDialog)), $composer, 6);
                     // The dialog is composed only while the flag is true. Setting it to false
                     // removes the dialog from the tree.
                     if (ScreenUserFavoriteKt.readShowDialog(showDialog)) {
-                        String title = StringResources_androidKt.stringResource(R.string.settings_extend_dialog_title, it, 0);
-                        String message = StringResources_androidKt.stringResource(R.string.settings_extend_dialog_message, it, 0);
-                        String neutralText = StringResources_androidKt.stringResource(R.string.settings_extend_dialog_neutral_btn, it, 0);
-                        String negativeText = StringResources_androidKt.stringResource(R.string.settings_extend_dialog_negative_btn, it, 0);
-                        String positiveText = StringResources_androidKt.stringResource(R.string.settings_extend_dialog_positive_btn, it, 0);
-                        it.startReplaceableGroup(511388516);
+                        String title = StringResources_androidKt.stringResource(R.string.settings_extend_dialog_title, $composer, 0);
+                        String message = StringResources_androidKt.stringResource(R.string.settings_extend_dialog_message, $composer, 0);
+                        String neutralText = StringResources_androidKt.stringResource(R.string.settings_extend_dialog_neutral_btn, $composer, 0);
+                        String negativeText = StringResources_androidKt.stringResource(R.string.settings_extend_dialog_negative_btn, $composer, 0);
+                        String positiveText = StringResources_androidKt.stringResource(R.string.settings_extend_dialog_positive_btn, $composer, 0);
+                        $composer.startReplaceableGroup(511388516);
                         // Rebuilt if either captured state object changes, because
                         // ConfirmExtendAction writes to both.
-                        boolean dialogStateChanged = it.changed(showDialog) | it.changed(lastPromptTime);
-                        Object onConfirm = it.rememberedValue();
+                        boolean dialogStateChanged = $composer.changed(showDialog) | $composer.changed(lastPromptTime);
+                        Object onConfirm = $composer.rememberedValue();
                         if (dialogStateChanged || onConfirm == Composer.Companion.getEmpty()) {
                             onConfirm = new ConfirmExtendAction(showDialog, lastPromptTime);
-                            it.updateRememberedValue(onConfirm);
+                            $composer.updateRememberedValue(onConfirm);
                         }
-                        it.endReplaceableGroup();
+                        $composer.endReplaceableGroup();
                         Function0 confirmAction = (Function0) onConfirm;
                         // Not remembered; a new instance is created on every recomposition of the
                         // dialog.
                         OpenPurchaseAction openPurchase = new OpenPurchaseAction(context);
-                        it.startReplaceableGroup(1157296644);
-                        boolean dismissChanged = it.changed(showDialog);
-                        Object onDismiss = it.rememberedValue();
+                        $composer.startReplaceableGroup(1157296644);
+                        boolean dismissChanged = $composer.changed(showDialog);
+                        Object onDismiss = $composer.rememberedValue();
                         if (dismissChanged || onDismiss == companion.getEmpty()) {
                             onDismiss = new DialogDismissAction(showDialog);
-                            it.updateRememberedValue(onDismiss);
+                            $composer.updateRememberedValue(onDismiss);
                         }
-                        it.endReplaceableGroup();
+                        $composer.endReplaceableGroup();
                         Function0 dismissAction = (Function0) onDismiss;
-                        it.startReplaceableGroup(1157296644);
-                        boolean cancelChanged = it.changed(showDialog);
-                        Object onCancel = it.rememberedValue();
+                        $composer.startReplaceableGroup(1157296644);
+                        boolean cancelChanged = $composer.changed(showDialog);
+                        Object onCancel = $composer.rememberedValue();
                         if (cancelChanged || onCancel == companion.getEmpty()) {
                             onCancel = new CancelAction(showDialog);
-                            it.updateRememberedValue(onCancel);
+                            $composer.updateRememberedValue(onCancel);
                         }
-                        it.endReplaceableGroup();
+                        $composer.endReplaceableGroup();
                         // The four actions are passed in a fixed order. Swapping them changes
                         // which callback each dialog button gets.
-                        ConfirmDialogKt.ConfirmDialog(title, message, neutralText, negativeText, positiveText, confirmAction, openPurchase, dismissAction, (Function0) onCancel, null, it, 0, 512);
+                        ConfirmDialogKt.ConfirmDialog(title, message, neutralText, negativeText, positiveText, confirmAction, openPurchase, dismissAction, (Function0) onCancel, null, $composer, 0, 512);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

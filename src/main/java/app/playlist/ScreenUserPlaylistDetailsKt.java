@@ -99,44 +99,44 @@ public final class ScreenUserPlaylistDetailsKt {
             activeComposer.endReplaceableGroup();
             SessionViewModel sessionVM = (SessionViewModel) viewModel;
 
-            State currentDetailsOf = SnapshotStateKt.collectAsState(sessionVM.getSessionState(), new Session(null, null, null, 7, null), null, activeComposer, 72, 2);
+            State sessionState = SnapshotStateKt.collectAsState(sessionVM.getSessionState(), new Session(null, null, null, 7, null), null, activeComposer, 72, 2);
 
             activeComposer.startReplaceableGroup(-492369756);
             // The dialog flag and the timestamp are created only on the pass where the stored slot
             // still equals the sentinel. Later passes reuse the same objects.
-            Object updatedChanged$iv = activeComposer.rememberedValue();
-            if (updatedChanged$iv == Composer.Companion.getEmpty()) {
-                updatedChanged$iv = SnapshotStateCompat.mutableStateOf(false, null, 2, null);
-                activeComposer.updateRememberedValue(updatedChanged$iv);
+            Object dialogShownValue = activeComposer.rememberedValue();
+            if (dialogShownValue == Composer.Companion.getEmpty()) {
+                dialogShownValue = SnapshotStateCompat.mutableStateOf(false, null, 2, null);
+                activeComposer.updateRememberedValue(dialogShownValue);
             }
 
             activeComposer.endReplaceableGroup();
-            MutableState isDialogShown$iv = (MutableState) updatedChanged$iv;
+            MutableState dialogShown = (MutableState) dialogShownValue;
             activeComposer.startReplaceableGroup(-492369756);
-            Object title$iv = activeComposer.rememberedValue();
-            if (title$iv == Composer.Companion.getEmpty()) {
+            Object timestampValue = activeComposer.rememberedValue();
+            if (timestampValue == Composer.Companion.getEmpty()) {
                 // The timestamp starts at 0 and changes only through DismissAndStampAction.
                 // RewardedAdView gets whatever value is current.
-                title$iv = SnapshotStateCompat.mutableStateOf(0L, null, 2, null);
-                activeComposer.updateRememberedValue(title$iv);
+                timestampValue = SnapshotStateCompat.mutableStateOf(0L, null, 2, null);
+                activeComposer.updateRememberedValue(timestampValue);
             }
 
             activeComposer.endReplaceableGroup();
-            MutableState timestampState$iv = (MutableState) title$iv;
+            MutableState timestamp = (MutableState) timestampValue;
 
             activeComposer.startReplaceableGroup(-550968255);
             // The user view model gets its own store-owner lookup, with the same null rule as
             // above.
-            ViewModelStoreOwner storeOwner1 = LocalViewModelStoreOwner.INSTANCE.getCurrent(activeComposer, 8);
-            if (storeOwner1 == null)
+            ViewModelStoreOwner userStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(activeComposer, 8);
+            if (userStoreOwner == null)
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 
-            ViewModelProvider.Factory factory1 = HiltViewModelKt.createHiltViewModelFactory(storeOwner1, activeComposer, 8);
+            ViewModelProvider.Factory userFactory = HiltViewModelKt.createHiltViewModelFactory(userStoreOwner, activeComposer, 8);
             activeComposer.startReplaceableGroup(564614654);
-            ViewModel viewModel1 = ViewModelCompat.viewModel(UserViewModel.class, storeOwner1, null, factory1, activeComposer, 4168, 0);
+            ViewModel userViewModel = ViewModelCompat.viewModel(UserViewModel.class, userStoreOwner, null, userFactory, activeComposer, 4168, 0);
             activeComposer.endReplaceableGroup();
             activeComposer.endReplaceableGroup();
-            UserViewModel userVM = (UserViewModel) viewModel1;
+            UserViewModel userVM = (UserViewModel) userViewModel;
             // playlistId selects which playlist's items the list shows.
             State currentPlaylistItems = SnapshotStateKt.collectAsState(userVM.getPlaylistSongs(playlistId), CollectionsKt.emptyList(), null, activeComposer, 8, 2);
 
@@ -175,8 +175,8 @@ public final class ScreenUserPlaylistDetailsKt {
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    content((Composer) o, ((Number) o1).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    content((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }),
@@ -214,17 +214,16 @@ public final class ScreenUserPlaylistDetailsKt {
                                                 innerPadding);
 
                                         List items = ScreenUserPlaylistDetailsKt.currentItems(currentPlaylistItems);
-                                        boolean isListenFreeActive = ScreenUserPlaylistDetailsKt.currentDetailsOf(currentDetailsOf).isListenFreeActive();
-                                        MutableState selectState = isDialogShown$iv;
+                                        boolean isListenFreeActive = ScreenUserPlaylistDetailsKt.currentDetailsOf(sessionState).isListenFreeActive();
                                         // A new select handler is built only when selectChanged is
                                         // true or the slot still holds the sentinel. Otherwise
                                         // SongList gets the stored instance.
                                         $composer.startReplaceableGroup(1157296644);
-                                        boolean selectChanged = $composer.changed(selectState);
+                                        boolean selectChanged = $composer.changed(dialogShown);
                                         Object selectHandler = $composer.rememberedValue();
 
                                         if (selectChanged || selectHandler == Composer.Companion.getEmpty()) {
-                                            selectHandler = new PlaylistSelectHandler(selectState);
+                                            selectHandler = new PlaylistSelectHandler(dialogShown);
                                             $composer.updateRememberedValue(selectHandler);
                                         }
 
@@ -238,27 +237,25 @@ public final class ScreenUserPlaylistDetailsKt {
                                                 (Function2) ComposableLambdaKt.composableLambda(
                                                         $composer, 729530092, true,
                                                         new PlaylistDetailsBody(
-                                                                timestampState$iv, sessionVM, isDialogShown$iv)), $composer, 6);
+                                                                timestamp, sessionVM, dialogShown)), $composer, 6);
 
                                         // The dialog is composed only while the flag is true.
                                         // neutralAction, dismissAction and negativeDismiss set it
                                         // back to false; purchaseAction leaves it unchanged.
-                                        if (ScreenUserPlaylistDetailsKt.isDialogShown(isDialogShown$iv)) {
+                                        if (ScreenUserPlaylistDetailsKt.isDialogShown(dialogShown)) {
                                             String dialogTitle = StringResources_androidKt.stringResource(R.string.settings_extend_dialog_title, $composer, 0);
                                             String dialogMessage = StringResources_androidKt.stringResource(R.string.settings_extend_dialog_message, $composer, 0);
                                             String neutralText = StringResources_androidKt.stringResource(R.string.settings_extend_dialog_neutral_btn, $composer, 0);
                                             String negativeText = StringResources_androidKt.stringResource(R.string.settings_extend_dialog_negative_btn, $composer, 0);
                                             String positiveText = StringResources_androidKt.stringResource(R.string.settings_extend_dialog_positive_btn, $composer, 0);
-                                            MutableState dialogState = isDialogShown$iv;
-                                            MutableState timestampState = timestampState$iv;
                                             $composer.startReplaceableGroup(511388516);
                                             // Both checks run on every pass because | does not
                                             // short-circuit.
-                                            boolean statesChanged = $composer.changed(dialogState) | $composer.changed(timestampState);
+                                            boolean statesChanged = $composer.changed(dialogShown) | $composer.changed(timestamp);
                                             Object dismissAndStamp = $composer.rememberedValue();
 
                                             if (statesChanged || dismissAndStamp == Composer.Companion.getEmpty()) {
-                                                dismissAndStamp = new DismissAndStampAction(dialogState, timestampState);
+                                                dismissAndStamp = new DismissAndStampAction(dialogShown, timestamp);
                                                 $composer.updateRememberedValue(dismissAndStamp);
                                             }
 
@@ -267,25 +264,23 @@ public final class ScreenUserPlaylistDetailsKt {
                                             // This action is built on every pass with no stored
                                             // copy. It captures only the context read at the top.
                                             OpenPurchaseAction purchaseAction = new OpenPurchaseAction(context);
-                                            MutableState dismissState = isDialogShown$iv;
                                             $composer.startReplaceableGroup(1157296644);
-                                            boolean dismissChanged = $composer.changed(dismissState);
+                                            boolean dismissChanged = $composer.changed(dialogShown);
                                             Object dismissDialog = $composer.rememberedValue();
 
                                             if (dismissChanged || dismissDialog == Composer.Companion.getEmpty()) {
-                                                dismissDialog = new DismissDialogAction(dismissState);
+                                                dismissDialog = new DismissDialogAction(dialogShown);
                                                 $composer.updateRememberedValue(dismissDialog);
                                             }
 
                                             $composer.endReplaceableGroup();
                                             Function0 dismissAction = (Function0) dismissDialog;
-                                            MutableState negativeState = isDialogShown$iv;
                                             $composer.startReplaceableGroup(1157296644);
-                                            boolean negativeChanged = $composer.changed(negativeState);
+                                            boolean negativeChanged = $composer.changed(dialogShown);
                                             Object negativeDismiss = $composer.rememberedValue();
 
                                             if (negativeChanged || negativeDismiss == Composer.Companion.getEmpty()) {
-                                                negativeDismiss = new NegativeDismissAction(negativeState);
+                                                negativeDismiss = new NegativeDismissAction(dialogShown);
                                                 $composer.updateRememberedValue(negativeDismiss);
                                             }
 
@@ -315,8 +310,8 @@ public final class ScreenUserPlaylistDetailsKt {
                                 }
 
                                 @Override
-                                public Object invoke(Object o, Object o1, Object o2) {
-                                    content((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
+                                public Object invoke(Object padding, Object composer, Object changed) {
+                                    content((PaddingValues) padding, (Composer) composer, ((Number) changed).intValue());
                                     return Unit.INSTANCE;
                                 }
                             }),
@@ -345,8 +340,8 @@ public final class ScreenUserPlaylistDetailsKt {
                         }
 
                         @Override
-                        public Object invoke(Object o, Object o1) {
-                            content((Composer) o, ((Number) o1).intValue());
+                        public Object invoke(Object composer, Object changed) {
+                            content((Composer) composer, ((Number) changed).intValue());
                             return Unit.INSTANCE;
                         }
                     }
@@ -359,53 +354,53 @@ public final class ScreenUserPlaylistDetailsKt {
      * The private accessors do the reads and writes. The public wrappers below forward to them so
      * the handler classes in this package reach the same state.
      */
-    private static final void Content$lambda$4$0(MutableState<Boolean> $$this$0, boolean value) {
-        $$this$0.setValue(value);
+    private static final void writeDialogShown(MutableState<Boolean> state, boolean value) {
+        state.setValue(value);
     }
 
-    private static final void Content$lambda$4$1(MutableState<Long> $$this$0, long value) {
-        $$this$0.setValue(value);
+    private static final void writeTimestamp(MutableState<Long> state, long value) {
+        state.setValue(value);
     }
 
-    private static final Session Content$lambda$13(State<Session> currentDetails) {
+    private static final Session readSession(State<Session> currentDetails) {
         return currentDetails.getValue();
     }
 
-    private static final boolean Content$lambda$4(MutableState<Boolean> $isDialogShown$delegate) {
+    private static final boolean readDialogShown(MutableState<Boolean> $isDialogShown$delegate) {
         // A null stored value would throw here on unboxing.
         return $isDialogShown$delegate.getValue().booleanValue();
     }
 
-    private static final long Content$lambda$8(MutableState<Long> $timestampState$delegate) {
-        // The value is unboxed through Number, so a null stored value would throw.
-        return ((Number) $timestampState$delegate.getValue()).longValue();
+    private static final long readTimestamp(MutableState<Long> $timestampState$delegate) {
+        // A null stored value would throw here on unboxing.
+        return $timestampState$delegate.getValue().longValue();
     }
 
-    private static final List<Song> Content$lambda$3(State<? extends List<Song>> playlistItems) {
+    private static final List<Song> readPlaylistItems(State<? extends List<Song>> playlistItems) {
         return playlistItems.getValue();
     }
 
     public static final Session currentDetailsOf(State currentDetails) {
-        return Content$lambda$13(currentDetails);
+        return readSession(currentDetails);
     }
 
     public static final boolean isDialogShown(MutableState $isDialogShown$delegate) {
-        return Content$lambda$4($isDialogShown$delegate);
+        return readDialogShown($isDialogShown$delegate);
     }
 
     public static final void setDialogShown(MutableState $isDialogShown$delegate, boolean value) {
-        Content$lambda$4$0($isDialogShown$delegate, value);
+        writeDialogShown($isDialogShown$delegate, value);
     }
 
     public static final long getTimestampValue(MutableState $timestampState$delegate) {
-        return Content$lambda$8($timestampState$delegate);
+        return readTimestamp($timestampState$delegate);
     }
 
     public static final void setTimestampValue(MutableState $timestampState$delegate, long value) {
-        Content$lambda$4$1($timestampState$delegate, value);
+        writeTimestamp($timestampState$delegate, value);
     }
 
     public static final List currentItems(State playlistItems) {
-        return Content$lambda$3(playlistItems);
+        return readPlaylistItems(playlistItems);
     }
 }

@@ -111,8 +111,8 @@ public final class ScreenUserPlaylistKt {
                         }
 
                         @Override
-                        public Object invoke(Object o, Object o1) {
-                            content((Composer) o, ((Number) o1).intValue());
+                        public Object invoke(Object composer, Object changed) {
+                            content((Composer) composer, ((Number) changed).intValue());
                             return Unit.INSTANCE;
                         }
                     }),
@@ -140,7 +140,7 @@ public final class ScreenUserPlaylistKt {
                                 // example, 4 << 9 = 2048.
                                 PlaylistListView.PlaylistListView(
                                         PaddingKt.padding(SizeCompat.fillMaxSize(Modifier.Companion, 0.0F, 1, null), it),
-                                        currentPlaylists(playlists), false, (kotlin.jvm.functions.Function1) onPlaylistClicked, $composer2, 64 | 7168 & finalChanges << 9, 4);
+                                        currentPlaylists(playlists), false, onPlaylistClicked, $composer2, 64 | 7168 & finalChanges << 9, 4);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
@@ -148,8 +148,8 @@ public final class ScreenUserPlaylistKt {
                         }
 
                         @Override
-                        public Object invoke(Object o, Object o1, Object o2) {
-                            content((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
+                        public Object invoke(Object padding, Object composer, Object changed) {
+                            content((PaddingValues) padding, (Composer) composer, ((Number) changed).intValue());
                             return Unit.INSTANCE;
                         }
                     }),
@@ -169,19 +169,19 @@ public final class ScreenUserPlaylistKt {
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    content((Composer) o, ((Number) o1).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    content((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             });
         }
     }
 
-    private static final List<Playlist> Content$lambda$3(State<? extends List<Playlist>> playlists) {
+    private static final List<Playlist> readPlaylists(State<? extends List<Playlist>> playlists) {
         return playlists.getValue();
     }
 
     public static final List currentPlaylists(State playlists) {
-        return Content$lambda$3(playlists);
+        return readPlaylists(playlists);
     }
 }
