@@ -14,7 +14,7 @@ import app.theme.ThemeDefinition
 @NonRestartableComposable
 fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
     val body = content as Function2<Composer, Int, Unit>
-    ThemeDefinition.AppTheme(darkTheme, { c, _ -> body(c, 0) }, currentComposer, 0, 0)
+    ThemeDefinition.AppTheme(darkTheme, { composer, _ -> body(composer, 0) }, currentComposer, 0, 0)
 }
 
 val DarkPrimaryContainer: Color get() = Color(ColorPalette.getDarkPrimaryContainerColor().toULong())

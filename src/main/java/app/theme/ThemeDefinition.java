@@ -44,11 +44,11 @@ public final class ThemeDefinition {
         ColorScheme colorScheme;
         Intrinsics.checkNotNullParameter(content, "content");
         // The key -2084293256 is repeated in the trace call below; keep both in step.
-        Composer startRestartGroup = composer.startRestartGroup(-2084293256);
+        Composer startedComposer = composer.startRestartGroup(-2084293256);
         // Bits 1 to 3 of changed (mask 14) hold darkTheme's slot. When that slot is empty it is
         // computed: 4 if the check passes, otherwise 2, and an omitted darkTheme always gets 2.
         if ((changed & 14) == 0) {
-            dirtyFlags = (((defaults & 1) == 0 && startRestartGroup.changed(darkTheme)) ? 4 : 2) | changed;
+            dirtyFlags = (((defaults & 1) == 0 && startedComposer.changed(darkTheme)) ? 4 : 2) | changed;
         } else {
             dirtyFlags = changed;
         }
@@ -56,38 +56,38 @@ public final class ThemeDefinition {
         if ((defaults & 2) != 0) {
             dirtyFlags |= 48;
         } else if ((changed & 112) == 0) {
-            dirtyFlags |= startRestartGroup.changed(content) ? 32 : 16;
+            dirtyFlags |= startedComposer.changed(content) ? 32 : 16;
         }
         // 91 keeps bit 0 and the low two bits of both slots. 18 is 2 plus (2 << 3), so the body is
         // skipped only when both slots hold 2 and bit 0 is clear.
-        if ((dirtyFlags & 91) == 18 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
-            restartComposer = startRestartGroup;
+        if ((dirtyFlags & 91) == 18 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
+            restartComposer = startedComposer;
             resolvedFlags = dirtyFlags;
         } else {
-            startRestartGroup.startDefaults();
+            startedComposer.startDefaults();
             // With bit 0 set, as on a restart, and getDefaultsInvalid() false, darkTheme keeps the value
             // passed in, even when it was first omitted.
-            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
-                startRestartGroup.skipToGroupEnd();
+            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     // -15 is ~14, which clears darkTheme's slot because its value came from a
                     // default.
                     resolvedFlags = dirtyFlags & (-15);
-                    restartComposer = startRestartGroup;
+                    restartComposer = startedComposer;
                 } else {
-                    restartComposer = startRestartGroup;
+                    restartComposer = startedComposer;
                     resolvedFlags = dirtyFlags;
                 }
             } else if ((defaults & 1) != 0) {
                 resolvedFlags = dirtyFlags & (-15);
                 // An omitted darkTheme is replaced here, and ThemeRecomposer later captures the
                 // result.
-                boolean systemDarkTheme = DarkThemeKt.isSystemInDarkTheme(startRestartGroup, 0);
-                restartComposer = startRestartGroup;
+                boolean systemDarkTheme = DarkThemeKt.isSystemInDarkTheme(startedComposer, 0);
+                restartComposer = startedComposer;
                 darkTheme = systemDarkTheme;
             } else {
-                restartComposer = startRestartGroup;
+                restartComposer = startedComposer;
                 resolvedFlags = dirtyFlags;
             }
             restartComposer.endDefaults();
@@ -109,8 +109,8 @@ public final class ThemeDefinition {
             }
         }
         // A null result registers nothing.
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
             // darkTheme may have been reassigned, so a final copy is captured instead.
             final boolean capturedDarkTheme = darkTheme;
             final class ThemeRecomposer extends Lambda implements Function2 {
@@ -125,12 +125,12 @@ public final class ThemeDefinition {
                 }
 
                 @Override
-                public Object invoke(Object arg0, Object arg1) {
-                    recomposer((Composer) arg0, ((Number) arg1).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    recomposer((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope(new ThemeRecomposer());
+            scope.updateScope(new ThemeRecomposer());
         }
     }
 }

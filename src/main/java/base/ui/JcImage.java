@@ -94,7 +94,7 @@ public final class JcImage {
                     requestManager.load(Uri.parse(value == null ? "" : value)).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().placeholder(imageRes).into(view);
                     return view;
                 }
-            }, modifier, (Function1) new Function1<ImageView, Unit>() {
+            }, modifier, new Function1<ImageView, Unit>() {
                 @Override
                 public Unit invoke(ImageView it) {
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -119,8 +119,8 @@ public final class JcImage {
         if (scope != null) {
             scope.updateScope(new Function2() {
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
