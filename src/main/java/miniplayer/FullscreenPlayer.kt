@@ -96,7 +96,7 @@ fun FullscreenPlayer(
         .padding(16.dp)) {
         // One reference per constrained child. Destructuring order must match the names used in
         // constrainAs below.
-        val (closeButton, albumArt, headerIcon, titleRef, artistRef, lyricsButton, playButton, btnNext, btnPrev, slider, remaining, elapsed) = createRefs()
+        val (closeButton, albumArt, headerIcon, titleRef, artistRef, lyricsButton, playButton, btnNext, btnPrev, slider, total, elapsed) = createRefs()
         val style = MaterialTheme.typography.body1
         val textColor = Color.White
 
@@ -222,7 +222,7 @@ fun FullscreenPlayer(
             color = textColor,
             style = style,
             textAlign = TextAlign.End,
-            modifier = Modifier.constrainAs(remaining) {
+            modifier = Modifier.constrainAs(total) {
                 start.linkTo(slider.end)
                 bottom.linkTo(slider.bottom)
             },
@@ -234,8 +234,8 @@ fun FullscreenPlayer(
             style = style,
             textAlign = TextAlign.Start,
             modifier = Modifier.constrainAs(elapsed) {
-                start.linkTo(remaining.start)
-                end.linkTo(remaining.end)
+                start.linkTo(total.start)
+                end.linkTo(total.end)
                 top.linkTo(slider.top)
             },
         )
@@ -256,7 +256,7 @@ fun FullscreenPlayer(
                 .constrainAs(playButton) {
                     // The play button sits after the time labels; previous and next stack above
                     // and below it using its start and end edges.
-                    start.linkTo(remaining.end, 24.dp)
+                    start.linkTo(total.end, 24.dp)
                     centerVerticallyTo(albumArt)
                 }
                 .size(64.dp),

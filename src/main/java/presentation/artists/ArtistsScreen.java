@@ -82,8 +82,8 @@ public final class ArtistsScreen {
                 final LazyPagingItems artists = LazyPagingItemsCompat.collectAsLazyPagingItems((Flow) remembered, composer, 8);
                 ScaffoldCompat.Scaffold(SizeCompat.fillMaxSize(Modifier.Companion, 0.0f, 1, null), (Function2) ComposableLambdaKt.composableLambda(composer, 2048045355, true, new Function2() {
                     @Override
-                    public Object invoke(Object obj, Object obj2) {
-                        invoke((Composer) obj, ((Number) obj2).intValue());
+                    public Object invoke(Object composer, Object changed) {
+                        invoke((Composer) composer, ((Number) changed).intValue());
                         return Unit.INSTANCE;
                     }
 
@@ -107,8 +107,8 @@ public final class ArtistsScreen {
                     }
                 }), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composer, -330446464, true, new Function3<PaddingValues, Composer, Integer, Unit>() {
                     @Override
-                    public Unit invoke(PaddingValues k0_2Var, Composer innerComposer, Integer num) {
-                        invoke(k0_2Var, innerComposer, num.intValue());
+                    public Unit invoke(PaddingValues padding, Composer innerComposer, Integer changed) {
+                        invoke(padding, innerComposer, changed.intValue());
                         return Unit.INSTANCE;
                     }
 
@@ -143,8 +143,8 @@ public final class ArtistsScreen {
         if (scope != null) {
             scope.updateScope(new Function2() {
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 

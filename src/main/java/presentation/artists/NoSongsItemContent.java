@@ -19,13 +19,13 @@ final class NoSongsItemContent extends Lambda implements Function3 {
     public static final NoSongsItemContent INSTANCE = new NoSongsItemContent();
 
     NoSongsItemContent() {
-        // Arity 3: M forwards item, composer and changed.
+        // Arity 3: the composable lambda forwards item, composer and changed.
         super(3);
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object item, Object composer, Object changed) {
+        invoke((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

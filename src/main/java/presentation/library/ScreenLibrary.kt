@@ -85,13 +85,13 @@ fun ScreenLibrary(
     // Session() is used until the session flow emits, so songs follow its isListenFreeActive() value
     // on first frame.
     val session by sessionViewModel.sessionState.filterNotNull().collectAsState(initial = Session())
-    val downloadingIds by songViewModel.offlineSongs.collectAsState(initial = emptyList())
+    val offlineSongs by songViewModel.offlineSongs.collectAsState(initial = emptyList())
 
     val showExtendedDialog: MutableState<Boolean> = remember { mutableStateOf(false) }
     // Holds the time of the last extend request rather than a flag. 0L means none yet, and each
     // neutral click writes a fresh System.currentTimeMillis(), so repeated requests still hand
     // RewardedAdView a new timestamp.
-    val showServerNeedExtendedDialog = remember { mutableStateOf(0L) }
+    val lastExtendTime = remember { mutableStateOf(0L) }
 
     // The Unit key runs this once when the screen enters composition, not on every recomposition.
     LaunchedEffect(Unit) {
@@ -126,20 +126,20 @@ fun ScreenLibrary(
                 )
                 Divider()
             }
-            // The gap below the menu is added only when there are downloading songs, so an empty
+            // The gap below the menu is added only when there are downloaded songs, so an empty
             // list leaves no blank space.
-            if (downloadingIds.isNotEmpty()) {
+            if (offlineSongs.isNotEmpty()) {
                 item {
                     Spacer(modifier = Modifier.height(16.dp))
                 }
             }
-            itemsIndexed(downloadingIds) { index, song ->
+            itemsIndexed(offlineSongs) { index, song ->
                 SongItem(
                     modifier = Modifier.fillMaxWidth(),
                     song = song,
                     index = index,
                     playOnClick = session.isListenFreeActive(),
-                    loadPlaylist = { downloadingIds },
+                    loadPlaylist = { offlineSongs },
                     onClick = { showExtendedDialog.value = true }
                 )
             }
@@ -148,14 +148,14 @@ fun ScreenLibrary(
 
     AdWrapper {
         RewardedAdView(
-            timestamp = showServerNeedExtendedDialog.value,
+            timestamp = lastExtendTime.value,
             onReward = {
                 sessionViewModel.extendFreeListen { showExtendedDialog.value = false }
             }
         )
     }
 
-    // Opened from SongItem's onLockedClick. Every button except positive also clears the flag.
+    // Opened from SongItem's onClick. Every button except positive also clears the flag.
     if (showExtendedDialog.value) {
         ConfirmDialog(
             stringResource(R.string.settings_extend_dialog_title),
@@ -165,7 +165,7 @@ fun ScreenLibrary(
             stringResource(R.string.settings_extend_dialog_positive_btn),
             {
                 showExtendedDialog.value = false
-                showServerNeedExtendedDialog.value = System.currentTimeMillis()
+                lastExtendTime.value = System.currentTimeMillis()
             },
             {
                 PurchaseActivity.companion.launch(context)
