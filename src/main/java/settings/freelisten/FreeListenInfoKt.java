@@ -78,8 +78,8 @@ public final class FreeListenInfoKt {
         composer.endReplaceableGroup();
         final MutableState remaining = (MutableState) rememberedRemaining;
 
-        Modifier instance = SizeCompat.fillMaxWidth(Modifier.Companion, 0.0f, 1, null);
-        Modifier paddedModifier = PaddingCompat.padding(instance, DpKt.getDp(16), DpKt.getDp(8));
+        Modifier fillWidth = SizeCompat.fillMaxWidth(Modifier.Companion, 0.0f, 1, null);
+        Modifier paddedModifier = PaddingCompat.padding(fillWidth, DpKt.getDp(16), DpKt.getDp(8));
         composer.startReplaceableGroup(-270267499);
         composer.startReplaceableGroup(-3687241);
         // The measurer, scope and Boolean state below take no key. They are created on first
@@ -123,8 +123,8 @@ public final class FreeListenInfoKt {
             }
 
             @Override
-            public Object invoke(Object o) {
-                applySemantics((SemanticsPropertyReceiver) o);
+            public Object invoke(Object semantics) {
+                applySemantics((SemanticsPropertyReceiver) semantics);
                 return Unit.INSTANCE;
             }
         }

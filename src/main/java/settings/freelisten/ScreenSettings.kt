@@ -77,11 +77,11 @@ fun ScreenSettings() {
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = { TopBar(title = stringResource(R.string.settings_nav), showActionIcon = false) },
-    ) { Space ->
+    ) { innerPadding ->
         Column(
             Modifier
                 .fillMaxSize()
-                .padding(Space)
+                .padding(innerPadding)
         ) {
             // Non-subscribers get free-listen info and an upgrade entry. Subscribers get the
             // status row with an unsubscribe button instead.

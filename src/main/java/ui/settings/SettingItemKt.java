@@ -61,7 +61,7 @@ public final class SettingItemKt {
         int dirty = changed;
         // Each parameter owns three bits of flags: modifier 1–3 (mask 14), icon 4–6 (112), title
         // 7–9 (896), subtitle 10–12 (7168) and content 13–15 (57344). A slot is set to 6 when
-        // defaulted, else to 4 or 2 from composer.P, unless the caller already filled it in
+        // defaulted, else to 4 or 2 from composer.changed, unless the caller already filled it in
         // changed.
         if ((defaults & 1) != 0) {
             dirty |= 6;
@@ -114,8 +114,9 @@ public final class SettingItemKt {
             Modifier paddedModifier = PaddingCompat.padding(modifier, DpKt.getDp(16), DpKt.getDp(8), DpKt.getDp(16), DpKt.getDp(8));
             Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical spacedBy = ArrangementCompat.spacedBy(DpKt.getDp(16));
-            // Each composer.e from here on has a matching composer.L further down, closed in
-            // reverse order; add or remove them only in pairs.
+            // Each composer.startReplaceableGroup from here on has a matching
+            // composer.endReplaceableGroup further down, closed in reverse order; add or remove
+            // them only in pairs.
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, verticalCenter, composer, 54);
             composer.startReplaceableGroup(-1323940314);

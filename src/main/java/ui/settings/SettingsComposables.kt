@@ -25,5 +25,5 @@ fun SettingItem(
     subtitle: String? = null,
     content: @Composable RowScope.() -> Unit = {},
 ) {
-    SettingItemKt.settingItem(modifier, icon, title, subtitle, { scope, composer, changed -> (content as ComposableLambda).invoke(scope, composer as Composer, changed) }, currentComposer, 0, 0)
+    SettingItemKt.settingItem(modifier, icon, title, subtitle, { scope, composer, changed -> (content as ComposableLambda).invoke(scope, composer, changed) }, currentComposer, 0, 0)
 }

@@ -19,14 +19,14 @@ public final class SettingsSingletons {
      * raw Function3 only restores the generic type.
      */
     public static Function3<RowScope, Composer, Integer, Unit> SettingsLambda =
-        (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-498678363, false, SingletonLambda.INSTANCE);
+        (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-498678363, false, EmptyTrailingContent.INSTANCE);
 
     // Default trailing content of a setting item: draws nothing.
-    static final class SingletonLambda extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
+    static final class EmptyTrailingContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
 
-        public static final SingletonLambda INSTANCE = new SingletonLambda();
+        public static final EmptyTrailingContent INSTANCE = new EmptyTrailingContent();
 
-        SingletonLambda() { super(3); }
+        EmptyTrailingContent() { super(3); }
 
         @Override
         public Unit invoke(RowScope scope, Composer composer, Integer changed) {
