@@ -68,8 +68,7 @@ public final class ScreenUserFavoriteKt {
             // the purchase screen.
             final Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             restartComposer.startReplaceableGroup(-550968255);
-            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner viewModelStoreOwner = localOwner.getCurrent(restartComposer, 8);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 8);
             // With no owner there is nowhere to scope the view model, so the screen fails fast
             // instead of building one per recomposition.
             if (viewModelStoreOwner == null) {
@@ -108,8 +107,7 @@ public final class ScreenUserFavoriteKt {
             // A second lookup for the song view model, with the same null check and the same group
             // structure as the session lookup.
             restartComposer.startReplaceableGroup(-550968255);
-            LocalViewModelStoreOwner localOwner2 = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner songStoreOwner = localOwner2.getCurrent(restartComposer, 8);
+            ViewModelStoreOwner songStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 8);
             if (songStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -175,7 +173,7 @@ public final class ScreenUserFavoriteKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(180176366, flags, -1, "com.lorlanix.sazalem.presentation.user.ScreenUserFavorite.<anonymous> (ScreenUserFavorite.kt:56)");
                     }
-                    Modifier modifier2 = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scaffoldPadding);
+                    Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scaffoldPadding);
                     List<Song> readFavorites = ScreenUserFavoriteKt.readFavorites(songs);
                     boolean listenFreeActive = ScreenUserFavoriteKt.readUserState(sessionState).isListenFreeActive();
                     // Selecting a song shows the extend dialog.
@@ -189,7 +187,7 @@ public final class ScreenUserFavoriteKt {
                         $composer.updateRememberedValue(onItemSelected);
                     }
                     $composer.endReplaceableGroup();
-                    SongListViewKt.SongList(modifier2, readFavorites, listenFreeActive, (Function1) onItemSelected, $composer, 64, 0);
+                    SongListViewKt.SongList(listModifier, readFavorites, listenFreeActive, (Function1) onItemSelected, $composer, 64, 0);
                     // The banner lambda is keyed, so its group stays stable across recompositions
                     // of this content.
                     AdWrapper.AdWrapper((Function2) ComposableLambdaKt.composableLambda($composer, 830495689, true, new FavoriteListContent(lastPromptTime, sessionViewModel, showDialog)), $composer, 6);

@@ -89,9 +89,9 @@ public final class ScreenUserPlaylistKt {
             ScaffoldCompat.Scaffold(
                     SizeCompat.fillMaxSize(Modifier.Companion, 0.0F, 1, null),
                     (Function2) ComposableLambdaKt.composableLambda(activeComposer, 1300155722, true, new Function2() {
-                        public final void content(Composer $composer2, int $changed) {
-                            if ((($changed & 11) == 2 && $composer2.getSkipping())) {
-                                $composer2.skipToGroupEnd();
+                        public final void content(Composer $composer, int $changed) {
+                            if ((($changed & 11) == 2 && $composer.getSkipping())) {
+                                $composer.skipToGroupEnd();
                             } else {
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(1300155722, $changed, -1, "com.lorlanix.sazalem.presentation.user.ScreenUserPlaylist.<anonymous> (ScreenUserPlaylist.kt:30)");
@@ -101,8 +101,8 @@ public final class ScreenUserPlaylistKt {
                                 // 4-6) to bits 16-18, TopBar's sixth parameter. For example, 32 <<
                                 // 12 = 131072.
                                 TopBarKt.TopBar(
-                                        StringResources_androidKt.stringResource(R.string.user_playlists_topbar_title, $composer2, 0),
-                                        true, false, null, null, onBackPressed, $composer2,
+                                        StringResources_androidKt.stringResource(R.string.user_playlists_topbar_title, $composer, 0),
+                                        true, false, null, null, onBackPressed, $composer,
                                         4528 | finalChanges << 12 & 458752, 16);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
@@ -120,16 +120,16 @@ public final class ScreenUserPlaylistKt {
                     0, 0L, 0L,
                     null,
                     (Function3) ComposableLambdaKt.composableLambda(activeComposer, -1931699371, true, new Function3() {
-                        public final void content(PaddingValues it, Composer $composer2, int $changed) {
+                        public final void content(PaddingValues it, Composer $composer, int $changed) {
                             Intrinsics.checkNotNullParameter(it, "it");
                             int $dirty = $changed;
 
                             if ((14 & $dirty) == 0)
-                                $dirty |= $composer2.changed(it) ? 4 : 2;
+                                $dirty |= $composer.changed(it) ? 4 : 2;
 
                             // Same skip rule as the outer function, with it in the first slot.
-                            if ((91 & $dirty) == 18 && $composer2.getSkipping())
-                                $composer2.skipToGroupEnd();
+                            if ((91 & $dirty) == 18 && $composer.getSkipping())
+                                $composer.skipToGroupEnd();
                             else {
                                 if (ComposerKt.isTraceInProgress())
                                     ComposerKt.traceEventStart(-1931699371, $changed, -1,
@@ -140,7 +140,7 @@ public final class ScreenUserPlaylistKt {
                                 // example, 4 << 9 = 2048.
                                 PlaylistListView.PlaylistListView(
                                         PaddingKt.padding(SizeCompat.fillMaxSize(Modifier.Companion, 0.0F, 1, null), it),
-                                        currentPlaylists(playlists), false, onPlaylistClicked, $composer2, 64 | 7168 & finalChanges << 9, 4);
+                                        currentPlaylists(playlists), false, onPlaylistClicked, $composer, 64 | 7168 & finalChanges << 9, 4);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
@@ -164,8 +164,8 @@ public final class ScreenUserPlaylistKt {
         ScopeUpdateScope updateScope = activeComposer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope(new Function2() {
-                public final void content(Composer $composer2, int $force) {
-                    PlaylistsScreen(onPlaylistClicked, onBackPressed, $composer2, $changed | 1);
+                public final void content(Composer $composer, int $force) {
+                    PlaylistsScreen(onPlaylistClicked, onBackPressed, $composer, $changed | 1);
                 }
 
                 @Override

@@ -158,9 +158,9 @@ public final class SettingItemKt {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalStart, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            Density density2 = composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection2 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration2 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density columnDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection columnLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration columnViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> columnFactory = companion.getConstructor();
             Function3 columnMeasure = LayoutKt.materializerOf(weighted);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -175,9 +175,9 @@ public final class SettingItemKt {
             composer.disableReusing();
             Composer columnComposer = UpdaterCompat.constructor(composer);
             UpdaterCompat.set(columnComposer, columnPolicy, companion.getSetMeasurePolicy());
-            UpdaterCompat.set(columnComposer, density2, companion.getSetDensity());
-            UpdaterCompat.set(columnComposer, layoutDirection2, companion.getSetLayoutDirection());
-            UpdaterCompat.set(columnComposer, viewConfiguration2, companion.getSetViewConfiguration());
+            UpdaterCompat.set(columnComposer, columnDensity, companion.getSetDensity());
+            UpdaterCompat.set(columnComposer, columnLayoutDirection, companion.getSetLayoutDirection());
+            UpdaterCompat.set(columnComposer, columnViewConfiguration, companion.getSetViewConfiguration());
             composer.enableReusing();
             columnMeasure.invoke(SkippableUpdaterCompat.box(SkippableUpdaterCompat.constructor(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
