@@ -68,8 +68,12 @@ class MainActivityTest {
             ComponentName(app, MediaPlaybackService::class.java),
             service.onBind(Intent(MediaBrowserService.SERVICE_INTERFACE)),
         )
-        // The preferences outlive one test in this process: each test starts without a stored session.
-        runBlocking { preferences.saveString("session", "") }
+        // The preferences outlive one test in this process: each test starts without a stored session,
+        // and without the rating prompt of every tenth launch, which would stop the launch count if answered.
+        runBlocking {
+            preferences.saveString("session", "")
+            preferences.saveInt("launch_count", 0)
+        }
     }
 
     /** The activities a test opened; they close with it, so no screen outlives its test. */
