@@ -12,6 +12,7 @@ import app.media.Lyrics
 import app.media.Song
 import backend.BackendServer
 import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource
 import org.junit.After
@@ -57,22 +58,33 @@ class MediaSessionCallbackTest {
         }
         val callback = MediaSessionCallback(context, 6789, session, player, CacheDataSource.Factory().setCache(cache).setUpstreamDataSourceFactory(DefaultHttpDataSource.Factory()).setCacheWriteDataSinkFactory(null))
 
+        // The short WAV can play out within one step of Robolectric's clock, so what playing looks like is
+        // taken when the player reports it (after the callback's own listener has updated the session).
+        var playing: Triple<String?, Long, Int>? = null
+        player.addListener(object : Player.Listener {
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                if (isPlaying && playing == null) {
+                    playing = Triple(player.currentMediaItem?.mediaId, player.duration, session.controller.playbackState.state)
+                }
+            }
+        })
+
         callback.onPlayFromMediaId("add_songs", Bundle().apply {
             putParcelableArrayList("key_song_list", arrayListOf(song(1), song(2)))
             putInt("key_song_position", 1)
         })
         // ExoPlayer's threads run on Robolectric's clock: move it on until the WAV plays.
         val end = System.currentTimeMillis() + 20_000
-        while (!player.isPlaying && System.currentTimeMillis() < end) {
+        while (playing == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(5)
         }
 
-        assertTrue(player.isPlaying)
+        val (mediaId, duration, sessionState) = playing!!
         assertEquals(2, player.mediaItemCount)
-        assertEquals("2", player.currentMediaItem!!.mediaId)
-        assertTrue(player.duration > 0)
-        assertEquals(PlaybackStateCompat.STATE_PLAYING, session.controller.playbackState.state)
+        assertEquals("2", mediaId)
+        assertTrue(duration > 0)
+        assertEquals(PlaybackStateCompat.STATE_PLAYING, sessionState)
         // The full player's lyrics toggle reads the song's first lyric from the display subtitle.
         assertEquals("lyric 2", metadata!!.getString(MediaMetadataCompat.METADATA_KEY_DISPLAY_SUBTITLE))
         // Its controls are posted on a channel that shows them.
