@@ -192,6 +192,7 @@ class MainActivityTest {
     @Test
     fun aPlaylistAndAGenreOpenedFromTheFeedShowTheirTitles() {
         launch()
+        eventually { shows("Morning") }
         rule.onNodeWithText("Morning").performClick()
         eventually { !shows("Genres") }
         assertTrue(shows("Morning") && !shows("null"))
