@@ -58,12 +58,12 @@ class ResponseCacheTest {
         val like = """{"actions":[{"song_id":3,"reaction":"LIKE"}]}""".toRequestBody()
 
         val sent = withContext(Dispatchers.IO) {
-            client.newCall(Request.Builder().url(url).header("Authorization", "Bearer reader@example.org").post(like).build()).execute()
+            client.newCall(Request.Builder().url(url).header("Authorization", "Bearer reader@example.org").post(like).build()).execute().body!!.string()
         }
         saves.children.forEach { it.join() }
         backend.stop()
 
-        assertTrue(sent.body!!.string().contains("\"song_id\":3"))
+        assertTrue(sent.contains("\"song_id\":3"))
         assertEquals("{}", database.cacheDao().get(url)!!.json)
         database.close()
     }
