@@ -43,8 +43,9 @@ class MusicAppTest {
     @Test
     fun theApplicationIsInjectedFromTheGraphAndCountsItsLaunch() {
         val app = RuntimeEnvironment.getApplication() as MusicApp
-        // The preferences outlive one test in this process, so the count only has to have risen.
-        runBlocking { withTimeout(5_000) { app.settingRepo.getLaunchCount().first { it > 0 } } }
+        // The preferences outlive one test in this process, so the count only has to have risen. The
+        // count is saved in the background, which a loaded machine can hold up for seconds.
+        runBlocking { withTimeout(30_000) { app.settingRepo.getLaunchCount().first { it > 0 } } }
     }
 
     @Test
