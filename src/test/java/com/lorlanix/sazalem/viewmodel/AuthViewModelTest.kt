@@ -20,6 +20,9 @@ class AuthViewModelTest {
     @Test
     fun theMailedLinkSignsInUntilLogout() = runBlocking {
         val module = AppModule()
+        // The sign-in outlives one test in this process. Signed in already, the wait for the sign-in
+        // below would pass at once and the logout could come before the link's sign-in.
+        module.provideFirebaseAuth().signOut()
         val repo = AuthRepository(module.provideFirebaseAuth(), module.provideLocalStore(RuntimeEnvironment.getApplication()), module.provideIoScope())
         val model = AuthViewModel(repo)
 
