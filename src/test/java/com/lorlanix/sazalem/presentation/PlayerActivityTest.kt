@@ -92,8 +92,12 @@ class PlayerActivityTest {
             ComponentName(app, MediaPlaybackService::class.java),
             service.onBind(Intent(MediaBrowserService.SERVICE_INTERFACE)),
         )
-        // The preferences outlive a test in this process: start without a stored (maybe expired) session.
-        runBlocking { PreferenceStore(app).saveString("session", "") }
+        // The preferences outlive a test in this process: start without a stored (maybe expired) session,
+        // and without the rating prompt of every tenth launch over the main screen.
+        runBlocking {
+            PreferenceStore(app).saveString("session", "")
+            PreferenceStore(app).saveInt("launch_count", 0)
+        }
     }
 
     @After
