@@ -9,8 +9,8 @@ package compat
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
@@ -25,8 +25,5 @@ fun <T : Any> LazyListScope.items(items: LazyPagingItems<T>, itemContent: @Compo
 fun <T : Any> LazyListScope.itemsIndexed(items: LazyPagingItems<T>, itemContent: @Composable LazyItemScope.(index: Int, value: T?) -> Unit) =
     items(items.itemCount) { index -> itemContent(index, items[index]) }
 
-@Suppress("UNCHECKED_CAST")
-fun <T : Any> itemsIndexed(scope: LazyListScope, items: LazyPagingItems<T>, itemContent: Any) {
-    val block = itemContent as Function5<LazyItemScope, Int, T?, Composer, Int, Unit>
-    scope.items(items.itemCount) { index -> block(this, index, items[index], currentComposer, 0) }
-}
+fun <T : Any> itemsIndexed(scope: LazyListScope, items: LazyPagingItems<T>, itemContent: ComposableLambda) =
+    scope.items(items.itemCount) { index -> itemContent(this, index, items[index], currentComposer, 0) }

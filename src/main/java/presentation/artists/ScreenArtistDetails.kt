@@ -3,6 +3,7 @@ package presentation.artists
 import kotlinx.coroutines.flow.filterNotNull
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -13,7 +14,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.compose.collectAsLazyPagingItems
 import compat.itemsIndexed
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScope
 import app.media.Artist
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -108,7 +108,7 @@ fun ScreenArtist(
                             }
                         }
                     } else {
-                        item(content = ArtistComposableSingletons.INSTANCE.noSongsItem as @Composable LazyItemScope.() -> Unit)
+                        item { ArtistComposableSingletons.INSTANCE.noSongsItem(this, currentComposer, 0) }
                     }
                 }
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.service.media.MediaBrowserService
+import androidx.activity.compose.setContent
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasAnyDescendant
@@ -23,6 +24,10 @@ import androidx.compose.ui.test.onSiblings
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import app.navigation2.MainNavigation
+import app.navigation2.Screen
 import app.settings.PreferenceStore
 import backend.BackendServer
 import com.google.firebase.auth.FirebaseAuth
@@ -203,17 +208,40 @@ class MainActivityTest {
         assertTrue(shows("Folk") && !shows("null"))
     }
 
-    @Test
-    fun anArtistFoundBySearchOpensWithItsSongs() {
+    /** Finds the artist by the search that the top bar opens, and opens its page. */
+    private fun openArtistFoundBySearch(query: String, name: String) {
         launch()
         // The top bar's first icon, beside its title, opens the search.
         rule.onAllNodes(hasClickAction() and hasAnySibling(hasAnyDescendant(hasText("Home")))).onFirst().performClick()
         settle()
-        rule.onNode(hasSetTextAction()).performTextInput("Singer")
-        eventually { shows("Singer One") }
+        // The search takes only text typed half a second or more, by the wall clock, after it opened.
+        Thread.sleep(500)
+        rule.onNode(hasSetTextAction()).performTextInput(query)
+        eventually { shows(name) }
         // The artist's picture above the name opens the artist.
-        rule.onAllNodes(hasText("Singer One")).onFirst().onSiblings().filter(hasClickAction()).onFirst().performClick()
+        rule.onAllNodes(hasText(name)).onFirst().onSiblings().filter(hasClickAction()).onFirst().performClick()
+    }
+
+    @Test
+    fun anArtistFoundBySearchOpensWithItsSongs() {
+        openArtistFoundBySearch("Singer", "Singer One")
         song("Moon").assertExists()
+    }
+
+    @Test
+    fun anArtistWithoutSongsShowsThatItHasNone() {
+        openArtistFoundBySearch("Six", "Band Six")
+        eventually { shows("No songs by this artist") }
+    }
+
+    @Test
+    fun theArtistsDestinationListsTheCatalogueArtists() {
+        launch()
+        // No control opens this destination: the main screen's graph is shown with a controller the test holds.
+        lateinit var navController: NavHostController
+        (opened.last().get() as MainActivity).setContent { MainNavigation(navController = rememberNavController().also { navController = it }) }
+        rule.runOnIdle { navController.navigate(Screen.ArtistsRoute.route) }
+        eventually { shows("Singer One") }
     }
 
     @Test
